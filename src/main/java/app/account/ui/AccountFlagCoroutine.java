@@ -1,0 +1,42 @@
+package app.account.ui;
+
+import com.lorvaria.itptimbang.ui.account.AccountViewModel;
+
+/**
+ * Coroutine body that only raises the view model's loading flag; it completes without suspending.
+ */
+public final class AccountFlagCoroutine extends lc.i_2 implements rc.e_2 {
+    public final AccountViewModel $viewModel;
+
+    public AccountFlagCoroutine(AccountViewModel accountViewModel, jc.e_2 continuation) {
+        super(2, continuation);
+        this.$viewModel = accountViewModel;
+    }
+
+    @Override
+    public final jc.e_2 create(Object obj, jc.e_2 continuation) {
+        // A fresh instance per launch keeps each coroutine's state separate while sharing the same
+        // view model.
+        return new AccountFlagCoroutine(this.$viewModel, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Runs the body at once and returns Unit, because invokeSuspend here never returns the
+        // suspended marker.
+        AccountFlagCoroutine coroutine = (AccountFlagCoroutine) create((cd.z_2) obj, (jc.e_2) obj2);
+        fc.n_2 unit = fc.n_2.a;
+        coroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        kc.a_2 suspended = kc.a_2.COROUTINE_SUSPENDED;
+        n7.m_2.Q(obj);
+        // Loading is set to true here and never cleared in this class; whoever starts the load
+        // must reset it.
+        this.$viewModel.isLoading.setValue(Boolean.TRUE);
+        return fc.n_2.a;
+    }
+}

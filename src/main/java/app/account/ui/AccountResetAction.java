@@ -1,0 +1,29 @@
+package app.account.ui;
+
+import com.lorvaria.itptimbang.ui.account.AccountViewModel;
+import com.lorvaria.itptimbang.utility.Helper;
+
+/**
+ * Pops the back stack, reloads the profile and resets stateCheck to NONE so a finished request is
+ * not handled again.
+ */
+public final class AccountResetAction extends sc.j_2 implements rc.a_2 {
+    public final r5.r_2 $navController;
+    public final q1.m1_2 $stateCheck;
+    public final AccountViewModel $viewModel;
+
+    public AccountResetAction(r5.r_2 navigationController, AccountViewModel accountViewModel, q1.m1_2 mutableStateHolder) {
+        super(0);
+        this.$navController = navigationController;
+        this.$viewModel = accountViewModel;
+        this.$stateCheck = mutableStateHolder;
+    }
+
+    @Override // rc.a_2
+    public Object invoke() {
+        this.$navController.l();
+        this.$viewModel.refreshProfile();
+        this.$stateCheck.setValue(Helper.ApiRequestState.NONE);
+        return fc.n_2.a;
+    }
+}

@@ -1,0 +1,39 @@
+package app.account.ui;
+
+import com.lorvaria.itptimbang.data.api.ApiResult;
+import com.lorvaria.itptimbang.ui.account.AccountViewModel;
+
+/**
+ * Coroutine that sets the view model's updateResult back to None so the last update outcome is not
+ * handled twice.
+ */
+public final class ClearResultCoroutine extends lc.i_2 implements rc.e_2 {
+    public final AccountViewModel $viewModel;
+
+    public ClearResultCoroutine(AccountViewModel accountViewModel, jc.e_2 continuation) {
+        super(2, continuation);
+        this.$viewModel = accountViewModel;
+    }
+
+    @Override
+    public final jc.e_2 create(Object obj, jc.e_2 continuation) {
+        return new ClearResultCoroutine(this.$viewModel, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object continuation) {
+        ClearResultCoroutine coroutine = (ClearResultCoroutine) create((cd.z_2) obj, (jc.e_2) continuation);
+        fc.n_2 unit = fc.n_2.a;
+        coroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        kc.a_2 suspended = kc.a_2.COROUTINE_SUSPENDED;
+        // Rethrows a failed result before clearing the update result.
+        n7.m_2.Q(obj);
+        this.$viewModel.updateResult.i(ApiResult.None.INSTANCE);
+        return fc.n_2.a;
+    }
+}

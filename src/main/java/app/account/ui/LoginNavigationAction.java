@@ -1,0 +1,47 @@
+package app.account.ui;
+
+import com.lorvaria.itptimbang.ui.account.AccountViewModel;
+import com.lorvaria.itptimbang.utility.Helper;
+import fc.n_2;
+import q1.m1_2;
+import r5.r_2;
+import rc.a_2;
+import sc.j_2;
+
+/**
+ * Click handler with no arguments; it acts only when the logged-in flag is false, so repeated
+ * clicks after the first do nothing.
+ */
+public final class LoginNavigationAction extends j_2 implements a_2 {
+   public final r_2 navigator;
+   public final m1_2 requestState;
+   public final m1_2 loggedInState;
+   public final AccountViewModel viewModel;
+
+   public LoginNavigationAction(r_2 navigator, AccountViewModel viewModel, m1_2 loggedInState, m1_2 requestState) {
+      super(0);
+      this.navigator = navigator;
+      this.viewModel = viewModel;
+      this.loggedInState = loggedInState;
+      this.requestState = requestState;
+   }
+
+   @Override
+   public final Object invoke() {
+      // The value is unboxed directly, so the state must hold a non-null Boolean or this throws.
+      if (!((Boolean)this.loggedInState.getValue()).booleanValue()) {
+         AccountNavigationAction route = AccountNavigationAction.ROUTE_POP_EIGHTH;
+         r_2 navigator = this.navigator;
+         String text = "LOGIN";
+         // Navigates before touching view-model state so the route change is queued first.
+         navigator.j(route, text);
+         AccountViewModel loginWithUsernamePassword = this.viewModel;
+         loginWithUsernamePassword.deleteAccount();
+         this.requestState.setValue(Helper.ApiRequestState.NONE);
+         // Setting the flag to true is what makes later invocations no-ops.
+         this.loggedInState.setValue(true);
+      }
+
+      return n_2.a;
+   }
+}

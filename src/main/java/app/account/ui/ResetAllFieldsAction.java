@@ -1,0 +1,45 @@
+package app.account.ui;
+
+import com.lorvaria.itptimbang.ui.account.AccountViewModel;
+import com.lorvaria.itptimbang.utility.Helper;
+
+public final class ResetAllFieldsAction extends sc.j_2 implements rc.a_2 {
+    public final AccountViewModel viewModel;
+    public final q1.m1_2 stateA;
+    public final q1.m1_2 stateB;
+    public final q1.m1_2 stateC;
+    public final q1.m1_2 stateD;
+    public final q1.m1_2 stateE;
+    public final q1.m1_2 stateF;
+    public final q1.m1_2 stateG;
+
+    public ResetAllFieldsAction(AccountViewModel p0, q1.m1_2 p1, q1.m1_2 p2, q1.m1_2 p3, q1.m1_2 p4, q1.m1_2 p5, q1.m1_2 p6, q1.m1_2 p7) {
+        super(0);
+        viewModel = p0;
+        stateA = p1;
+        stateB = p2;
+        stateC = p3;
+        stateD = p4;
+        stateE = p5;
+        stateF = p6;
+        stateG = p7;
+    }
+
+    @Override
+    public final Object invoke() {
+        // The profile is refreshed and saved before the local fields are cleared, so the view
+        // model runs with the state still in place.
+        viewModel.refreshProfile();
+        viewModel.saveChanges();
+        // The request state goes back to NONE and all six text fields to empty, so the form
+        // reopens blank.
+        stateA.setValue(Helper.ApiRequestState.NONE);
+        stateB.setValue("");
+        stateC.setValue("");
+        stateD.setValue("");
+        stateE.setValue("");
+        stateF.setValue("");
+        stateG.setValue("");
+        return fc.n_2.a;
+    }
+}

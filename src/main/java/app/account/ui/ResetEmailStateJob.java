@@ -1,0 +1,42 @@
+package app.account.ui;
+
+import com.lorvaria.itptimbang.data.api.ApiResult;
+import com.lorvaria.itptimbang.ui.account.AccountViewModel;
+import fc.n_2;
+import lc.i_2;
+import n7.m_2;
+
+/**
+ * Coroutine body that sets the profile result back to None, so a finished request is not shown
+ * again.
+ */
+public final class ResetEmailStateJob extends i_2 implements rc.e_2 {
+   public final AccountViewModel viewModel;
+
+   public ResetEmailStateJob(AccountViewModel viewModel, jc.e_2 continuation) {
+      super(2, continuation);
+      this.viewModel = viewModel;
+   }
+
+   @Override
+   public final jc.e_2 create(Object value, jc.e_2 continuation) {
+      return new ResetEmailStateJob(this.viewModel, continuation);
+   }
+
+   @Override
+   public final Object invoke(Object scope, Object continuation) {
+      // Runs the body straight away on a new instance; it completes without suspending.
+      ResetEmailStateJob job = (ResetEmailStateJob)this.create(scope, (jc.e_2)continuation);
+      n_2 unit = n_2.a;
+      job.invokeSuspend(unit);
+      return unit;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      m_2.Q(result);
+      // The request state is reset here; the screen's own fields are not touched.
+      this.viewModel.profileResult.i(ApiResult.None.INSTANCE);
+      return n_2.a;
+   }
+}

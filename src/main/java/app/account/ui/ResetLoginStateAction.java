@@ -1,0 +1,33 @@
+package app.account.ui;
+
+import com.lorvaria.itptimbang.ui.account.AccountViewModel;
+import com.lorvaria.itptimbang.utility.Helper;
+import fc.n_2;
+import q1.m1_2;
+import rc.a_2;
+import sc.j_2;
+
+/**
+ * Click handler that reloads the account, then clears the request state and the error message.
+ */
+public final class ResetLoginStateAction extends j_2 implements a_2 {
+   public final m1_2 errorState;
+   public final m1_2 requestState;
+   public final AccountViewModel viewModel;
+
+   public ResetLoginStateAction(AccountViewModel viewModel, m1_2 requestState, m1_2 errorState) {
+      super(0);
+      this.viewModel = viewModel;
+      this.requestState = requestState;
+      this.errorState = errorState;
+   }
+
+   @Override
+   public final Object invoke() {
+      this.viewModel.loadAccount();
+      this.requestState.setValue(Helper.ApiRequestState.NONE);
+      // Null clears the error; an empty string would still count as an error that is set.
+      this.errorState.setValue((Object)null);
+      return n_2.a;
+   }
+}

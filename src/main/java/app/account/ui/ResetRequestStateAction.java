@@ -1,0 +1,31 @@
+package app.account.ui;
+
+import com.lorvaria.itptimbang.ui.account.AccountViewModel;
+import com.lorvaria.itptimbang.utility.Helper;
+import fc.n_2;
+import q1.m1_2;
+import rc.a_2;
+import sc.j_2;
+
+/**
+ * Click handler that reloads the account and resets the request state, leaving any error message
+ * unchanged.
+ */
+public final class ResetRequestStateAction extends j_2 implements a_2 {
+   public final m1_2 requestState;
+   public final AccountViewModel viewModel;
+
+   public ResetRequestStateAction(AccountViewModel viewModel, m1_2 requestState) {
+      super(0);
+      this.viewModel = viewModel;
+      this.requestState = requestState;
+   }
+
+   @Override
+   public final Object invoke() {
+      this.viewModel.loadAccount();
+      // Setting NONE after the reload call returns the screen to its idle state.
+      this.requestState.setValue(Helper.ApiRequestState.NONE);
+      return n_2.a;
+   }
+}

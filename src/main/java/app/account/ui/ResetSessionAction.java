@@ -1,0 +1,22 @@
+package app.account.ui;
+
+import com.lorvaria.itptimbang.ui.account.AccountViewModel;
+import com.lorvaria.itptimbang.utility.Helper;
+
+public final class ResetSessionAction extends sc.j_2 implements rc.a_2 {
+    public final AccountViewModel viewModel;
+    public final q1.m1_2 stateA;
+    public ResetSessionAction(AccountViewModel p0, q1.m1_2 p1) {
+        super(0);
+        viewModel = p0;
+        stateA = p1;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Reloads the account before the request state returns to NONE.
+        viewModel.loadAccount();
+        stateA.setValue(Helper.ApiRequestState.NONE);
+        return fc.n_2.a;
+    }
+}

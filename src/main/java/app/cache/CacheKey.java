@@ -1,0 +1,26 @@
+package app.cache;
+
+/**
+ * All instances compare equal, so store and limiter never take part in equality or hashing.
+ */
+public final class CacheKey {
+
+    public final CacheStore store;
+
+    public final jd.i_2 limiter;
+
+    public CacheKey(int count, CacheStore cacheStore) {
+        this.store = cacheStore;
+        // Reading this static field forces j_2 to initialise before the limiter is built.
+        int classInit = jd.j_2.a;
+        this.limiter = new jd.i_2(count, 0);
+    }
+
+    public final boolean equals(Object obj) {
+        return obj instanceof CacheKey;
+    }
+
+    public final int hashCode() {
+        return CacheKey.class.hashCode();
+    }
+}

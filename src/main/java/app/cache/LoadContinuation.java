@@ -1,0 +1,31 @@
+package app.cache;
+
+/**
+ * Holds the suspended state of a CacheLoader load call between resumptions.
+ */
+public final class LoadContinuation extends lc.c_2 {
+
+    public final CacheLoader loader;
+
+    public int label;
+
+    public Object result;
+
+    public Object savedValue;
+
+    public jd.f_2 savedLock;
+
+    public LoadContinuation(CacheLoader cacheLoader, jc.e_2 continuation) {
+        super(continuation);
+        this.loader = cacheLoader;
+    }
+
+    @Override // lc.c_2
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit marks a resumed call, so load takes it as a continuation and not a fresh
+        // start.
+        this.label |= Integer.MIN_VALUE;
+        return this.loader.load(this);
+    }
+}

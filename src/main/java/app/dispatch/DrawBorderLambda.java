@@ -1,0 +1,28 @@
+package app.dispatch;
+
+/** Draws the content, then the border on top of it. */
+public final class DrawBorderLambda extends sc.j_2 implements rc.c_2 {
+	public final g2.m_2 canvas;
+	public final long imageSize;
+	public final long borderSize;
+	public final i2.h_2 drawStyle;
+
+	public DrawBorderLambda(g2.m_2 canvas, long imageSize, long borderSize, i2.h_2 drawStyle) {
+		super(1);
+		this.canvas = canvas;
+		this.imageSize = imageSize;
+		this.borderSize = borderSize;
+		this.drawStyle = drawStyle;
+	}
+
+	@Override
+	public final Object invoke(Object obj) {
+		v2.h0_2 drawScope = (v2.h0_2) obj;
+		u7.a_2.l("$this$onDrawWithContent", drawScope);
+		// The content is drawn first, so the border is painted over it.
+		drawScope.a();
+		// The 0.0f and the trailing 104 are passed to the draw call exactly as they stand.
+		i2.f_2.i(drawScope, this.canvas, this.imageSize, this.borderSize, 0.0f, this.drawStyle, 104);
+		return fc.n_2.a;
+	}
+}

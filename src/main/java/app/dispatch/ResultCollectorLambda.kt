@@ -1,0 +1,16 @@
+package app.dispatch
+
+import kotlinx.coroutines.CoroutineScope
+
+public class ResultCollectorLambda(owner: FocusableNode) : suspend (CoroutineScope) -> Unit {
+
+    public val owner: FocusableNode = owner
+
+    /**
+     * Ignores the scope and passes null to the owner's bringIntoView.
+     */
+    override suspend fun invoke(scope: CoroutineScope) {
+        val owner = this.owner
+        owner.boundsHolder.bringIntoView(null)
+    }
+}

@@ -1,0 +1,7 @@
+package app.imageloader;
+
+/**
+ * Declares no members of its own and only fills the interface contract.
+ */
+public final class DefaultImageLoaderFactory implements ImageLoaderFactory {
+}

@@ -1,0 +1,34 @@
+package app.launcher;
+
+import common.ComposeHelpers;
+
+import core.UnitValue;
+
+import functions.NoArgFunction;
+import functions.TwoArgFunction;
+import lambdas.LambdaBase;
+import runtime.ComposerScope;
+
+public final class ContentRenderer extends LambdaBase implements TwoArgFunction {
+    public final boolean animated;
+    public final NoArgFunction content;
+    public final int flags;
+    public final int index;
+
+    public ContentRenderer(boolean animated, NoArgFunction content, int flags, int index) {
+        super(2);
+        this.animated = animated;
+        this.content = content;
+        this.flags = flags;
+        this.index = index;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        ComposerScope composerScope = (ComposerScope)composer;
+        ((Number)changed).intValue();
+        // The changed argument is read but not used. flags is always passed with bit 0 set.
+        ComposeHelpers.backHandler(this.animated, this.content, composerScope, this.flags | 1, this.index);
+        return UnitValue.INSTANCE;
+    }
+}

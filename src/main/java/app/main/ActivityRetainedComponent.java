@@ -1,0 +1,27 @@
+package app.main;
+
+import managers.ActivityRetainedBuilder;
+import managers.ActivityRetainedComponentBuilder;
+
+import generated.GeneratedComponentMarker;
+
+import scoping.DoubleCheck;
+
+import providers.Provider;
+
+import retained.ActivityRetainedLifecycle;
+
+/**
+ * Activity-retained scope. The StateHolder provider is wrapped in DoubleCheck, so one StateHolder
+ * is shared for this component's lifetime.
+ */
+public final class ActivityRetainedComponent implements ActivityRetainedLifecycle, ActivityRetainedComponentBuilder, ActivityRetainedBuilder, GeneratedComponentMarker {
+    public final ActivityRetainedComponent selfComponent = this;
+    public final SingletonComponent singletonComponent;
+    public final Provider stateHolderProvider;
+
+    public ActivityRetainedComponent(SingletonComponent singletonComponent) {
+        this.singletonComponent = singletonComponent;
+        this.stateHolderProvider = DoubleCheck.provider(new StateHolderFactory());
+    }
+}

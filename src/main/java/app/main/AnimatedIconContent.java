@@ -1,0 +1,57 @@
+package app.main;
+
+import app.navigation.ItemRoute;
+
+import app.ui2.l5_2;
+
+import app.ui3.d0_2;
+
+/**
+ * Variant 0 draws the item's selected icon, and any other variant its plain icon. Both use the
+ * item label as the description and a size of 24.
+ */
+public final class AnimatedIconContent extends sc.j_2 implements rc.f_2 {
+
+    public final int variant;
+
+    public final ItemRoute items;
+
+    public AnimatedIconContent(ItemRoute itemRoute, int i) {
+        super(3);
+        this.variant = i;
+        this.items = itemRoute;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        fc.n_2 unit = fc.n_2.a;
+        switch (this.variant) {
+            case 0:
+                invoke((d0_2) obj, (q1.k_2) obj2, ((Number) obj3).intValue());
+                return unit;
+            default:
+                invoke((d0_2) obj, (q1.k_2) obj2, ((Number) obj3).intValue());
+                return unit;
+        }
+    }
+
+    public final void invoke(d0_2 visibilityScope, q1.k_2 composerScope, int i) {
+        b2.m_2 modifier = b2.m_2.c;
+        int selected = this.variant;
+        ItemRoute item = this.items;
+        switch (selected) {
+            case 0:
+                // The scope argument must be non-null. The check throws otherwise.
+                u7.a_2.l("$this$AnimatedVisibility", visibilityScope);
+                l5_2.a(q2.v_2.v(item.getSelectedIcon(), composerScope), j8.a_2.n1(item.getLabel(), composerScope),
+                        androidx.compose.foundation.layout.c_2.l(modifier, 24), 0L, composerScope, 392, 8);
+                return;
+            default:
+                u7.a_2.l("$this$AnimatedVisibility", visibilityScope);
+                l5_2.a(q2.v_2.v(item.getIcon(), composerScope), j8.a_2.n1(item.getLabel(), composerScope),
+                        androidx.compose.foundation.layout.c_2.l(modifier, 24), 0L, composerScope, 392, 8);
+                return;
+        }
+    }
+
+}

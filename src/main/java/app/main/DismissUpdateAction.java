@@ -1,0 +1,55 @@
+package app.main;
+
+import q1.m1_2;
+
+import r5.d0_2;
+
+/**
+ * Both variants behave identically: navigate to the update route, then clear the flag.
+ */
+public final class DismissUpdateAction extends sc.j_2 implements rc.a_2 {
+
+    public final int variant;
+
+    public final d0_2 navigator;
+
+    public final m1_2 dismissed;
+
+    public DismissUpdateAction(d0_2 navigatorController, m1_2 mutableStateHolder, int i) {
+        super(0);
+        this.variant = i;
+        this.navigator = navigatorController;
+        this.dismissed = mutableStateHolder;
+    }
+
+    @Override
+    public final Object invoke() {
+        fc.n_2 unit = fc.n_2.a;
+        switch (this.variant) {
+            case 0:
+                dismiss();
+                return unit;
+            default:
+                dismiss();
+                return unit;
+        }
+    }
+
+    /**
+     * Navigation happens before the flag is cleared. The flag ends FALSE whichever variant is
+     * used.
+     */
+    public final void dismiss() {
+        switch (this.variant) {
+            case 0:
+                r5.r_2.k(this.navigator, "APP_UPDATE", null, 6);
+                this.dismissed.setValue(Boolean.FALSE);
+                return;
+            default:
+                r5.r_2.k(this.navigator, "APP_UPDATE", null, 6);
+                this.dismissed.setValue(Boolean.FALSE);
+                return;
+        }
+    }
+
+}

@@ -1,0 +1,15 @@
+package app.main;
+
+import providers.Provider;
+
+import lifecycles.StateHolder;
+
+/**
+ * Creates a fresh StateHolder on every call; scoping comes from the caller.
+ */
+public final class StateHolderFactory implements Provider {
+    @Override
+    public final Object get() {
+        return new StateHolder();
+    }
+}

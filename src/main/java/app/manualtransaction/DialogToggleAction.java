@@ -1,0 +1,79 @@
+package app.manualtransaction;
+
+import q1.m1_2;
+
+/**
+ * Sets the dialog state and the flag according to kind. Kind 0 shows the dialog and hides the
+ * flag, while kinds 1 and 2 do the reverse.
+ */
+public final class DialogToggleAction extends sc.j_2 implements rc.a_2 {
+    public final int kind;
+    public final m1_2 showDialog;
+    public final m1_2 flag;
+
+    public DialogToggleAction(m1_2 showDialog, m1_2 flag, int kind) {
+        super(0);
+        this.kind = kind;
+        this.showDialog = showDialog;
+        this.flag = flag;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0: {
+                this.toggle();
+                return fc.n_2.a;
+            }
+            case 1: {
+                this.toggle();
+                return fc.n_2.a;
+            }
+            case 2: {
+                this.toggle();
+                return fc.n_2.a;
+            }
+            default: {
+                this.toggle();
+                return fc.n_2.a;
+            }
+        }
+    }
+
+    public final void toggle() {
+        switch (this.kind) {
+            case 0: {
+                final m1_2 showDialog = this.showDialog;
+                final m1_2 flag = this.flag;
+                showDialog.setValue(Boolean.TRUE);
+                // The flag goes through ManualTransactionScreen.setDialogVisible rather than a
+                // direct setValue.
+                ManualTransactionScreen.setDialogVisible(flag, false);
+                break;
+            }
+            case 1: {
+                final m1_2 showDialog = this.showDialog;
+                final m1_2 flag = this.flag;
+                showDialog.setValue(Boolean.FALSE);
+                ManualTransactionScreen.setDialogVisible(flag, true);
+                break;
+            }
+            case 2: {
+                final m1_2 showDialog = this.showDialog;
+                final m1_2 flag = this.flag;
+                showDialog.setValue(Boolean.FALSE);
+                ManualTransactionScreen.setDialogVisible(flag, true);
+                break;
+            }
+            default: {
+                final m1_2 showDialog = this.showDialog;
+                final m1_2 flag = this.flag;
+                // The default kind writes null, not false, into showDialog. Any reader that casts
+                // the value to Boolean has to allow for that.
+                showDialog.setValue(null);
+                flag.setValue(Boolean.FALSE);
+                break;
+            }
+        }
+    }
+}

@@ -1,0 +1,48 @@
+package app.manualtransaction;
+
+import com.lorvaria.itptimbang.data.api.response.TransactionManualResponse;
+
+import f1.j1;
+
+/**
+ * Compose callback that redraws either the transaction detail or the summary for one response. The
+ * kind field picks which: 0 means detail, anything else means summary.
+ */
+public final class ManualTransactionResponseLambda extends sc.j_2 implements rc.e_2 {
+    public final int kind;
+    public final TransactionManualResponse response;
+    public final rc.a_2 callback;
+    public final int mode;
+
+    public ManualTransactionResponseLambda(TransactionManualResponse response, rc.a_2 callback, int mode, int kind) {
+        super(2);
+        this.kind = kind;
+        this.response = response;
+        this.callback = callback;
+        this.mode = mode;
+    }
+
+    @Override
+    public final Object invoke(Object $composer, Object $force) {
+        fc.n_2 unit = fc.n_2.a;
+
+        // The mode value is passed on with its lowest bit set, as changed | 1. For example, a mode
+        // of 4 is sent as 5.
+        int changed = this.mode;
+        TransactionManualResponse transactionManualResponse = this.response;
+        rc.a_2 callback = this.callback;
+        switch (this.kind) {
+            case 0:
+                q1.k_2 composer = (q1.k_2) $composer;
+                ((Number) $force).intValue();
+                ManualTransactionScreen.TransactionDetail(transactionManualResponse, callback, composer, j1.R(changed | 1));
+                break;
+            default:
+                q1.k_2 composer2 = (q1.k_2) $composer;
+                ((Number) $force).intValue();
+                ManualTransactionScreen.TransactionSummary(transactionManualResponse, callback, composer2, j1.R(changed | 1));
+                break;
+        }
+        return unit;
+    }
+}

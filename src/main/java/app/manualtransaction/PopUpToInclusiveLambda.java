@@ -1,0 +1,31 @@
+package app.manualtransaction;
+
+import r5.t0_2;
+
+/**
+ * Only kind 0 sets the option's a field to true. Every other kind returns null and leaves the
+ * option untouched.
+ */
+public final class PopUpToInclusiveLambda extends sc.j_2 implements rc.c_2 {
+    public static final PopUpToInclusiveLambda INSTANCE = new PopUpToInclusiveLambda(1);
+    public final int kind;
+
+    public PopUpToInclusiveLambda(int kind) {
+        super(1);
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object p1) {
+        switch (this.kind) {
+            case 0: {
+                t0_2 opt = (t0_2) p1;
+                u7.a_2.l("$this$popUpTo", opt);
+                opt.a = true;
+                return fc.n_2.a;
+            }
+            default:
+                return null;
+        }
+    }
+}

@@ -1,0 +1,47 @@
+package app.manualtransaction;
+
+import com.lorvaria.itptimbang.data.api.response.ArmadaToITP;
+
+import q1.m1_2;
+import q1.q3_2;
+
+/**
+ * Copies the armada's original weight into the text field whenever the coroutine runs.
+ */
+public final class WeightUpdateCoroutine extends lc.i_2 implements rc.e_2 {
+    public final q3_2 armada;
+    public final m1_2 weightText;
+
+    public WeightUpdateCoroutine(m1_2 weightText, q3_2 armada, jc.e_2 $completion) {
+        super(2, $completion);
+        this.armada = armada;
+        this.weightText = weightText;
+    }
+
+    @Override
+    public final jc.e_2 create(Object value, jc.e_2 $completion) {
+        return new WeightUpdateCoroutine(this.weightText, this.armada, $completion);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        Object result = this.create((cd.z_2) scope, (jc.e_2) completion);
+        fc.n_2 unit = fc.n_2.a;
+        WeightUpdateCoroutine subService = (WeightUpdateCoroutine) result;
+        subService.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        kc.a_2 suspended = kc.a_2.COROUTINE_SUSPENDED;
+        n7.m_2.Q(result);
+        ArmadaToITP armadaData = (ArmadaToITP) this.armada.getValue();
+        // With no armada, String.valueOf receives a null Double and the field becomes the text
+        // "null". A weight of 1200 becomes "1200.0".
+        Double weightValue = armadaData != null ? Double.valueOf(armadaData.getBeratAsal()) : null;
+        String weightStr = String.valueOf(weightValue);
+        this.weightText.setValue(weightStr);
+        return fc.n_2.a;
+    }
+}

@@ -1,0 +1,40 @@
+package app.notification.ui;
+
+import cd.CoroutineScope;
+
+import com.lorvaria.itptimbang.data.api.ApiResult;
+import com.lorvaria.itptimbang.ui.home.notification.NotificationViewModel;
+
+/**
+ * Coroutine that resets the view model's notification result to None, so a later screen starts
+ * without the old result.
+ */
+public final class ClearStateCoroutine extends lc.SuspendLambda implements rc.Function2 {
+
+    public final NotificationViewModel viewModel;
+
+    public ClearStateCoroutine(NotificationViewModel notificationViewModel, jc.Continuation continuation) {
+        super(2, continuation);
+        this.viewModel = notificationViewModel;
+    }
+
+    @Override
+    public final jc.Continuation create(Object obj, jc.Continuation continuation) {
+        return new ClearStateCoroutine(this.viewModel, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        return ((ClearStateCoroutine) create((CoroutineScope) p1, (jc.Continuation) p2)).invokeSuspend(fc.Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        kc.CoroutineSingletons suspendState = kc.CoroutineSingletons.COROUTINE_SUSPENDED;
+        // Rethrows a failure passed in from a previous step before any work; the body never
+        // suspends, so the marker above is unused.
+        n7.m_2.Q(obj);
+        this.viewModel.notificationsResult.i(ApiResult.None.INSTANCE);
+        return fc.Unit.INSTANCE;
+    }
+}

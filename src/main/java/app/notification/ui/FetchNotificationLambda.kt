@@ -1,0 +1,30 @@
+package app.notification.ui
+
+import android.util.Log
+import androidx.lifecycle.viewModelScope
+import com.lorvaria.itptimbang.data.api.ApiResult
+import com.lorvaria.itptimbang.ui.home.notification.NotificationViewModel
+import kotlinx.coroutines.launch
+
+class FetchNotificationLambda(
+    private val viewModel: NotificationViewModel,
+    private val token: String,
+) {
+    suspend operator fun invoke() {
+        // Loading is published before the request so observers see progress even if the call
+        // throws.
+        viewModel.notificationsResult.value = ApiResult.Loading
+        try {
+            val response = viewModel.notificationRepository.apiService.fetchNotification("Bearer $token")
+            viewModel.notificationsResult.value = ApiResult.Success(response)
+            // Collection runs in its own coroutine because collect on the flow suspends
+            // indefinitely and would block this function from returning.
+            viewModel.viewModelScope.launch { viewModel.collectNotificationsResult() }
+        } catch (e: Exception) {
+            // Any exception, including a failed request, ends as an Error result rather than
+            // propagating.
+            Log.e("err", e.toString())
+            viewModel.notificationsResult.value = ApiResult.Error(e)
+        }
+    }
+}

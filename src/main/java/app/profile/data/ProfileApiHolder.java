@@ -1,0 +1,13 @@
+package app.profile.data;
+
+import com.lorvaria.itptimbang.data.api.ApiService;
+
+public final class ProfileApiHolder {
+    public final ApiService apiService;
+
+    public ProfileApiHolder(ApiService apiService) {
+        // Fails fast on a null apiService.
+        u7.a_2.l("apiService", apiService);
+        this.apiService = apiService;
+    }
+}

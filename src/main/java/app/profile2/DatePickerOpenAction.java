@@ -1,0 +1,29 @@
+package app.profile2;
+
+import com.lorvaria.itptimbang.utility.Constants;
+
+import basics.UnitValue;
+import functions.NoArgFunction;
+import lambdas.LambdaBase;
+import runtime.MutableStateHolder;
+
+public final class DatePickerOpenAction extends LambdaBase implements NoArgFunction {
+    public final MutableStateHolder $dialogState;
+    public final MutableStateHolder $triggerState;
+
+    public DatePickerOpenAction(MutableStateHolder mutableStateHolder, MutableStateHolder mutableStateHolder2) {
+        this.$triggerState = mutableStateHolder;
+        this.$dialogState = mutableStateHolder2;
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        // The date picker opens only while the trigger state reports saving. Otherwise the click
+        // does nothing.
+        if (ProfileScreenKt.isSaving(this.$triggerState)) {
+            this.$dialogState.setValue(Constants.DialogState.DATE_PICKER);
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,51 @@
+package app.profile2;
+
+import basics.UnitValue;
+import checks.ParameterChecks;
+import functions.OneArgFunction;
+import lambdas.LambdaBase;
+import navigation.PopUpOptions;
+
+/**
+ * Indexes 0 and 1 return the given number boxed as an Integer. Any other index treats its argument
+ * as pop-up options.
+ */
+public final class NavPopUpToConfig extends LambdaBase implements OneArgFunction {
+    public static final NavPopUpToConfig identityMapper = new NavPopUpToConfig(0);
+    public static final NavPopUpToConfig identityMapperAlt = new NavPopUpToConfig(1);
+    public final int index;
+
+    public NavPopUpToConfig(int i) {
+        super(1);
+        this.index = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.index) {
+            case 0:
+                // A non-Number argument throws a ClassCastException here.
+                int intValue = ((Number) obj).intValue();
+                switch (this.index) {
+                    case 0:
+                        return Integer.valueOf(intValue);
+                    default:
+                        return Integer.valueOf(intValue);
+                }
+            case 1:
+                intValue = ((Number) obj).intValue();
+                switch (this.index) {
+                    case 0:
+                        return Integer.valueOf(intValue);
+                    default:
+                        return Integer.valueOf(intValue);
+                }
+            default:
+                PopUpOptions popUpOptions = (PopUpOptions) obj;
+                ParameterChecks.checkNotNullParameter("$this$popUpTo", popUpOptions);
+                // Inclusive also removes the target destination itself from the back stack.
+                popUpOptions.inclusive = true;
+                return UnitValue.INSTANCE;
+        }
+    }
+}

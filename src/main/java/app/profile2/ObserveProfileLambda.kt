@@ -1,0 +1,19 @@
+package app.profile2
+
+import app.ui3.ProfileStateCollector
+import com.lorvaria.itptimbang.ui.profile.ProfileViewModel
+import kotlinx.coroutines.CoroutineScope
+
+class ObserveProfileLambda(
+    private val viewModel: ProfileViewModel
+) : suspend CoroutineScope.() -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        // Collects stored profile changes until the calling scope is cancelled.
+        viewModel.profileRepository.profileDataStore.userProfileState.collect(
+            collector = ProfileStateCollector(
+                viewModel = viewModel
+            )
+        )
+    }
+}

@@ -1,0 +1,50 @@
+package app.profile2;
+
+import com.lorvaria.itptimbang.ui.profile.ProfileViewModel;
+
+import java.io.File;
+
+import basics.UnitValue;
+import continuations.ContinuationHandle;
+import coroutineimpl.SuspendLambdaBase;
+import functions.TwoArgFunction;
+import results.ResultUtils;
+import scopes.CoroutineScopeRef;
+
+/**
+ * Runs as a two-argument suspend lambda that publishes the chosen photo file to the view model's
+ * upload result.
+ */
+public final class ProfilePhotoSaver extends SuspendLambdaBase implements TwoArgFunction {
+    public final File $file;
+    public final ProfileViewModel $viewModel;
+
+    public ProfilePhotoSaver(ProfileViewModel profileViewModel, File file, ContinuationHandle continuation) {
+        super(2, continuation);
+        this.$viewModel = profileViewModel;
+        this.$file = file;
+    }
+
+    /**
+     * Builds a fresh instance for each new continuation, carrying over the same view model and
+     * file.
+     */
+    @Override
+    public final ContinuationHandle create(Object obj, ContinuationHandle continuation) {
+        return new ProfilePhotoSaver(this.$viewModel, this.$file, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // The scope argument is only cast, never used; the body runs right away with a unit input.
+        return ((ProfilePhotoSaver) create((CoroutineScopeRef) obj, (ContinuationHandle) obj2)).invokeSuspend(UnitValue.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // A failed resume result is rethrown here, so the upload result is set only on success.
+        ResultUtils.throwOnFailure(obj);
+        this.$viewModel.uploadResult.setValue(this.$file);
+        return UnitValue.INSTANCE;
+    }
+}

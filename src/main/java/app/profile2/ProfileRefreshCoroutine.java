@@ -1,0 +1,52 @@
+package app.profile2;
+
+import com.lorvaria.itptimbang.data.api.ApiResult;
+import com.lorvaria.itptimbang.ui.profile.ProfileViewModel;
+
+import coroutines.CoroutineScopeRef;
+
+import core.UnitValue;
+
+import continuations.Continuation;
+
+import intrinsics.CoroutineSuspendState;
+
+import suspending.SuspendLambdaBase;
+
+import results.ResultUtils;
+
+import functions.TwoArgFunction;
+
+/**
+ * Coroutine that resets the view model's profile result to None, so an old result is not handled
+ * again.
+ */
+public final class ProfileRefreshCoroutine extends SuspendLambdaBase implements TwoArgFunction {
+   public final ProfileViewModel viewModel;
+
+   public ProfileRefreshCoroutine(ProfileViewModel viewModel, Continuation completion) {
+      super(2, completion);
+      this.viewModel = viewModel;
+   }
+
+   public final Continuation create(Object value, Continuation completion) {
+      return new ProfileRefreshCoroutine(this.viewModel, completion);
+   }
+
+   public final Object invoke(Object scope, Object completion) {
+      // A fresh instance is created for each run, so concurrent launches do not share state.
+      ProfileRefreshCoroutine coroutine = (ProfileRefreshCoroutine)this.create((CoroutineScopeRef)scope, (Continuation)completion);
+      UnitValue unit = UnitValue.INSTANCE;
+      coroutine.invokeSuspend(unit);
+      return unit;
+   }
+
+   public final Object invokeSuspend(Object result) {
+      CoroutineSuspendState suspended = CoroutineSuspendState.COROUTINE_SUSPENDED;
+      // A failed resume result is rethrown here before the reset happens.
+      ResultUtils.throwOnFailure(result);
+      // The body has no suspension point, so it finishes in a single step.
+      this.viewModel.profileResult.i(ApiResult.None.INSTANCE);
+      return UnitValue.INSTANCE;
+   }
+}

@@ -1,0 +1,39 @@
+package app.scan.payment;
+
+/**
+ * Meminta izin kamera saat coroutine dijalankan.
+ */
+public final class CameraPermissionLambda extends coroutines.SuspendLambdaBase implements functions.TwoArgFunction {
+
+    public final permission.PermissionHost host;
+
+    public CameraPermissionLambda(permission.PermissionHost host, continuations.Continuation continuation) {
+        super(2, continuation);
+        this.host = host;
+    }
+
+    @Override
+    public final continuations.Continuation create(Object obj, continuations.Continuation continuation) {
+        return new CameraPermissionLambda(this.host, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Creates a new instance for each call and runs it at once. Because the request is made
+        // without suspending, Unit is always returned.
+        CameraPermissionLambda instance = (CameraPermissionLambda) create((shared.CoroutineScope) obj, (continuations.Continuation) obj2);
+        core.Unit unit = core.Unit.INSTANCE;
+        instance.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        intrinsics.CoroutineSingletons state = intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        results.ResultHelpers.throwOnFailure(obj);
+        // The request is made on every run, whether or not the permission has already been
+        // granted.
+        host.requestPermission("android.permission.CAMERA");
+        return core.Unit.INSTANCE;
+    }
+}

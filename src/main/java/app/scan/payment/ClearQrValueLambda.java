@@ -1,0 +1,39 @@
+package app.scan.payment;
+
+import com.lorvaria.itptimbang.ui.home.qrcode.QrCodeViewModel;
+
+/**
+ * A coroutine body that clears the scanned QR value in the view model.
+ */
+public final class ClearQrValueLambda extends coroutines.SuspendLambdaBase implements functions.TwoArgFunction {
+    public final QrCodeViewModel viewModel;
+
+    public ClearQrValueLambda(QrCodeViewModel viewModel, continuations.Continuation completion) {
+        super(2, completion);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final continuations.Continuation create(Object value, continuations.Continuation completion) {
+        return new ClearQrValueLambda(viewModel, completion);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        // Runs the body right away on a fresh instance and always returns Unit, never a suspended
+        // marker.
+        ClearQrValueLambda instance = (ClearQrValueLambda) create((shared.CoroutineScope) scope, (continuations.Continuation) completion);
+        core.Unit unit = core.Unit.INSTANCE;
+        instance.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        intrinsics.CoroutineSingletons state = intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        results.ResultHelpers.throwOnFailure(result);
+        // Null means no value has been scanned.
+        viewModel.qrCodeValue.setValue(null);
+        return core.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,40 @@
+package app.scan.payment;
+
+import com.lorvaria.itptimbang.data.api.ApiResult;
+import com.lorvaria.itptimbang.ui.home.qrcode.QrCodeViewModel;
+
+/**
+ * A coroutine body that returns qrResult to its empty state.
+ */
+public final class ClearStatusLambda extends coroutines.SuspendLambdaBase implements functions.TwoArgFunction {
+    public final QrCodeViewModel viewModel;
+
+    public ClearStatusLambda(QrCodeViewModel viewModel, continuations.Continuation completion) {
+        super(2, completion);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final continuations.Continuation create(Object value, continuations.Continuation completion) {
+        return new ClearStatusLambda(viewModel, completion);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        // Creates a new instance for each call and runs it at once without suspending, so Unit is
+        // always returned.
+        ClearStatusLambda instance = (ClearStatusLambda) create((shared.CoroutineScope) scope, (continuations.Continuation) completion);
+        core.Unit unit = core.Unit.INSTANCE;
+        instance.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        intrinsics.CoroutineSingletons state = intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        results.ResultHelpers.throwOnFailure(result);
+        // None marks that no request is under way and no result has come back.
+        viewModel.qrResult.setValue(ApiResult.None.INSTANCE);
+        return core.Unit.INSTANCE;
+    }
+}

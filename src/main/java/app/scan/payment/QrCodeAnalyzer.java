@@ -1,0 +1,66 @@
+package app.scan.payment;
+
+import android.os.Build;
+import android.util.Log;
+
+import java.nio.Buffer;
+import java.nio.ByteBuffer;
+import java.util.List;
+
+import camera.FrameImage;
+import camera.FramePlane;
+import camera.FrameProxy;
+
+public final class QrCodeAnalyzer implements camera.Analyzer {
+    public final functions.OneArgFunction onCodeScanned;
+    public final List formats;
+
+    public QrCodeAnalyzer(callbacks.QrScanCallback callback) {
+        this.onCodeScanned = callback;
+
+        // Format gambar YUV yang dapat dipindai
+        this.formats = Build.VERSION.SDK_INT >= 23 ? util.Helpers.listOfMany(new Integer[]{35, 39, 40}) : util.Helpers.listOfOne(35);
+    }
+
+    @Override
+    public void analyze(FrameProxy proxy) {
+        FrameImage image = proxy.image;
+        // A frame in any other format is neither decoded nor closed in this method.
+        if (this.formats.contains(image.getFormat())) {
+            FramePlane[] planes = image.getPlanes();
+            util.Helpers.checkValue("getPlanes(...)", planes);
+            // Only the first plane is read and treated as luminance data. Its width and height are
+            // used as both the data size and the crop size.
+            ByteBuffer buffer = ((FramePlane) collections.ArrayHelpers.first(planes)).getBuffer();
+            util.Helpers.checkValue("getBuffer(...)", buffer);
+            ((Buffer) buffer).rewind();
+            byte[] bytes = new byte[buffer.remaining()];
+            buffer.get(bytes);
+            barcode.YuvLuminanceSource source = new barcode.YuvLuminanceSource(bytes, proxy.width, proxy.height, proxy.width, proxy.height);
+            bitmap.BinaryBitmap binaryBitmap = new bitmap.BinaryBitmap(new binarizer.ImageBinarizer(source));
+            try {
+                barcode.CodeReader reader = new barcode.CodeReader();
+                util.Helpers.toList(new barcode.BarcodeFormat[]{barcode.BarcodeFormat.QR_CODE});
+                // No hints are set; the QR format list built just above is not passed to the
+                // reader.
+                reader.setHints(null);
+                String text = reader.decode(binaryBitmap).text;
+                Log.d("QrCode", text);
+                functions.OneArgFunction callback = this.onCodeScanned;
+                util.Helpers.checkValue("getText(...)", text);
+                callback.invoke(text);
+            } catch (Exception e) {
+                Log.w("QrCode", String.valueOf(e.getMessage()));
+                e.printStackTrace();
+            } finally {
+                // The frame is closed whether or not decoding succeeded, so the next frame can be
+                // delivered.
+                proxy.close();
+            }
+        }
+    }
+
+    @Override
+    public void close() {
+    }
+}

@@ -1,0 +1,22 @@
+package app.scan.payment;
+
+import com.lorvaria.itptimbang.data.api.ApiResult;
+import com.lorvaria.itptimbang.ui.home.qrcode.QrCodeViewModel;
+
+public final class QrResultCollector implements flow.FlowCollector {
+    public final QrCodeViewModel viewModel;
+
+    public QrResultCollector(QrCodeViewModel qrCodeViewModel) {
+        this.viewModel = qrCodeViewModel;
+    }
+
+    @Override
+    public final Object emit(Object obj, continuations.Continuation continuation) {
+        ApiResult apiResult = (ApiResult) obj;
+        // Only a success changes qrCodeValue; all other results leave the last value as it was.
+        if (apiResult instanceof ApiResult.Success) {
+            this.viewModel.qrCodeValue.setValue(((ApiResult.Success) apiResult).getData());
+        }
+        return core.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,40 @@
+package app.scan.payment;
+
+import com.lorvaria.itptimbang.data.api.ApiResult;
+import com.lorvaria.itptimbang.ui.home.qrcode.QrCodeViewModel;
+
+/**
+ * A coroutine body that resets detailResult to its empty state.
+ */
+public final class ResetRequestLambda extends coroutines.SuspendLambdaBase implements functions.TwoArgFunction {
+    public final QrCodeViewModel viewModel;
+
+    public ResetRequestLambda(QrCodeViewModel viewModel, continuations.Continuation completion) {
+        super(2, completion);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final continuations.Continuation create(Object value, continuations.Continuation completion) {
+        return new ResetRequestLambda(viewModel, completion);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        // Creates a new instance for each call and runs it straight through without suspending.
+        // Unit is always returned.
+        ResetRequestLambda instance = (ResetRequestLambda) create((shared.CoroutineScope) scope, (continuations.Continuation) completion);
+        core.Unit unit = core.Unit.INSTANCE;
+        instance.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        intrinsics.CoroutineSingletons state = intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        results.ResultHelpers.throwOnFailure(result);
+        // None is the idle state for detailResult.
+        viewModel.detailResult.setValue(ApiResult.None.INSTANCE);
+        return core.Unit.INSTANCE;
+    }
+}

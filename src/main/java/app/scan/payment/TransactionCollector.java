@@ -1,0 +1,24 @@
+package app.scan.payment;
+
+import com.lorvaria.itptimbang.data.api.ApiResult;
+import com.lorvaria.itptimbang.data.api.response.ItpTransactionResponse;
+import com.lorvaria.itptimbang.ui.home.qrcode.QrCodeViewModel;
+
+public final class TransactionCollector implements flow.FlowCollector {
+    public final QrCodeViewModel viewModel;
+
+    public TransactionCollector(QrCodeViewModel qrCodeViewModel) {
+        this.viewModel = qrCodeViewModel;
+    }
+
+    @Override
+    public final Object emit(Object obj, continuations.Continuation continuation) {
+        ApiResult apiResult = (ApiResult) obj;
+        if (apiResult instanceof ApiResult.Success) {
+            // A success stores the response's armada-to-ITP value as the status, and all other
+            // results are ignored.
+            this.viewModel.statusValue.setValue(((ItpTransactionResponse) ((ApiResult.Success) apiResult).getData()).getArmadaToITP());
+        }
+        return core.Unit.INSTANCE;
+    }
+}

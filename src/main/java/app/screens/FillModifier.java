@@ -1,0 +1,29 @@
+package app.screens;
+
+import app.ui3.TransitionScope;
+import app.ui3.TransitionSpecs;
+
+import app.animation.AnimationSpecs;
+
+import app.lambda.LambdaBase;
+
+import app.functions.OneArgFunction;
+
+/**
+ * Exit transition shared as a singleton: a 700 ms tween fade-out, matching the fade-in duration.
+ */
+public final class FillModifier extends LambdaBase implements OneArgFunction {
+    public static final FillModifier INSTANCE = new FillModifier(1);
+
+    @Override
+    public final Object invoke(final Object scope) {
+        TransitionScope transitionScope = (TransitionScope) scope;
+        // The trailing 2 is a defaults mask tied to the arguments passed explicitly; keep the two
+        // in step.
+        return TransitionSpecs.fadeOut(AnimationSpecs.tween(700, 0, null, 6), 2);
+    }
+
+    public FillModifier(final int arity) {
+        super(arity);
+    }
+}

@@ -1,0 +1,96 @@
+package app.screens;
+
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import app.focus.FocusState;
+
+import app.runtime.MutableState;
+import app.runtime.MutableValue;
+
+import app.core.CoroutineScopeRef;
+
+import app.lang.UnitValue;
+
+import app.continuations.Continuation;
+
+import app.intrinsics.CoroutineSuspendState;
+
+import app.coroutines.SuspendLambdaBase;
+
+import app.common.ResultUtils;
+
+import app.navigation.ScreenItem;
+
+import app.functions.TwoArgFunction;
+
+import app.util.ParameterChecks;
+
+/**
+ * Suspend lambda that, once focus has settled on its target, tracks every current item and trims
+ * pending entries down to the target's key.
+ */
+public final class ItemSyncCoroutine extends SuspendLambdaBase implements TwoArgFunction {
+    public final ItemTracker tracker;
+    public final FocusState store;
+    public final MutableState items;
+    public final Map pending;
+
+    public ItemSyncCoroutine(FocusState store, Map pending, MutableState items, ItemTracker tracker, Continuation completion) {
+        super(2, completion);
+
+        this.store = store;
+        this.pending = pending;
+        this.items = items;
+        this.tracker = tracker;
+    }
+
+    @Override
+    public final Continuation create(Object scope, Continuation completion) {
+        return new ItemSyncCoroutine(this.store, this.pending, this.items, this.tracker, completion);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        // Each invocation builds a fresh coroutine with the same captured state, so reruns never
+        // share suspend progress.
+        ItemSyncCoroutine coroutine = (ItemSyncCoroutine) this.create((CoroutineScopeRef) scope, (Continuation) completion);
+        UnitValue unit = UnitValue.INSTANCE;
+        coroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        CoroutineSuspendState suspended = CoroutineSuspendState.COROUTINE_SUSPENDED;
+        // A failed resumption result is rethrown here, before any state is read.
+        ResultUtils.throwOnFailure(result);
+        FocusState store = this.store;
+        Object current = store.currentFocus();
+        MutableValue target = store.targetFocus;
+        // All work is skipped while the current focus differs from the target, so tracking and
+        // trimming happen only after focus arrives.
+        if (ParameterChecks.areEqual(current, target.getValue())) {
+            for (ScreenItem item : (List<ScreenItem>) this.items.getValue()) {
+                this.tracker.current().track(item);
+            }
+
+            // Drop every pending entry that does not belong to the target item.
+            LinkedHashMap stale = new LinkedHashMap<>();
+            Map pending = this.pending;
+            for (Map.Entry entry : (Set<Map.Entry>) pending.entrySet()) {
+                // The target value is reread for every entry, so each key is compared against
+                // whatever the target holds at that moment.
+                if (!ParameterChecks.areEqual(entry.getKey(), ((ScreenItem) target.getValue()).key)) {
+                    stale.put(entry.getKey(), entry.getValue());
+                }
+            }
+            for (Map.Entry entry : (Set<Map.Entry>) stale.entrySet()) {
+                pending.remove(entry.getKey());
+            }
+        }
+        return UnitValue.INSTANCE;
+    }
+}

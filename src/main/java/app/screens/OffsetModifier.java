@@ -1,0 +1,30 @@
+package app.screens;
+
+import app.ui3.TransitionScope;
+import app.ui3.TransitionSpecs;
+
+import app.animation.AnimationSpecs;
+
+import app.lambda.LambdaBase;
+
+import app.functions.OneArgFunction;
+
+/**
+ * Enter transition singleton with the same 700 ms fade-in from alpha 0 as PaddingModifier, despite
+ * its name.
+ */
+public final class OffsetModifier extends LambdaBase implements OneArgFunction {
+    public static final OffsetModifier INSTANCE = new OffsetModifier(1);
+
+    @Override
+    public final Object invoke(final Object scope) {
+        TransitionScope transitionScope = (TransitionScope) scope;
+        // The trailing 2 is a defaults mask tied to the explicit arguments; it must change if they
+        // change.
+        return TransitionSpecs.fadeIn(AnimationSpecs.tween(700, 0, null, 6), 0.0F, 2);
+    }
+
+    public OffsetModifier(final int arity) {
+        super(arity);
+    }
+}

@@ -1,0 +1,29 @@
+package app.screens;
+
+import app.ui3.TransitionScope;
+import app.ui3.TransitionSpecs;
+
+import app.animation.AnimationSpecs;
+
+import app.lambda.LambdaBase;
+
+import app.functions.OneArgFunction;
+
+/**
+ * Enter transition shared as a singleton: a 700 ms tween fade-in starting from alpha 0.
+ */
+public final class PaddingModifier extends LambdaBase implements OneArgFunction {
+    public static final PaddingModifier INSTANCE = new PaddingModifier(1);
+
+    @Override
+    public final Object invoke(final Object scope) {
+        TransitionScope transitionScope = (TransitionScope) scope;
+        // The final argument 2 is a defaults mask; changing which parameters are passed explicitly
+        // requires changing it to match.
+        return TransitionSpecs.fadeIn(AnimationSpecs.tween(700, 0, null, 6), 0.0F, 2);
+    }
+
+    public PaddingModifier(final int arity) {
+        super(arity);
+    }
+}

@@ -1,0 +1,162 @@
+package app.screens;
+
+import app.compose.ComposeRuntime;
+
+import app.layout.Modifier;
+import app.layout.LayoutScope;
+
+import app.widgets.ScreenLayout;
+
+import app.runtime.ComposerScope;
+
+import app.navigation.NavigatorController;
+
+import app.functions.NoArgFunction;
+import app.functions.OneArgFunction;
+import app.functions.TwoArgFunction;
+
+import app.lambda.LambdaBase;
+
+import app.lang.AnyFunction;
+import app.lang.UnitValue;
+
+/**
+ * Composable lambda shared by two layouts; the constructor used fixes kind, and kind decides how
+ * the generic slots are cast back when rendering.
+ */
+public final class TextFieldContent extends LambdaBase implements TwoArgFunction {
+    public final Modifier modifier;
+    /**
+     * Slots first through seventh hold different types per kind. For kind 0, first holds the
+     * navigator; for kind 1, it holds a no-arg function.
+     */
+    public final Object first;
+    public final String tag;
+    public final String label;
+    public final Object third;
+    public final Object fourth;
+    public final AnyFunction fifth;
+    public final AnyFunction sixth;
+    public final Object seventh;
+    public final Object second;
+    public final int flags;
+    public final int seed;
+    
+    public final int kind;
+
+    /**
+     * This constructor sets kind 0, for renderTextFieldContent. The slot types it stores are the
+     * ones the kind 0 branch casts back to.
+     */
+    public TextFieldContent(NavigatorController first, String tag, Modifier modifier, LayoutScope second, String label, OneArgFunction third, OneArgFunction fourth, OneArgFunction fifth, OneArgFunction sixth, OneArgFunction seventh, int flags, int seed) {
+        super(2);
+        
+        this.kind = 0;
+        this.first = first;
+        this.tag = tag;
+        this.modifier = modifier;
+        this.second = second;
+        this.label = label;
+        this.third = third;
+        this.fourth = fourth;
+        this.fifth = fifth;
+        this.sixth = sixth;
+        this.seventh = seventh;
+        this.flags = flags;
+        this.seed = seed;
+        
+    }
+
+    /**
+     * This constructor sets kind 1, for renderTextField. Its trailing ints are stored as flags and
+     * seed respectively.
+     */
+    public TextFieldContent(Modifier modifier, String tag, NoArgFunction onChange, String seed, Integer text, Boolean value, Boolean readOnly, TwoArgFunction onChange_, TwoArgFunction onSubmit, Boolean flags, int seed_, int text_) {
+        super(2);
+
+        this.kind = 1;
+        this.modifier = modifier;
+        this.tag = tag;
+        this.first = onChange;
+        this.label = seed;
+        this.second = text;
+        this.third = value;
+        this.fourth = readOnly;
+        this.fifth = onChange_;
+        this.sixth = onSubmit;
+        this.seventh = flags;
+        this.flags = seed_;
+        this.seed = text_;
+        
+    }
+
+    public final void invoke(ComposerScope composer, int changed) {
+        
+        final int kind = this.kind;
+        final int flags = this.flags;
+        final Object first = this.first;
+        final Object second = this.second;
+        final Object third = this.third;
+        final Object fourth = this.fourth;
+        final AnyFunction fifth = this.fifth;
+        final AnyFunction sixth = this.sixth;
+        final Object seventh = this.seventh;
+        
+        // Any kind other than 0 falls through to the text field branch; a slot of the wrong type
+        // fails with ClassCastException there.
+        switch (kind) {
+            case 0:
+                
+                ScreenLayout.renderTextFieldContent(
+                        (NavigatorController)first,
+                        tag,
+                        modifier,
+                        (LayoutScope)second,
+                        label,
+                        (OneArgFunction)third,
+                        (OneArgFunction)fourth,
+                        (OneArgFunction)fifth,
+                        (OneArgFunction)sixth,
+                        (OneArgFunction)seventh,
+                        composer,
+                        ComposeRuntime.updateChangedFlags(flags | 1),
+                        seed
+                );
+                
+                return;
+            default:
+                
+                ScreenLayout.renderTextField(
+                        modifier,
+                        tag,
+                        (NoArgFunction)first,
+                        label,
+                        (Integer)second,
+                        (Boolean)third,
+                        (Boolean)fourth,
+                        (TwoArgFunction)fifth, (TwoArgFunction)sixth,
+                        (Boolean)seventh,
+                        composer,
+                        ComposeRuntime.updateChangedFlags(flags | 1), seed);
+
+                return;
+        }
+    }
+
+    /**
+     * Adapter from the untyped two-argument call, unboxing changed and always returning the unit
+     * value.
+     */
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        UnitValue unit = UnitValue.INSTANCE;
+        switch (kind) {
+            case 0:
+                this.invoke((ComposerScope)composer, ((Number)changed).intValue());
+                return unit;
+            default:
+                this.invoke((ComposerScope)composer, ((Number)changed).intValue());
+                return unit;
+        }
+    }
+}

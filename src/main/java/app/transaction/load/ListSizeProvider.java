@@ -1,0 +1,36 @@
+package app.transaction.load;
+
+import java.util.List;
+
+import q1.t3_2;
+
+/**
+ * Kind 0 returns the size, kind 1 wraps a gc.p_2.U copy of the items in state, and any other kind
+ * returns the list itself.
+ */
+public final class ListSizeProvider extends sc.j_2 implements rc.a_2 {
+    // Selects what this instance returns for the list.
+    public final int kind;
+
+    public final List items;
+
+    public ListSizeProvider(int kind, List items) {
+        super(0);
+        this.kind = kind;
+        this.items = items;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (kind) {
+            case 0:
+                return items.size();
+
+            case 1:
+                return b0.h_2.b0(gc.p_2.U(items), t3_2.a);
+
+            default:
+                return items;
+        }
+    }
+}

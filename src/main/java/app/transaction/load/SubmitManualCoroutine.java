@@ -1,0 +1,77 @@
+package app.transaction.load;
+
+import cd.z_2;
+
+import com.lorvaria.itptimbang.ui.home.transaction.TransactionViewModel;
+
+import q1.c3_2;
+import q1.l1;
+import q1.m1_2;
+import q1.q3_2;
+
+/**
+ * Same as the normal submit, but loads the next page of manual transactions.
+ */
+public final class SubmitManualCoroutine extends lc.i_2 implements rc.e_2 {
+
+    public final TransactionViewModel viewModel;
+    public final q3_2 formValid;
+    public final q3_2 hasImage;
+    public final q3_2 transactionId;
+    public final m1_2 monthPairState;
+    public final l1 counter;
+    public final m1_2 submittedState;
+
+    public SubmitManualCoroutine(TransactionViewModel viewModel, q3_2 formValid, q3_2 hasImage, q3_2 transactionId, m1_2 monthPairState, l1 counter, m1_2 submittedState, jc.e_2 continuationCore) {
+        this.viewModel = viewModel;
+        this.formValid = formValid;
+        this.hasImage = hasImage;
+        this.transactionId = transactionId;
+        this.monthPairState = monthPairState;
+        this.counter = counter;
+        this.submittedState = submittedState;
+        super(2, continuationCore);
+    }
+
+    @Override
+    public final jc.e_2 create(Object value, jc.e_2 completion) {
+        return new SubmitManualCoroutine(this.viewModel, this.formValid, this.hasImage, this.transactionId, this.monthPairState, this.counter, this.submittedState, completion);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        // The body never suspends, so it completes within this call and Unit is returned.
+        SubmitManualCoroutine coroutine = (SubmitManualCoroutine)this.create((z_2)scope, (jc.e_2)completion);
+        fc.n_2 unit = fc.n_2.a;
+        coroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        kc.a_2 suspended = kc.a_2.COROUTINE_SUSPENDED;
+        n7.m_2.Q(result);
+        // Loads only when the form is valid and an image is attached; otherwise this is a no-op.
+        if (((Boolean)this.formValid.getValue()).booleanValue()) {
+            if (((Boolean)this.hasImage.getValue()).booleanValue()) {
+                TransactionViewModel model = this.viewModel;
+                String id = (String)this.transactionId.getValue();
+                // The month sent is the first element of the selected pair; a null pair state
+                // would throw here.
+                String month = (String)((fc.g_2)this.monthPairState.getValue()).X;
+                int count = ((c3_2)this.counter).d();
+                // Type "manual" and direction "next" are the only differences from the normal
+                // submit.
+                model.loadTransactions(id, month, String.valueOf(count), "manual", "next");
+                Boolean submitted = Boolean.TRUE;
+                this.submittedState.setValue(submitted);
+
+            }
+
+        }
+
+        return fc.n_2.a;
+    }
+
+
+}

@@ -1,0 +1,77 @@
+package app.transaction.load;
+
+import cd.z_2;
+
+import com.lorvaria.itptimbang.ui.home.transaction.TransactionViewModel;
+
+import q1.c3_2;
+import q1.l1;
+import q1.m1_2;
+import q1.q3_2;
+
+/**
+ * Loads the next page of normal transactions once the form is valid and an image is present.
+ */
+public final class SubmitNormalCoroutine extends lc.i_2 implements rc.e_2 {
+
+    public final TransactionViewModel viewModel;
+    public final q3_2 formValid;
+    public final q3_2 hasImage;
+    public final q3_2 transactionId;
+    public final m1_2 monthPairState;
+    public final l1 counter;
+    public final m1_2 submittedState;
+
+    public SubmitNormalCoroutine(TransactionViewModel viewModel, q3_2 formValid, q3_2 hasImage, q3_2 transactionId, m1_2 monthPairState, l1 counter, m1_2 submittedState, jc.e_2 completion) {
+        this.viewModel = viewModel;
+        this.formValid = formValid;
+        this.hasImage = hasImage;
+        this.transactionId = transactionId;
+        this.monthPairState = monthPairState;
+        this.counter = counter;
+        this.submittedState = submittedState;
+        super(2, completion);
+    }
+
+    @Override
+    public final jc.e_2 create(Object value, jc.e_2 completion) {
+        return new SubmitNormalCoroutine(this.viewModel, this.formValid, this.hasImage, this.transactionId, this.monthPairState, this.counter, this.submittedState, completion);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        // Runs the body straight away and returns Unit; the body never suspends.
+        SubmitNormalCoroutine coroutine = (SubmitNormalCoroutine)this.create((z_2)scope, (jc.e_2)completion);
+        fc.n_2 unit = fc.n_2.a;
+        coroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        kc.a_2 suspended = kc.a_2.COROUTINE_SUSPENDED;
+        n7.m_2.Q(result);
+        // Both flags must be true; otherwise nothing is loaded and submitted stays unchanged.
+        if (((Boolean)this.formValid.getValue()).booleanValue()) {
+            if (((Boolean)this.hasImage.getValue()).booleanValue()) {
+                TransactionViewModel model = this.viewModel;
+                String id = (String)this.transactionId.getValue();
+                // The month sent is the first element of the selected month pair.
+                String month = (String)((fc.g_2)this.monthPairState.getValue()).X;
+                int count = ((c3_2)this.counter).d();
+                // The counter is sent as text, for example 3 becomes "3".
+                model.loadTransactions(id, month, String.valueOf(count), "normal", "next");
+                Boolean submitted = Boolean.TRUE;
+                // Marked submitted only after the load call has been issued.
+                this.submittedState.setValue(submitted);
+
+            }
+
+        }
+
+        return fc.n_2.a;
+    }
+
+
+
+}

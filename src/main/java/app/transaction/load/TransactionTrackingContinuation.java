@@ -1,0 +1,73 @@
+package app.transaction.load;
+
+import app.continuation.SuspendLambdaBase;
+import app.coroutinecontext.Continuation;
+import app.coroutines.CoroutineScopeRef;
+import app.functions.TwoArgFunction;
+import app.lang.Pair;
+import app.lang.UnitValue;
+import app.result.ResultUtils;
+import app.runtime.MutableIntState;
+import app.runtime.MutableState;
+import app.runtime.SnapshotIntState;
+import app.runtime.State;
+import app.suspension.CoroutineSuspendState;
+
+import com.lorvaria.itptimbang.ui.home.transaction.TransactionViewModel;
+
+/**
+ * One-shot load: it fetches transactions only while hasTracked is false, then sets it true so
+ * later launches do nothing.
+ */
+public final class TransactionTrackingContinuation extends SuspendLambdaBase implements TwoArgFunction {
+    public final TransactionViewModel viewModel;
+    public final MutableState hasTracked;
+    public final State tripId;
+    public final MutableState selectedFilter;
+    public final MutableIntState selectedItem;
+
+    public TransactionTrackingContinuation(TransactionViewModel viewModel, MutableState hasTracked, State tripId, MutableState selectedFilter, MutableIntState selectedItem, Continuation completion) {
+        super(2, completion);
+        this.viewModel = viewModel;
+        this.hasTracked = hasTracked;
+        this.tripId = tripId;
+        this.selectedFilter = selectedFilter;
+        this.selectedItem = selectedItem;
+    }
+
+    @Override // SuspendLambdaBase
+    public final Continuation create(Object value, Continuation completion) {
+        return new TransactionTrackingContinuation(this.viewModel, this.hasTracked, this.tripId, this.selectedFilter, this.selectedItem, completion);
+    }
+
+    @Override // TwoArgFunction
+    public final Object invoke(Object scope, Object completion) {
+        // Each invoke runs a fresh copy bound to the given completion, so the captured states are
+        // shared, not copied.
+        TransactionTrackingContinuation continuation = (TransactionTrackingContinuation)this.create(((CoroutineScopeRef)scope), ((Continuation)completion));
+        UnitValue unit = UnitValue.instance;
+        continuation.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override // SuspendLambdaBase
+    public final Object invokeSuspend(Object result) {
+        CoroutineSuspendState _COROUTINE_SUSPENDED;
+        _COROUTINE_SUSPENDED = CoroutineSuspendState.COROUTINE_SUSPENDED;
+        // A failed result is rethrown before any state is read.
+        ResultUtils.throwOnFailure(result);
+        MutableState hasTracked = this.hasTracked;
+        if(!((Boolean)hasTracked.getValue()).booleanValue()) {
+            TransactionViewModel transactionViewModel = this.viewModel;
+            String str = (String)this.tripId.getValue();
+            Pair filter = (Pair)this.selectedFilter.getValue();
+            SnapshotIntState lastSyncAt = (SnapshotIntState)this.selectedItem;
+            // Passes the first element of the filter pair and the selected index as a decimal
+            // string, e.g. index 3 becomes "3".
+            TransactionViewModel.fetchTransactions(transactionViewModel, str, (String)filter.first, String.valueOf(lastSyncAt.getIntValue()));
+            hasTracked.setValue(Boolean.TRUE);
+        }
+
+        return UnitValue.instance;
+    }
+}

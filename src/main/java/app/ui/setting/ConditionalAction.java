@@ -1,0 +1,51 @@
+package app.ui.setting;
+
+/**
+ * Runs the action unless condition is exactly TRUE; both null and FALSE let it run.
+ */
+public final class ConditionalAction extends sc.j_2 implements rc.a_2 {
+
+    public final Boolean condition;
+
+    public final rc.a_2 action;
+
+    public final int kind;
+
+    public ConditionalAction(Boolean bool, rc.a_2 action, int kind) {
+        super(0);
+        this.kind = kind;
+        this.condition = bool;
+        this.action = action;
+    }
+
+    @Override
+    public final Object invoke() {
+        fc.n_2 unitValue = fc.n_2.a;
+        // Both kinds behave the same.
+        switch (this.kind) {
+            case 0:
+                performAction();
+                return unitValue;
+            default:
+                performAction();
+                return unitValue;
+        }
+    }
+
+    public final void performAction() {
+        switch (this.kind) {
+            case 0:
+                if (!u7.a_2.b(this.condition, Boolean.TRUE)) {
+                    this.action.invoke();
+                    return;
+                }
+                return;
+            default:
+                if (!u7.a_2.b(this.condition, Boolean.TRUE)) {
+                    this.action.invoke();
+                    return;
+                }
+                return;
+        }
+    }
+}

@@ -1,0 +1,53 @@
+package app.ui.setting;
+
+import android.content.Context;
+import android.content.Intent;
+
+import com.lorvaria.itptimbang.ui.setting.SettingViewModel;
+
+/**
+ * Coroutine body that clears the saved session through the repository and then stops the service.
+ */
+public final class LogoutServiceEffect extends lc.i_2 implements rc.e_2 {
+
+    public final SettingViewModel viewModel;
+
+    public final Context context;
+
+    public final Intent serviceIntent;
+
+    public LogoutServiceEffect(SettingViewModel settingViewModel, Context context, Intent intent, jc.e_2 continuation) {
+        super(2, continuation);
+        this.viewModel = settingViewModel;
+        this.context = context;
+        this.serviceIntent = intent;
+    }
+
+    @Override // lc.i_2
+    public final jc.e_2 create(Object obj, jc.e_2 continuation) {
+        return new LogoutServiceEffect(this.viewModel, this.context, this.serviceIntent, continuation);
+    }
+
+    @Override // rc.e_2
+    public final Object invoke(Object obj, Object obj2) {
+        LogoutServiceEffect logoutServiceEffect = (LogoutServiceEffect) create((cd.z_2) obj, (jc.e_2) obj2);
+        fc.n_2 unitValue = fc.n_2.a;
+        // Runs the body directly, since it has no suspension points and always returns Unit.
+        logoutServiceEffect.invokeSuspend(unitValue);
+        return unitValue;
+    }
+
+    @Override // lc.i_2
+    public final Object invokeSuspend(Object obj) {
+        kc.a_2 suspended = kc.a_2.COROUTINE_SUSPENDED;
+        // Rethrows if the previous step ended in failure, before any state is touched.
+        n7.m_2.Q(obj);
+        SettingViewModel settingViewModel = this.viewModel;
+        // Repository data is cleared before the service stops, so the service does not run while
+        // old data is still present.
+        settingViewModel.settingRepository.g.i(null);
+        settingViewModel.settingRepository.b(0, false);
+        this.context.stopService(this.serviceIntent);
+        return fc.n_2.a;
+    }
+}

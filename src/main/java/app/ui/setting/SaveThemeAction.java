@@ -1,0 +1,72 @@
+package app.ui.setting;
+
+import com.lorvaria.itptimbang.ui.setting.SettingViewModel;
+
+/**
+ * Saves the chosen theme and then hides the dialog; every kind does the same.
+ */
+public final class SaveThemeAction extends sc.j_2 implements rc.a_2 {
+
+    public final SettingViewModel viewModel;
+
+    public final String theme;
+
+    public final rc.c_2 setVisible;
+
+    public final int kind;
+
+    public SaveThemeAction(SettingViewModel settingViewModel, String theme, rc.c_2 setVisible, int kind) {
+        super(0);
+        this.kind = kind;
+        this.viewModel = settingViewModel;
+        this.theme = theme;
+        this.setVisible = setVisible;
+    }
+
+    @Override // rc.a_2
+    public final Object invoke() {
+        fc.n_2 unitValue = fc.n_2.a;
+        SettingViewModel settingViewModel = this.viewModel;
+        String theme = this.theme;
+        rc.c_2 setVisible = this.setVisible;
+        switch (this.kind) {
+            case 0:
+                switch (this.kind) {
+                    case 0:
+                        settingViewModel.getClass();
+                        // Throws if theme is null, before any save is launched.
+                        u7.a_2.l("theme", theme);
+                        // The save is launched asynchronously in the view model's scope, so it may
+                        // finish after the dialog has closed.
+                        j8.a_2.W0(j8.a_2.Q0(settingViewModel), null, 0, new SaveThemeTask(settingViewModel, theme, null), 3);
+                        break;
+                    default:
+                        settingViewModel.getClass();
+                        u7.a_2.l("theme", theme);
+                        j8.a_2.W0(j8.a_2.Q0(settingViewModel), null, 0, new SaveThemeTask(settingViewModel, theme, null), 3);
+                        break;
+                }
+                // Hides the dialog straight after launching, without waiting for the save.
+                setVisible.invoke(Boolean.FALSE);
+
+                return unitValue;
+
+            default:
+                switch (this.kind) {
+                    case 0:
+                        settingViewModel.getClass();
+                        u7.a_2.l("theme", theme);
+                        j8.a_2.W0(j8.a_2.Q0(settingViewModel), null, 0, new SaveThemeTask(settingViewModel, theme, null), 3);
+                        break;
+                    default:
+                        settingViewModel.getClass();
+                        u7.a_2.l("theme", theme);
+                        j8.a_2.W0(j8.a_2.Q0(settingViewModel), null, 0, new SaveThemeTask(settingViewModel, theme, null), 3);
+                        break;
+                }
+                setVisible.invoke(Boolean.FALSE);
+
+                return unitValue;
+        }
+    }
+}

@@ -1,0 +1,52 @@
+package app.update;
+
+import android.content.Context;
+import android.widget.Toast;
+
+import continuations.Continuation;
+
+import core.UnitValue;
+
+import coroutines.CoroutineScopeRef;
+
+import functions.TwoArgFunction;
+
+import intrinsics.CoroutineSuspendState;
+
+import lambdas.SuspendLambdaBase;
+
+import results.ResultUtils;
+
+// Tells the user that installing the downloaded APK failed.
+public final class InstallErrorToast extends SuspendLambdaBase implements TwoArgFunction {
+    public final Context context;
+
+    /**
+     * The context is kept to build the toast and must outlive the coroutine.
+     */
+    public InstallErrorToast(Context context, Continuation completion) {
+        super(2, completion);
+        this.context = context;
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation completion) {
+        return new InstallErrorToast(this.context, completion);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        // The scope argument is only used for its type, and the body starts with a Unit result.
+        return ((InstallErrorToast) this.create((CoroutineScopeRef) scope, (Continuation) completion)).invokeSuspend(UnitValue.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        Object suspended = CoroutineSuspendState.COROUTINE_SUSPENDED;
+        // A failed result is rethrown here, so the toast shows only after a normal start.
+        ResultUtils.throwOnFailure(result);
+        // This message is a fixed English string, unlike the localized update-failure text.
+        Toast.makeText(this.context, "Error installing APK", Toast.LENGTH_SHORT).show();
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,56 @@
+package app.update;
+
+import android.content.Context;
+import android.widget.Toast;
+
+import com.lorvaria.itptimbang.R;
+
+import continuations.Continuation;
+
+import core.UnitValue;
+
+import coroutines.CoroutineScopeRef;
+
+import functions.TwoArgFunction;
+
+import intrinsics.CoroutineSuspendState;
+
+import lambdas.SuspendLambdaBase;
+
+import results.ResultUtils;
+
+// Tells the user that the app update failed.
+public final class UpdateFailedToast extends SuspendLambdaBase implements TwoArgFunction {
+    public final Context context;
+
+    /**
+     * The arity of 2 matches the scope and continuation arguments that invoke receives.
+     */
+    public UpdateFailedToast(Context context, Continuation completion) {
+        super(2, completion);
+        this.context = context;
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation completion) {
+        // Each run gets a fresh copy carrying the same context, so one instance is never resumed
+        // twice.
+        return new UpdateFailedToast(this.context, completion);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        return ((UpdateFailedToast) this.create((CoroutineScopeRef) scope, (Continuation) completion)).invokeSuspend(UnitValue.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        // No suspension point follows, so the toast shows and the body finishes in a single step.
+        Object suspended = CoroutineSuspendState.COROUTINE_SUSPENDED;
+        ResultUtils.throwOnFailure(result);
+        // Toast needs to be shown on a thread with a Looper, so the launching scope must supply
+        // one.
+        Toast.makeText(this.context, this.context.getString(R.string.failed_to_update), Toast.LENGTH_SHORT).show();
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,33 @@
+package com.lorvaria.itptimbang.data.datastore;
+
+import android.content.Context;
+
+import ec.a_2;
+
+/**
+ * Provider that builds a new AccountDataStore on every get(); reuse depends on how the binding is
+ * scoped.
+ */
+public final class AccountDataStore_Factory implements a_2 {
+	private final a_2 contextProvider;
+
+	public AccountDataStore_Factory(a_2 contextProvider) {
+		this.contextProvider = contextProvider;
+	}
+
+	@Override
+	public AccountDataStore get() {
+		// The provider must yield a Context, or the cast throws ClassCastException.
+		return newInstance((Context) contextProvider.get());
+	}
+
+	public static AccountDataStore_Factory create(a_2 contextProvider) {
+		return new AccountDataStore_Factory(contextProvider);
+	}
+
+	public static AccountDataStore newInstance(Context context) {
+		return new AccountDataStore(context);
+	}
+
+
+}

@@ -1,0 +1,39 @@
+package com.lorvaria.itptimbang.di;
+
+import android.content.Context;
+
+import com.lorvaria.itptimbang.data.datastore.ProfileDataStore;
+
+import ec.a_2;
+
+import x.d_2;
+
+/**
+ * Creates a new ProfileDataStore from the supplied Context each time get() is called.
+ */
+public final class AppModule_ProvideProfileDataStoreFactory implements a_2 {
+  private final a_2 contextProvider;
+
+  public AppModule_ProvideProfileDataStoreFactory(a_2 contextProvider) {
+    this.contextProvider = contextProvider;
+  }
+
+  @Override
+  public ProfileDataStore get() {
+    return provideProfileDataStore((Context) contextProvider.get());
+  }
+
+  public static AppModule_ProvideProfileDataStoreFactory create(
+      a_2 contextProvider) {
+    return new AppModule_ProvideProfileDataStoreFactory(contextProvider);
+  }
+
+  /**
+   * Delegates to the module, then checks that the store it returns is non-null.
+   */
+  public static ProfileDataStore provideProfileDataStore(Context ctx) {
+    ProfileDataStore result = AppModule.INSTANCE.provideProfileDataStore(ctx);
+    d_2.r(result);
+    return result;
+  }
+}

@@ -1,0 +1,40 @@
+package com.lorvaria.itptimbang.di;
+
+import ec.a_2;
+
+import okhttp3.OkHttpClient;
+
+import retrofit2.Retrofit;
+
+import x.d_2;
+
+/**
+ * Each get() assembles a new Retrofit around whatever client the provider returns.
+ */
+public final class AppModule_ProvideRetrofitFactory implements a_2 {
+  private final a_2 okHttpClientProvider;
+
+  public AppModule_ProvideRetrofitFactory(a_2 okHttpClientProvider) {
+    this.okHttpClientProvider = okHttpClientProvider;
+  }
+
+  @Override
+  public Retrofit get() {
+    return provideRetrofit((OkHttpClient) okHttpClientProvider.get());
+  }
+
+  public static AppModule_ProvideRetrofitFactory create(
+      a_2 okHttpClientProvider) {
+    return new AppModule_ProvideRetrofitFactory(okHttpClientProvider);
+  }
+
+  /**
+   * Delegates to the module. The base URL check there can throw IllegalArgumentException from this
+   * call.
+   */
+  public static Retrofit provideRetrofit(OkHttpClient okHttpClient) {
+    Retrofit result = AppModule.INSTANCE.provideRetrofit(okHttpClient);
+    d_2.r(result);
+    return result;
+  }
+}

@@ -1,0 +1,101 @@
+package com.lorvaria.itptimbang.ui.account;
+
+import androidx.lifecycle.ViewModel;
+
+import app.account.ui.AccountFlagCoroutine;
+import app.account.ui.ClearResultCoroutine;
+import app.account.ui.LoginStateResetJob;
+import app.account.ui.ObserveTokenContinuation;
+import app.account.ui.ObserveUserIdContinuation;
+import app.account.ui.ResetEmailStateJob;
+import app.account.ui.ResetPinStateJob;
+import app.account.ui.SaveTokenAction;
+
+import app.profile.data.NotificationRepository;
+
+import snapshot.SnapshotStateUtils;
+
+import com.lorvaria.itptimbang.data.api.ApiResult;
+
+import flow.FlowFactory;
+import flow.MutableFlow;
+
+import util.ComposableUtils;
+
+import runtime.MutableState;
+import runtime.StructuralPolicies;
+
+import checks.ParameterChecks;
+
+/**
+ * Account screen state, mostly exposed by sharing the repository's own flows instead of copying
+ * them.
+ */
+public final class AccountViewModel extends ViewModel {
+    public final NotificationRepository accountRepository;
+    public final MutableFlow profileResult = FlowFactory.createMutableFlow(ApiResult.None.INSTANCE);
+    public final MutableFlow updateResult = FlowFactory.createMutableFlow(ApiResult.None.INSTANCE);
+    public final MutableFlow deleteResult = FlowFactory.createMutableFlow(ApiResult.None.INSTANCE);
+    public final MutableFlow passwordResult = FlowFactory.createMutableFlow(ApiResult.None.INSTANCE);
+    public final MutableFlow avatarUrl;
+    public final MutableState isLoading;
+    public final MutableState loadingState;
+    public final MutableFlow userName;
+    public final MutableFlow userEmail;
+    public final MutableFlow userPhone;
+    public final MutableFlow selectedPhoto = FlowFactory.createMutableFlow(null);
+
+    public final MutableFlow getSelectedPhoto() {
+        return this.selectedPhoto;
+    }
+
+    public final MutableFlow getAvatarUrl() {
+        return this.avatarUrl;
+    }
+
+    public AccountViewModel(NotificationRepository accountRepository) {
+        ParameterChecks.checkNotNull("accountRepository", accountRepository);
+        this.accountRepository = accountRepository;
+        // Aliased to the repository flow, so writes here or in the repository are seen by both
+        // sides.
+        this.avatarUrl = this.accountRepository.token;
+        this.isLoading = SnapshotStateUtils.mutableStateOf(Boolean.valueOf(false), StructuralPolicies.structuralEquality);
+        // Both fields refer to the same state object; setting one changes the other.
+        this.loadingState = this.isLoading;
+        // userName and userEmail are the repository's tokenSaveError and tokenSaveResult flows as
+        // they stand, so those repository fields decide what these show.
+        this.userName = this.accountRepository.tokenSaveError;
+        this.userEmail = this.accountRepository.tokenSaveResult;
+        this.userPhone = this.accountRepository.userPhone;
+        // Start the initial account jobs.
+        ComposableUtils.launch(ComposableUtils.getViewModelScope(this), null, 0, new ObserveUserIdContinuation(this, null), 3);
+        ComposableUtils.launch(ComposableUtils.getViewModelScope(this), null, 0, new ObserveTokenContinuation(this, null), 3);
+        ComposableUtils.launch(ComposableUtils.getViewModelScope(this), null, 0, new AccountFlagCoroutine(this, null), 3);
+    }
+
+    /**
+     * Each reset method launches a new job per call, so repeated calls may overlap.
+     */
+    public final void clearResult() {
+        ComposableUtils.launch(ComposableUtils.getViewModelScope(this), null, 0, new ClearResultCoroutine(this, null), 3);
+    }
+
+    public final void resetLoginState() {
+        ComposableUtils.launch(ComposableUtils.getViewModelScope(this), null, 0, new LoginStateResetJob(this, null), 3);
+    }
+
+    public final void resetEmailState() {
+        ComposableUtils.launch(ComposableUtils.getViewModelScope(this), null, 0, new ResetEmailStateJob(this, null), 3);
+    }
+
+    public final void resetPinState() {
+        ComposableUtils.launch(ComposableUtils.getViewModelScope(this), null, 0, new ResetPinStateJob(this, null), 3);
+    }
+
+    /**
+     * The token is handed to the job as given; no null check happens here.
+     */
+    public final void saveToken(String token) {
+        ComposableUtils.launch(ComposableUtils.getViewModelScope(this), null, 0, new SaveTokenAction(this, token, null), 3);
+    }
+}

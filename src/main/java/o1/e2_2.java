@@ -1,0 +1,31 @@
+package o1;
+
+import java.util.Locale;
+
+public final class e2_2 extends sc.j_2 implements rc.e_2 {
+    public final b2.p_2 X;
+    public final rc.e_2 Y;
+    public final rc.e_2 Z;
+    public final d9_2 c0;
+    public final v0_2 d0;
+    public final rc.c_2 e0;
+    public final int f0;
+    public final i2_2 g0;
+    public final z1_2 h0;
+    public final Locale i0;
+    public final int j0;
+
+    public e2_2(b2.p_2 modifier, rc.e_2 header, rc.e_2 body, d9_2 state, v0_2 options, rc.c_2 onValueChange, int flags, i2_2 shape, z1_2 colors, Locale locale, int changedFlags) {
+        this.X = modifier; this.Y = header; this.Z = body; this.c0 = state; this.d0 = options; this.e0 = onValueChange; this.f0 = flags; this.g0 = shape; this.h0 = colors; this.i0 = locale; this.j0 = changedFlags;
+        // Arity 2 matches invoke taking a composer and a changed-flags value.
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        // Forces the lowest bit of the changed flags on before forwarding, so the nested call is
+        // always treated as a forced recomposition with the same captured arguments.
+        h2_2.b(this.X, this.Y, this.Z, this.c0, this.d0, this.e0, this.f0, this.g0, this.h0, this.i0, (q1.k_2) composer, f1.j1.R(this.j0 | 1));
+        return fc.n_2.a;
+    }
+}

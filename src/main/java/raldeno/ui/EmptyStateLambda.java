@@ -1,0 +1,39 @@
+package raldeno.ui;
+
+import app.common.ComposableUtils;
+
+import fc.n_2;
+
+import q1.c0_2;
+
+/**
+ * Row content for a lazy items call, built once as the shared INSTANCE and wrapped by
+ * RaldeNoComposables.emptyStateLambda. It draws the same empty state for every index.
+ */
+public final class EmptyStateLambda extends sc.j_2 implements rc.g_2 {
+    public static final EmptyStateLambda INSTANCE = new EmptyStateLambda(4);
+
+    public EmptyStateLambda(int i) {
+        super(i);
+    }
+
+    @Override
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+        y0.c_2 item = (y0.c_2) scopeArg;
+        ((Number) indexArg).intValue();
+        q1.k_2 composerScope = (q1.k_2) composerArg;
+        int intValue = ((Number) changedArg).intValue();
+        u7.a_2.l("$this$items", item);
+        // 641 is 512 + 128 + 1, so this holds only when bit 128 is set and bits 512 and 1 are
+        // clear. Only then is I() consulted and, if true, d0() runs and nothing is drawn.
+        if ((intValue & 641) == 128) {
+            c0_2 composerImpl = (c0_2) composerScope;
+            if (composerImpl.I()) {
+                composerImpl.d0();
+                return n_2.a;
+            }
+        }
+        ComposableUtils.emptyState(composerScope, 0);
+        return n_2.a;
+    }
+}

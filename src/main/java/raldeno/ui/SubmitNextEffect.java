@@ -1,0 +1,91 @@
+package raldeno.ui;
+
+import app.common.ComposableUtils;
+
+import cd.z_2;
+
+import com.lorvaria.itptimbang.ui.home.document.RaldeNoViewModel;
+
+import fc.n_2;
+
+import q1.m1_2;
+import q1.q3_2;
+
+/**
+ * Starts a load with action "next" for the id in nextIdState, but only when both validity flags
+ * are true, and then marks submittedState.
+ */
+public final class SubmitNextEffect extends lc.i_2 implements rc.e_2 {
+    public final RaldeNoViewModel model;
+    public final q3_2 firstValidState;
+    public final q3_2 secondValidState;
+    public final q3_2 nextIdState;
+    public final m1_2 submittedState;
+
+    public SubmitNextEffect(RaldeNoViewModel documentViewModel,
+                            q3_2 firstValid,
+                            q3_2 secondValid,
+                            q3_2 nextId,
+                            m1_2 submitted,
+                            jc.e_2 continuation) {
+        super(2, continuation);
+        this.model = documentViewModel;
+        this.firstValidState = firstValid;
+        this.secondValidState = secondValid;
+        this.nextIdState = nextId;
+        this.submittedState = submitted;
+    }
+
+    @Override
+    public final jc.e_2 create(Object value, jc.e_2 continuation) {
+        RaldeNoViewModel vm = this.model;
+        Object valid = this.firstValidState;
+        Object valid2 = this.secondValidState;
+        Object nextId = this.nextIdState;
+        Object submitted = this.submittedState;
+
+        return new SubmitNextEffect(vm,
+                (q3_2) valid,
+                (q3_2) valid2,
+                (q3_2) nextId,
+                (m1_2) submitted,
+                continuation);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        SubmitNextEffect effect = (SubmitNextEffect) create((z_2) scope, (jc.e_2) continuation);
+        n_2 unitValue = n_2.a;
+        effect.invokeSuspend(unitValue);
+        return unitValue;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        kc.a_2 suspendState = kc.a_2.COROUTINE_SUSPENDED;
+        n7.m_2.Q(result);
+
+        boolean isFirstValid = ((Boolean) this.firstValidState.getValue()).booleanValue();
+        boolean isSecondValid = ((Boolean) this.secondValidState.getValue()).booleanValue();
+
+        // Both flags must be true. If either is false, nothing is launched and submittedState
+        // keeps its old value.
+        if (isFirstValid && isSecondValid) {
+            Object nextIdValue = this.nextIdState.getValue();
+            String actionName = (String) nextIdValue;
+            RaldeNoViewModel vm = this.model;
+            vm.getClass();
+
+            // submittedState is only written here, never read, so every run with both flags true
+            // launches again.
+            ComposableUtils.launch(
+                    ComposableUtils.getScope(vm), null, 0, new LoadDocumentLambda(actionName, "next", vm, null), 3);
+
+            // The flag is set as soon as launch returns, before the load has completed.
+            Boolean booleanValue = true;
+            this.submittedState.setValue(booleanValue);
+        }
+
+        return n_2.a;
+    }
+}

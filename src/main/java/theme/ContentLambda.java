@@ -1,0 +1,41 @@
+package theme;
+
+import helpers.ChangedFlags;
+
+import core.UnitValue;
+
+import runtime.ComposerScope;
+
+import functions.TwoArgFunction;
+
+import lambdas.LambdaBase;
+
+/**
+ * Restart callback for ThemedContent, holding its arguments so the scope can recompose it alone.
+ */
+public final class ContentLambda extends LambdaBase implements TwoArgFunction {
+    public final int changedFlags;
+    public final TwoArgFunction content;
+    public final int defaultFlags;
+    public final boolean darkTheme;
+    public final boolean dynamicColor;
+
+    public ContentLambda(boolean darkTheme, boolean dynamicColor, TwoArgFunction content, int changedFlags, int defaultFlags) {
+        super(2);
+        this.darkTheme = darkTheme;
+        this.dynamicColor = dynamicColor;
+        this.content = content;
+        this.changedFlags = changedFlags;
+        this.defaultFlags = defaultFlags;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        ComposerScope scope = (ComposerScope) composer;
+        ((Number) changed).intValue();
+        // Restarts ThemedContent with the captured arguments, so the values held here must match
+        // those of the call that created this lambda.
+        ThemeWrapper.ThemedContent(darkTheme, dynamicColor, content, scope, ChangedFlags.update(changedFlags | 1), defaultFlags);
+        return UnitValue.INSTANCE;
+    }
+}
