@@ -81,18 +81,18 @@ public final class ApiServer {
         route("POST", "api/verifikasi-akun-lupa-pin", true, (r, m) -> verify(r.form, r.uid, true));
         route("POST", "api/lupa-pin", true, (r, m) -> setPin(r, "PIN berhasil diubah"));
         route("POST", "api/login-pin", true, (r, m) -> loginPin(r));
-        route("GET", "api/itp/surat-jalan", true, (r, m) -> page(mine(db, "documents", r.uid, d -> true),
+        route("GET", "api/itp/surat-jalan", true, (r, m) -> page(mine("documents", r.uid, d -> true),
                 pageNo(r), "api/itp/surat-jalan", this::document));
         route("GET", "api/notification-user", true, (r, m) -> obj("success", true, "message", "Notifikasi",
-                "data", mine(db, "notifications", r.uid, n -> true)));
+                "data", mine("notifications", r.uid, n -> true)));
         route("GET", "api/notification-user/(\\d+)", true, (r, m) -> readNotification(r.uid, m.group(1)));
         route("GET", "api/notification-user-counter", true, (r, m) -> obj("success", true, "data", obj("unread",
-                mine(db, "notifications", r.uid, n -> num(n, "status") == 0).size())));
+                mine("notifications", r.uid, n -> num(n, "status") == 0).size())));
         route("GET", "api/armada/qrcode-detail/([^/]+)", true, (r, m) -> qrDetail(m.group(1)));
         route("POST", "api/transaksi-itp-timbang", true, (r, m) -> submit(r.uid, r.json));
         route("POST", "api/transaksi-itp-timbang/([^/]+)", true, (r, m) -> correctWeight(r.uid, m.group(1), r.json));
         route("GET", "api/get-transaksi-itp-timbang", true, (r, m) -> history(r, false, "api/get-transaksi-itp-timbang"));
-        route("GET", "api/transaksi-perba-ke-itp", true, (r, m) -> mine(db, "manual", r.uid,
+        route("GET", "api/transaksi-perba-ke-itp", true, (r, m) -> mine("manual", r.uid,
                 a -> !received(a, "id_armada_manual", "id_transaksi_bes")));
         route("POST", "api/transaksi-itp-timbang-manual", true, (r, m) -> submitManual(r.uid, r.json));
         route("GET", "api/get-transaksi-itp-timbang-manual", true,
@@ -357,7 +357,7 @@ public final class ApiServer {
     private Object history(Req r, boolean manual, String path) {
         LocalDate month = LocalDate.of(Integer.parseInt(r.query.get("tahun")), Integer.parseInt(r.query.get("bulan")), 1);
         String prefix = month.toString().substring(0, 8);
-        return page(mine(db, "transactions", r.uid, t -> (str(t, "id_armada_manual") != null) == manual
+        return page(mine("transactions", r.uid, t -> (str(t, "id_armada_manual") != null) == manual
                 && str(t, "tanggal_diterima").startsWith(prefix)), pageNo(r), path, this::transaction);
     }
 
@@ -451,7 +451,7 @@ public final class ApiServer {
     }
 
     /** The user's records of a table, newest (added last) first. */
-    private static JsonArray mine(JsonObject db, String table, int uid, Predicate<JsonObject> keep) {
+    private JsonArray mine(String table, int uid, Predicate<JsonObject> keep) {
         List<JsonObject> rows = new ArrayList<>();
         for (JsonElement e : db.getAsJsonArray(table)) {
             if (num(e.getAsJsonObject(), "id_user") == uid && keep.test(e.getAsJsonObject())) rows.add(e.getAsJsonObject());
