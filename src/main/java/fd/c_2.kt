@@ -28,7 +28,7 @@ class c_2 : f_2<Any?> {
     /**
      * Mode 1 captures the context and a value derived from it once, at construction.
      */
-    constructor(downstream: f_2<Any?>, context: jc.j_2) {
+    constructor(downstream: f_2<Any?>, context: kotlin.coroutines.CoroutineContext) {
         X = 1
         Y = context
         Z = hd.a_2.d(context)
@@ -51,7 +51,7 @@ class c_2 : f_2<Any?> {
             }
             else -> {
                 // Every value is forwarded within the stored context, with no key comparison.
-                cd.a0_2.n0(Y as jc.j_2, value, Z, c0 as rc.e_2<Any?, jc.e_2<Unit>, Any?>)
+                cd.a0_2.n0(Y as kotlin.coroutines.CoroutineContext, value, Z, c0 as rc.e_2<Any?, kotlin.coroutines.Continuation<Unit>, Any?>)
             }
         }
     }

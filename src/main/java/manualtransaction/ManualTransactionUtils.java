@@ -323,7 +323,7 @@ public abstract class ManualTransactionUtils {
         composerImpl.y();
         ManualTransactionViewModel manualTransactionViewModel = (ManualTransactionViewModel) manualModel;
         m1_2 accountState = q2.v_2.f(accountViewModel.e(), composerImpl);
-        fc.n_2 unit = fc.n_2.a;
+        kotlin.Unit unit = fc.n_2.a;
         // Keyed on a constant, so this coroutine starts once when the screen enters composition
         // and is not restarted on later recompositions.
         q1.d0_2.d(unit, new SubmitOnceCoroutine(manualTransactionViewModel, loadedState, accountState, null), composerImpl);

@@ -2,10 +2,10 @@ package o1;
 
 public final class e4_2 extends sc.j_2 implements rc.a_2 {
     public final z0.l0_2 Y;
-    public final cd.z_2 Z;
+    public final kotlinx.coroutines.CoroutineScope Z;
     public final int X;
 
-    public e4_2(z0.l0_2 state, cd.z_2 scope, int kind) {
+    public e4_2(z0.l0_2 state, kotlinx.coroutines.CoroutineScope scope, int kind) {
         this.X = kind;
         this.Y = state; this.Z = scope;
         super(0);
@@ -16,7 +16,7 @@ public final class e4_2 extends sc.j_2 implements rc.a_2 {
         // Kind 0 checks the state's first condition and launches d4_2; any other kind checks the
         // second condition and launches f4_2.
         switch (X) { case 0: {
-            cd.z_2 scope = this.Z;
+            kotlinx.coroutines.CoroutineScope scope = this.Z;
             z0.l0_2 state = this.Y;
             boolean launched;
             if (state.a()) {
@@ -27,7 +27,7 @@ public final class e4_2 extends sc.j_2 implements rc.a_2 {
             } else { launched = false; }
             return launched;
         } default: {
-            cd.z_2 scope = this.Z;
+            kotlinx.coroutines.CoroutineScope scope = this.Z;
             z0.l0_2 state = this.Y;
             boolean launched;
             if (state.b()) {

@@ -14,7 +14,7 @@ public final class e5_2 extends sc.j_2 implements rc.f_2 {
 
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
-        fc.n_2 unit = fc.n_2.a;
+        kotlin.Unit unit = fc.n_2.a;
         // Kind 0 lays out an animated row with a leading spacer, kind 1 a top app bar and any
         // other kind a dropdown menu item.
         switch (this.X) {

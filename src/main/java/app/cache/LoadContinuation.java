@@ -15,7 +15,7 @@ public final class LoadContinuation extends lc.c_2 {
 
     public jd.f_2 savedLock;
 
-    public LoadContinuation(CacheLoader cacheLoader, jc.e_2 continuation) {
+    public LoadContinuation(CacheLoader cacheLoader, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.loader = cacheLoader;
     }

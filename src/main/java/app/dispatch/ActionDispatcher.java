@@ -44,7 +44,7 @@ import checks.ParameterChecks;
 import strings.StringUtils;
 import sizing.MeasurementApi;
 import utils.ComposableUtils;
-import runtime.CoroutineScopeRef;
+import kotlinx.coroutines.CoroutineScope;
 import runtime.OffsetMath;
 import common.UnitValue;
 import app.navigation.ItemRoute;
@@ -142,7 +142,7 @@ public final class ActionDispatcher extends LambdaBase implements NoArgFunction 
      */
     @Override
     public final Object invoke() {
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         int kind = this.selector;
         Object extra = this.extra;
         Object state = this.state;
@@ -852,7 +852,7 @@ public ActionDispatcher(Object obj, int i, Object obj2) {
                 // The expand coroutine is launched only when the sheet accepts the change to
                 // PartiallyExpanded. The method returns true in either case.
                 if (((Boolean) sheetState.sheet.expand.invoke(SheetValue.PartiallyExpanded)).booleanValue()) {
-                    ComposableUtils.launch((CoroutineScopeRef) extra, null, 0, new SheetExpandAction(sheetState, null), 3);
+                    ComposableUtils.launch((CoroutineScope) extra, null, 0, new SheetExpandAction(sheetState, null), 3);
                 }
                 return true;
         }

@@ -6,11 +6,11 @@ package app.dispatch;
  */
 public final class DragDeltaLambda extends sc.j_2 implements rc.e_2 {
 	public final int id;
-	public final cd.z_2 scope;
+	public final kotlinx.coroutines.CoroutineScope scope;
 	public final boolean isVertical;
 	public final Object target;
 
-	public DragDeltaLambda(cd.z_2 scope, boolean isVertical, FormFieldHolder holder) {
+	public DragDeltaLambda(kotlinx.coroutines.CoroutineScope scope, boolean isVertical, FormFieldHolder holder) {
 		super(2);
 		// The constructor chosen decides the id, and the id decides the type that target is cast
 		// to.
@@ -50,7 +50,7 @@ public final class DragDeltaLambda extends sc.j_2 implements rc.e_2 {
 	 * Parameter order differs from the first constructor; that difference alone separates the two
 	 * overloads.
 	 */
-	public DragDeltaLambda(boolean isVertical, cd.z_2 scope, a1.j0_2 state) {
+	public DragDeltaLambda(boolean isVertical, kotlinx.coroutines.CoroutineScope scope, a1.j0_2 state) {
 		super(2);
 		this.id = 1;
 		this.isVertical = isVertical;

@@ -29,7 +29,7 @@ public final class ModifierLambda extends sc.j_2 implements rc.c_2 {
 
 	@Override
 	public final Object invoke(Object obj) {
-		fc.n_2 unit = fc.n_2.a;
+		kotlin.Unit unit = fc.n_2.a;
 		switch (this.id) {
 			case 0: {
 				v2.h0_2 drawScope = (v2.h0_2) obj;

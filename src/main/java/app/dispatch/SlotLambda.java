@@ -343,7 +343,7 @@ public final class SlotLambda extends base.LambdaBase implements fn.Fn2 {
 
     @Override
     public final Object invoke(Object first, Object second) {
-        core.UnitValue done = core.UnitValue.instance;
+        kotlin.Unit done = core.UnitValue.instance;
         switch (this.switchId) {
             case 0:
                 invoke((runtime.ComposerApi) first, ((Number) second).intValue());

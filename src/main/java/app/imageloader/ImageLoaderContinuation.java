@@ -3,7 +3,7 @@ package app.imageloader;
 import android.graphics.Bitmap;
 
 import app.continuation.BaseContinuationImpl;
-import app.coroutinecontext.Continuation;
+import kotlin.coroutines.Continuation;
 import app.request.ImageRequest;
 import app.request.ImageResult;
 

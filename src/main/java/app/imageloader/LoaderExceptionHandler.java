@@ -1,7 +1,7 @@
 package app.imageloader;
 
 import app.coroutinecontext.AbstractCoroutineContextElement;
-import app.coroutinecontext.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 import app.coroutines.CoroutineExceptionHandler;
 import app.coroutines.HandlerKey;
 

@@ -17,7 +17,7 @@ import collections.AbstractMapImpl
 import collections.CollectionHelper
 import collections.ListHelper
 import compose.ComposableLambdas
-import continuations.Resumer
+import kotlin.coroutines.Continuation
 import core.UnitValue
 import drawing.DrawScope
 import effects.DisposeAction
@@ -212,7 +212,7 @@ class LambdaWrapper(@JvmField val tag: Int, @JvmField val captured: Any?) : Lamb
          }
          8 -> return this.onDisposableEffect(p1 as DisposableEffectScope)
          9 -> {
-            (this.captured as Resumer).resumeWith(unit)
+            (this.captured as Continuation).resumeWith(unit)
             return unit
          }
          10 -> {

@@ -194,7 +194,7 @@ public final class MultiLambda extends sc.j_2 implements rc.c_2 {
                     r8_2 state = (r8_2) second;
                     // The m6_2 block is launched in first, and l6_2 is attached to that job with
                     // S.
-                    j8.a_2.W0((cd.z_2) first, null, 0, new m6_2(state, value, null), 3)
+                    j8.a_2.W0((kotlinx.coroutines.CoroutineScope) first, null, 0, new m6_2(state, value, null), 3)
                             .S(new l6_2(state, (rc.a_2) third, 1));
                     return;
                 }
@@ -239,7 +239,7 @@ public final class MultiLambda extends sc.j_2 implements rc.c_2 {
                     ((rc.c_2) first).invoke(cause);
                     v_2 holder = (v_2) second;
                     ((ed.g_2) holder.Z).e(cause);
-                    fc.n_2 delivered;
+                    kotlin.Unit delivered;
                     // Hand every element still queued to the undelivered-element handler.
                     do {
                         Object element = ((ed.g_2) holder.Z).j();
@@ -279,7 +279,7 @@ public final class MultiLambda extends sc.j_2 implements rc.c_2 {
             default:
                 {
                     rc.c_2 onUndelivered = (rc.c_2) first;
-                    jc.j_2 context = (jc.j_2) third;
+                    kotlin.coroutines.CoroutineContext context = (kotlin.coroutines.CoroutineContext) third;
                     // p returns an exception only when onUndelivered fails for second. That
                     // exception is passed to a0_2.I with the context rather than thrown here.
                     o1_2 exception = a0_2.p(onUndelivered, second, null);
@@ -422,7 +422,7 @@ public final class MultiLambda extends sc.j_2 implements rc.c_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        fc.n_2 unit = fc.n_2.a;
+        kotlin.Unit unit = fc.n_2.a;
         switch (kind) {
             case 0:
                 return invokeDisposableEffect((w0_2) obj);
@@ -460,7 +460,7 @@ public final class MultiLambda extends sc.j_2 implements rc.c_2 {
                                 .append(itemProvider.c()).append(')').toString().toString();
                         throw new IllegalArgumentException(message);
                     }
-                    cd.z_2 coroutineScope = (cd.z_2) second;
+                    kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) second;
                     j0_2 listState = (j0_2) third;
                     // The scroll runs in a launched coroutine. TRUE is returned at once, before
                     // the scroll has finished.
@@ -1311,7 +1311,7 @@ public final class MultiLambda extends sc.j_2 implements rc.c_2 {
                     // The page is read back from the state after f(page). The branch therefore
                     // follows the stored page, which can differ from the requested one.
                     int currentPage = pageState.d();
-                    cd.z_2 coroutineScope = (cd.z_2) first;
+                    kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) first;
                     rc.e_2 action;
                     if (currentPage == 0) {
                         h0_2 target = (h0_2) third;

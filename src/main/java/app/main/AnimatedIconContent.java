@@ -24,7 +24,7 @@ public final class AnimatedIconContent extends sc.j_2 implements rc.f_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        fc.n_2 unit = fc.n_2.a;
+        kotlin.Unit unit = fc.n_2.a;
         switch (this.variant) {
             case 0:
                 invoke((d0_2) obj, (q1.k_2) obj2, ((Number) obj3).intValue());

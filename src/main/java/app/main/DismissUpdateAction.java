@@ -24,7 +24,7 @@ public final class DismissUpdateAction extends sc.j_2 implements rc.a_2 {
 
     @Override
     public final Object invoke() {
-        fc.n_2 unit = fc.n_2.a;
+        kotlin.Unit unit = fc.n_2.a;
         switch (this.variant) {
             case 0:
                 dismiss();

@@ -20,7 +20,7 @@ public final class HomeNavigationConfig extends sc.j_2 implements rc.c_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        fc.n_2 unit = fc.n_2.a;
+        kotlin.Unit unit = fc.n_2.a;
         switch (this.variant) {
             case 0:
                 {

@@ -52,7 +52,7 @@ public final class MainContent extends sc.j_2 implements rc.e_2 {
 
     @Override
     public final Object invoke(Object o, Object o2) {
-        fc.n_2 unit = fc.n_2.a;
+        kotlin.Unit unit = fc.n_2.a;
         switch (variant) {
             case 0:
                 invoke((q1.k_2) o, ((Number) o2).intValue());

@@ -9,20 +9,20 @@ public final class ResetFlagCoroutine extends lc.i_2 implements rc.e_2 {
 
     public final m1_2 flag;
 
-    public ResetFlagCoroutine(m1_2 mutableStateHolder, jc.e_2 continuation) {
+    public ResetFlagCoroutine(m1_2 mutableStateHolder, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.flag = mutableStateHolder;
     }
 
     @Override
-    public final jc.e_2 create(Object obj, jc.e_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new ResetFlagCoroutine(this.flag, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ResetFlagCoroutine coroutine = (ResetFlagCoroutine) create((cd.z_2) obj, (jc.e_2) obj2);
-        fc.n_2 unit = fc.n_2.a;
+        ResetFlagCoroutine coroutine = (ResetFlagCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+        kotlin.Unit unit = fc.n_2.a;
         // The body runs at once on this call. The unit value is returned whatever the body does.
         coroutine.invokeSuspend(unit);
         return unit;
@@ -30,7 +30,7 @@ public final class ResetFlagCoroutine extends lc.i_2 implements rc.e_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        kc.a_2 suspended = kc.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // The incoming result goes through n7.m_2.Q before the flag is touched.
         n7.m_2.Q(obj);
         Boolean value = Boolean.FALSE;

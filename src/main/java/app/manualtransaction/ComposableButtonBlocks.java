@@ -45,7 +45,7 @@ public final class ComposableButtonBlocks extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (kind) {
             // Kind 0 never reads the first argument, so it is handled here. All other kinds cast
             // it to the row scope in the typed overload.

@@ -24,7 +24,7 @@ public final class ManualTransactionResponseLambda extends sc.j_2 implements rc.
 
     @Override
     public final Object invoke(Object $composer, Object $force) {
-        fc.n_2 unit = fc.n_2.a;
+        kotlin.Unit unit = fc.n_2.a;
 
         // The mode value is passed on with its lowest bit set, as changed | 1. For example, a mode
         // of 4 is sent as 5.

@@ -3,10 +3,10 @@ package app.manualtransaction;
 import com.lorvaria.itptimbang.data.api.ApiResult;
 import com.lorvaria.itptimbang.ui.home.manualtransaction.ManualTransactionViewModel;
 
-import cd.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import fc.Unit;
-import jc.Continuation;
-import kc.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import lc.SuspendLambda;
 import rc.Function2;
 
@@ -27,7 +27,7 @@ public final class ResetStateCoroutine extends SuspendLambda implements Function
         // Each call builds a fresh instance with the given continuation. Only the captured view
         // model is shared between runs.
         ResetStateCoroutine coroutine = (ResetStateCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }

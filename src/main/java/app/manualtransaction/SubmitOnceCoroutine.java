@@ -14,7 +14,7 @@ public final class SubmitOnceCoroutine extends lc.i_2 implements rc.e_2 {
     public final m1_2 submitted;
     public final q3_2 input;
 
-    public SubmitOnceCoroutine(ManualTransactionViewModel model, m1_2 submitted, q3_2 input, jc.e_2 $completion) {
+    public SubmitOnceCoroutine(ManualTransactionViewModel model, m1_2 submitted, q3_2 input, kotlin.coroutines.Continuation $completion) {
         super(2, $completion);
         this.model = model;
         this.submitted = submitted;
@@ -22,14 +22,14 @@ public final class SubmitOnceCoroutine extends lc.i_2 implements rc.e_2 {
     }
 
     @Override
-    public final jc.e_2 create(Object value, jc.e_2 $completion) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation $completion) {
         return new SubmitOnceCoroutine(this.model, this.submitted, this.input, $completion);
     }
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        Object result = this.create((cd.z_2) scope, (jc.e_2) completion);
-        fc.n_2 unit = fc.n_2.a;
+        Object result = this.create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) completion);
+        kotlin.Unit unit = fc.n_2.a;
         // Runs the body straight away on a fresh copy made by create, and then returns unit.
         SubmitOnceCoroutine subService = (SubmitOnceCoroutine) result;
         subService.invokeSuspend(unit);
@@ -38,7 +38,7 @@ public final class SubmitOnceCoroutine extends lc.i_2 implements rc.e_2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        kc.a_2 suspended = kc.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         n7.m_2.Q(result);
         // The flag is set only after submitTransaction returns, so an exception there leaves it
         // false and allows a retry.

@@ -25,7 +25,7 @@ public final class TextFieldActionLambda extends sc.j_2 implements rc.e_2 {
 
     @Override
     public final Object invoke(Object $composer, Object $force) {
-        fc.n_2 unit = fc.n_2.a;
+        kotlin.Unit unit = fc.n_2.a;
         switch (this.kind) {
             case 0:
                 // Every branch routes to the same typed overload, which does the switch on kind

@@ -12,21 +12,21 @@ public final class WeightUpdateCoroutine extends lc.i_2 implements rc.e_2 {
     public final q3_2 armada;
     public final m1_2 weightText;
 
-    public WeightUpdateCoroutine(m1_2 weightText, q3_2 armada, jc.e_2 $completion) {
+    public WeightUpdateCoroutine(m1_2 weightText, q3_2 armada, kotlin.coroutines.Continuation $completion) {
         super(2, $completion);
         this.armada = armada;
         this.weightText = weightText;
     }
 
     @Override
-    public final jc.e_2 create(Object value, jc.e_2 $completion) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation $completion) {
         return new WeightUpdateCoroutine(this.weightText, this.armada, $completion);
     }
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        Object result = this.create((cd.z_2) scope, (jc.e_2) completion);
-        fc.n_2 unit = fc.n_2.a;
+        Object result = this.create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) completion);
+        kotlin.Unit unit = fc.n_2.a;
         WeightUpdateCoroutine subService = (WeightUpdateCoroutine) result;
         subService.invokeSuspend(unit);
         return unit;
@@ -34,7 +34,7 @@ public final class WeightUpdateCoroutine extends lc.i_2 implements rc.e_2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        kc.a_2 suspended = kc.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         n7.m_2.Q(result);
         ArmadaToITP armadaData = (ArmadaToITP) this.armada.getValue();
         // With no armada, String.valueOf receives a null Double and the field becomes the text

@@ -9,9 +9,9 @@ import cd.ResumableContinuation;
 
 import fc.UnitValue;
 
-import jc.Continuation;
+import kotlin.coroutines.Continuation;
 
-import kc.CoroutineSuspendState;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import m.CallbackExecutor;
 
@@ -63,12 +63,12 @@ public final class MeasurementService extends MeasurementApi {
         // Returns COROUTINE_SUSPENDED while the callback is pending, otherwise the already
         // delivered outcome.
         Object result = resumableContinuation.getResult();
-        if (result == CoroutineSuspendState.COROUTINE_SUSPENDED) {
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             // Reports the suspension point to debug probes only; it does not change the returned
             // value.
             ResultUtils.probeSuspended(continuation);
         }
-        if (result == CoroutineSuspendState.COROUTINE_SUSPENDED) {
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
         // Completed without suspending, so the Unit result is returned directly.
@@ -91,10 +91,10 @@ public final class MeasurementService extends MeasurementApi {
         manager.registerTrigger(trigger, executor, callback);
         Object result = resumableContinuation.getResult();
 
-        if (result == CoroutineSuspendState.COROUTINE_SUSPENDED) {
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             ResultUtils.probeSuspended(continuation);
         }
-        if (result == CoroutineSuspendState.COROUTINE_SUSPENDED) {
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
         return UnitValue.INSTANCE;
@@ -142,7 +142,7 @@ public final class MeasurementService extends MeasurementApi {
         manager.getMeasurementApiStatus(executor, callback);
         Object result = resumableContinuation.getResult();
 
-        if (result == CoroutineSuspendState.COROUTINE_SUSPENDED) {
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             ResultUtils.probeSuspended(continuation);
         }
         // Either COROUTINE_SUSPENDED or the status value delivered synchronously.

@@ -50,7 +50,7 @@ public final class CardContentLambda extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object arg1, Object arg2, Object arg3) {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (variant) {
             case 0: {
                 ColumnScope cardScope = (ColumnScope) arg1;

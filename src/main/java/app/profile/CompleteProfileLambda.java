@@ -32,7 +32,7 @@ public final class CompleteProfileLambda extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object arg1, Object arg2) {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (variant) {
             case 0:
                 invoke((Composer) arg1, ((Number) arg2).intValue());

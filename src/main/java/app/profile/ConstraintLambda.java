@@ -30,7 +30,7 @@ public final class ConstraintLambda extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object arg) {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (variant) {
             case 0:
                 applyConstraints((ConstrainScope) arg);

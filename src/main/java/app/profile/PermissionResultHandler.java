@@ -37,7 +37,7 @@ public final class PermissionResultHandler extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object arg) {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
 
         switch (variant) {
             case 0:

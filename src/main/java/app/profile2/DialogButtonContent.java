@@ -38,7 +38,7 @@ public final class DialogButtonContent extends LambdaBase implements ThreeArgFun
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        UnitValue unitValue = UnitValue.INSTANCE;
+        kotlin.Unit unitValue = UnitValue.INSTANCE;
         // The receiver type depends on the index: cases 1 and 2 need a visibility scope, and every
         // other index needs a button scope. A wrong receiver fails this cast.
         switch (this.index) {

@@ -33,7 +33,7 @@ public final class FormResetAction extends LambdaBase implements NoArgFunction {
 
     @Override
     public final Object invoke() {
-        UnitValue unitValue = UnitValue.INSTANCE;
+        kotlin.Unit unitValue = UnitValue.INSTANCE;
         switch (this.index) {
             case 0:
                 reset();

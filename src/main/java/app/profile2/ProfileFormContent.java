@@ -43,7 +43,7 @@ public final class ProfileFormContent extends LambdaBase implements TwoArgFuncti
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UnitValue unitValue = UnitValue.INSTANCE;
+        kotlin.Unit unitValue = UnitValue.INSTANCE;
         // The flags argument is unboxed once, and every case passes it on unchanged.
         int intValue = ((Number) obj2).intValue();
         switch (this.index) {

@@ -5,11 +5,11 @@ import com.lorvaria.itptimbang.ui.profile.ProfileViewModel;
 import java.io.File;
 
 import basics.UnitValue;
-import continuations.ContinuationHandle;
+import kotlin.coroutines.Continuation;
 import coroutineimpl.SuspendLambdaBase;
 import functions.TwoArgFunction;
 import results.ResultUtils;
-import scopes.CoroutineScopeRef;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Runs as a two-argument suspend lambda that publishes the chosen photo file to the view model's
@@ -19,7 +19,7 @@ public final class ProfilePhotoSaver extends SuspendLambdaBase implements TwoArg
     public final File $file;
     public final ProfileViewModel $viewModel;
 
-    public ProfilePhotoSaver(ProfileViewModel profileViewModel, File file, ContinuationHandle continuation) {
+    public ProfilePhotoSaver(ProfileViewModel profileViewModel, File file, Continuation continuation) {
         super(2, continuation);
         this.$viewModel = profileViewModel;
         this.$file = file;
@@ -30,14 +30,14 @@ public final class ProfilePhotoSaver extends SuspendLambdaBase implements TwoArg
      * file.
      */
     @Override
-    public final ContinuationHandle create(Object obj, ContinuationHandle continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new ProfilePhotoSaver(this.$viewModel, this.$file, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // The scope argument is only cast, never used; the body runs right away with a unit input.
-        return ((ProfilePhotoSaver) create((CoroutineScopeRef) obj, (ContinuationHandle) obj2)).invokeSuspend(UnitValue.INSTANCE);
+        return ((ProfilePhotoSaver) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
     }
 
     @Override

@@ -3,13 +3,13 @@ package app.profile2;
 import com.lorvaria.itptimbang.data.api.ApiResult;
 import com.lorvaria.itptimbang.ui.profile.ProfileViewModel;
 
-import coroutines.CoroutineScopeRef;
+import kotlinx.coroutines.CoroutineScope;
 
 import core.UnitValue;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
-import intrinsics.CoroutineSuspendState;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import suspending.SuspendLambdaBase;
 
@@ -35,14 +35,14 @@ public final class ProfileRefreshCoroutine extends SuspendLambdaBase implements 
 
    public final Object invoke(Object scope, Object completion) {
       // A fresh instance is created for each run, so concurrent launches do not share state.
-      ProfileRefreshCoroutine coroutine = (ProfileRefreshCoroutine)this.create((CoroutineScopeRef)scope, (Continuation)completion);
-      UnitValue unit = UnitValue.INSTANCE;
+      ProfileRefreshCoroutine coroutine = (ProfileRefreshCoroutine)this.create((CoroutineScope)scope, (Continuation)completion);
+      kotlin.Unit unit = UnitValue.INSTANCE;
       coroutine.invokeSuspend(unit);
       return unit;
    }
 
    public final Object invokeSuspend(Object result) {
-      CoroutineSuspendState suspended = CoroutineSuspendState.COROUTINE_SUSPENDED;
+      CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       // A failed resume result is rethrown here before the reset happens.
       ResultUtils.throwOnFailure(result);
       // The body has no suspension point, so it finishes in a single step.

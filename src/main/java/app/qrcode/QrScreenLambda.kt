@@ -148,7 +148,7 @@ class QrScreenLambda(
 				val expandLabel = third as String
 				val collapseLabel = fourth as String
 				val onDismiss = fifth as Function0<*>
-				val scope = sixth as cd.z_2
+				val scope = sixth as kotlinx.coroutines.CoroutineScope
 				val dismissAction = f1.o_2(onDismiss, 2)
 				b3.u_2.a
 				val dismissKey = b3.j_2.p

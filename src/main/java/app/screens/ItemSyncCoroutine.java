@@ -10,13 +10,13 @@ import app.focus.FocusState;
 import app.runtime.MutableState;
 import app.runtime.MutableValue;
 
-import app.core.CoroutineScopeRef;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.lang.UnitValue;
 
-import app.continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
-import app.intrinsics.CoroutineSuspendState;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import app.coroutines.SuspendLambdaBase;
 
@@ -56,15 +56,15 @@ public final class ItemSyncCoroutine extends SuspendLambdaBase implements TwoArg
     public final Object invoke(Object scope, Object completion) {
         // Each invocation builds a fresh coroutine with the same captured state, so reruns never
         // share suspend progress.
-        ItemSyncCoroutine coroutine = (ItemSyncCoroutine) this.create((CoroutineScopeRef) scope, (Continuation) completion);
-        UnitValue unit = UnitValue.INSTANCE;
+        ItemSyncCoroutine coroutine = (ItemSyncCoroutine) this.create((CoroutineScope) scope, (Continuation) completion);
+        kotlin.Unit unit = UnitValue.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineSuspendState suspended = CoroutineSuspendState.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed resumption result is rethrown here, before any state is read.
         ResultUtils.throwOnFailure(result);
         FocusState store = this.store;

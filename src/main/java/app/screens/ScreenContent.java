@@ -59,7 +59,7 @@ public final class ScreenContent extends LambdaBase implements TwoArgFunction {
      */
     @Override
     public final Object invoke(Object composer, Object changed) {
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         switch (kind) {
             case 0:
                 invoke((ComposerScope) composer, ((Number) changed).intValue());

@@ -149,7 +149,7 @@ public final class TextFieldContent extends LambdaBase implements TwoArgFunction
      */
     @Override
     public final Object invoke(Object composer, Object changed) {
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         switch (kind) {
             case 0:
                 this.invoke((ComposerScope)composer, ((Number)changed).intValue());

@@ -1,6 +1,6 @@
 package app.textfield;
 
-import cd.z_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import e2.k_2;
 
@@ -15,14 +15,14 @@ public final class ConditionalActionCoroutine extends lc.i_2 implements rc.e_2 {
     public final k_2 $focusRequester;
     public final boolean $tryFocusRequest;
 
-    public ConditionalActionCoroutine(boolean tryFocusRequest, k_2 focusRequester, jc.e_2 continuation) {
+    public ConditionalActionCoroutine(boolean tryFocusRequest, k_2 focusRequester, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$tryFocusRequest = tryFocusRequest;
         this.$focusRequester = focusRequester;
     }
 
     @Override // lc.i_2
-    public final jc.e_2 create(Object obj, jc.e_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         // The scope argument is ignored; only the flag and the focus requester go into the new
         // instance.
         return new ConditionalActionCoroutine(this.$tryFocusRequest, this.$focusRequester, continuation);
@@ -30,15 +30,15 @@ public final class ConditionalActionCoroutine extends lc.i_2 implements rc.e_2 {
 
     @Override // rc.e_2
     public final Object invoke(Object obj, Object continuation) {
-        ConditionalActionCoroutine conditionalActionCoroutine = (ConditionalActionCoroutine) create((z_2) obj, (jc.e_2) continuation);
-        n_2 unitValue = n_2.a;
+        ConditionalActionCoroutine conditionalActionCoroutine = (ConditionalActionCoroutine) create((CoroutineScope) obj, (kotlin.coroutines.Continuation) continuation);
+        kotlin.Unit unitValue = n_2.a;
         conditionalActionCoroutine.invokeSuspend(unitValue);
         return unitValue;
     }
 
     @Override // lc.i_2
     public final Object invokeSuspend(Object obj) {
-        kc.a_2 coroutineSuspendState = kc.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspendState = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultUtils.throwOnFailure(obj);
         if (this.$tryFocusRequest) {
             this.$focusRequester.a();

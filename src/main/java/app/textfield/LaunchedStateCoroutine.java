@@ -1,6 +1,6 @@
 package app.textfield;
 
-import cd.z_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import fc.n_2;
 
@@ -16,13 +16,13 @@ public final class LaunchedStateCoroutine extends lc.i_2 implements rc.e_2 {
     public final m1_2 $shouldStateChange;
     public Object L$0;
 
-    public LaunchedStateCoroutine(m1_2 shouldStateChange, jc.e_2 continuation) {
+    public LaunchedStateCoroutine(m1_2 shouldStateChange, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$shouldStateChange = shouldStateChange;
     }
 
     @Override // lc.i_2
-    public final jc.e_2 create(Object obj, jc.e_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         LaunchedStateCoroutine launchedStateCoroutine = new LaunchedStateCoroutine(this.$shouldStateChange, continuation);
         // The scope passed in is stored so that invokeSuspend can launch the child coroutine into
         // it.
@@ -32,19 +32,19 @@ public final class LaunchedStateCoroutine extends lc.i_2 implements rc.e_2 {
 
     @Override // rc.e_2
     public final Object invoke(Object obj, Object continuation) {
-        LaunchedStateCoroutine launchedStateCoroutine = (LaunchedStateCoroutine) create((z_2) obj, (jc.e_2) continuation);
-        n_2 unitValue = n_2.a;
+        LaunchedStateCoroutine launchedStateCoroutine = (LaunchedStateCoroutine) create((CoroutineScope) obj, (kotlin.coroutines.Continuation) continuation);
+        kotlin.Unit unitValue = n_2.a;
         launchedStateCoroutine.invokeSuspend(unitValue);
         return unitValue;
     }
 
     @Override // lc.i_2
     public final Object invokeSuspend(Object obj) {
-        kc.a_2 coroutineSuspendState = kc.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspendState = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultUtils.throwOnFailure(obj);
         // The flag 3 passes the default context and start arguments, so only the scope and the
         // StateUpdateCoroutine body are supplied.
-        j8.a_2.W0((z_2) this.L$0, null, 0, new StateUpdateCoroutine(this.$shouldStateChange, null), 3);
+        j8.a_2.W0((CoroutineScope) this.L$0, null, 0, new StateUpdateCoroutine(this.$shouldStateChange, null), 3);
         return n_2.a;
     }
 }

@@ -69,7 +69,7 @@ public final class ComposeContentLambda extends sc.j_2 implements rc.e_2 {
      */
     @Override
     public final Object invoke(Object scope, Object changed) {
-        fc.n_2 unit = fc.n_2.a;
+        kotlin.Unit unit = fc.n_2.a;
         switch (caseIndex) {
             case 0:
                 invoke((q1.k_2) scope, ((Number) changed).intValue());

@@ -16,7 +16,7 @@ public final class MultiCaseLambda extends sc.j_2 implements rc.c_2 {
 
     @Override
     public final Object invoke(Object o) {
-        fc.n_2 unit = fc.n_2.a;
+        kotlin.Unit unit = fc.n_2.a;
         int i = caseIndex;
         rc.a_2 callback = this.callback;
         switch (i) {

@@ -7,11 +7,11 @@ package app.ui;
 public interface ScrollController {
     boolean isEnabled();
 
-    Object scrollBy(float px, jc.e_2 continuation);
+    Object scrollBy(float px, kotlin.coroutines.Continuation continuation);
 
     b3.b_2 getLayoutInfo();
 
-    Object animateScrollTo(int offset, jc.e_2 continuation);
+    Object animateScrollTo(int offset, kotlin.coroutines.Continuation continuation);
 
     float getScrollFraction();
 }

@@ -1,7 +1,7 @@
 package app.ui2;
 
 import app.focus.MutableState;
-import coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 import lambda.Target;
 import suspension.BaseContinuation;
 

@@ -59,7 +59,7 @@ class ContentLambda(
             5 -> {
                 val target = p1 as CarouselTarget
                 val velocity = (p2 as Number).toFloat()
-                val coroutineScope = param1 as cd.z_2
+                val coroutineScope = param1 as kotlinx.coroutines.CoroutineScope
                 val carouselState = param2 as CarouselState
                 // The carousel animation is handed to W0 together with param1's scope. This branch
                 // returns Unit straight after the call.

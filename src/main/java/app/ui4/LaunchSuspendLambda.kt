@@ -4,8 +4,8 @@ class LaunchSuspendLambda(
     val owner: DraggableController,
     val stateHolder: t0.w1_2,
     val block: suspend (DragScope) -> Unit,
-) : suspend (cd.z_2) -> Unit {
-    override suspend fun invoke(scope: cd.z_2) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         // The mutex and dragScope are read from owner when the lambda runs. block is wrapped so
         // that isDragging tracks its execution.
         val mutex = owner.mutex

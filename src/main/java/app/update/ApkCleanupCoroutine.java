@@ -8,16 +8,16 @@ import com.lorvaria.itptimbang.R;
 import com.lorvaria.itptimbang.data.api.response.AppVersionResponse;
 import com.lorvaria.itptimbang.service.AppUpdateService;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 import core.UnitValue;
 
 import coroutines.CoroutineDispatchers;
-import coroutines.CoroutineScopeRef;
+import kotlinx.coroutines.CoroutineScope;
 
 import functions.TwoArgFunction;
 
-import intrinsics.CoroutineSuspendState;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import lambdas.SuspendLambdaBase;
 
@@ -43,12 +43,12 @@ public final class ApkCleanupCoroutine extends SuspendLambdaBase implements TwoA
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((ApkCleanupCoroutine) this.create((CoroutineScopeRef) scope, (Continuation) continuation)).invokeSuspend(UnitValue.INSTANCE);
+        return ((ApkCleanupCoroutine) this.create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(UnitValue.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        Object suspended = CoroutineSuspendState.COROUTINE_SUSPENDED;
+        Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultUtils.throwOnFailure(result);
         int state = AppUpdateService.STATE_IDLE;
         // The name must match the one used when saving the download, or the old APK is never

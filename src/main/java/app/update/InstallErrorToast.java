@@ -3,15 +3,15 @@ package app.update;
 import android.content.Context;
 import android.widget.Toast;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 import core.UnitValue;
 
-import coroutines.CoroutineScopeRef;
+import kotlinx.coroutines.CoroutineScope;
 
 import functions.TwoArgFunction;
 
-import intrinsics.CoroutineSuspendState;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import lambdas.SuspendLambdaBase;
 
@@ -37,12 +37,12 @@ public final class InstallErrorToast extends SuspendLambdaBase implements TwoArg
     @Override
     public final Object invoke(Object scope, Object completion) {
         // The scope argument is only used for its type, and the body starts with a Unit result.
-        return ((InstallErrorToast) this.create((CoroutineScopeRef) scope, (Continuation) completion)).invokeSuspend(UnitValue.INSTANCE);
+        return ((InstallErrorToast) this.create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(UnitValue.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        Object suspended = CoroutineSuspendState.COROUTINE_SUSPENDED;
+        Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed result is rethrown here, so the toast shows only after a normal start.
         ResultUtils.throwOnFailure(result);
         // This message is a fixed English string, unlike the localized update-failure text.

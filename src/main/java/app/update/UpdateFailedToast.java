@@ -5,15 +5,15 @@ import android.widget.Toast;
 
 import com.lorvaria.itptimbang.R;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 import core.UnitValue;
 
-import coroutines.CoroutineScopeRef;
+import kotlinx.coroutines.CoroutineScope;
 
 import functions.TwoArgFunction;
 
-import intrinsics.CoroutineSuspendState;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import lambdas.SuspendLambdaBase;
 
@@ -40,13 +40,13 @@ public final class UpdateFailedToast extends SuspendLambdaBase implements TwoArg
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((UpdateFailedToast) this.create((CoroutineScopeRef) scope, (Continuation) completion)).invokeSuspend(UnitValue.INSTANCE);
+        return ((UpdateFailedToast) this.create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(UnitValue.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         // No suspension point follows, so the toast shows and the body finishes in a single step.
-        Object suspended = CoroutineSuspendState.COROUTINE_SUSPENDED;
+        Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultUtils.throwOnFailure(result);
         // Toast needs to be shown on a thread with a Looper, so the launching scope must supply
         // one.

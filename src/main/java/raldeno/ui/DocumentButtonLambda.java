@@ -50,7 +50,7 @@ public final class DocumentButtonLambda extends sc.j_2 implements rc.f_2 {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        n_2 unitValue = n_2.a;
+        kotlin.Unit unitValue = n_2.a;
         int variant = this.id;
         // Case 0 and case 1 both go to the y0.c_2 overload, and any id other than 0, 1 or 2 takes
         // the f1_2 overload like id 3.

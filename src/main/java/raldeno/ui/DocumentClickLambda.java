@@ -31,7 +31,7 @@ public final class DocumentClickLambda extends sc.j_2 implements rc.a_2 {
 
     @Override
     public final Object invoke() {
-        n_2 unitValue = n_2.a;
+        kotlin.Unit unitValue = n_2.a;
         q3_2 state = this.tripIdState;
         RaldeNoViewModel vm = this.model;
         int i = this.id;

@@ -2,7 +2,7 @@ package raldeno.ui;
 
 import app.common.ComposableUtils;
 
-import cd.z_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import com.lorvaria.itptimbang.ui.home.document.RaldeNoViewModel;
 
@@ -20,7 +20,7 @@ public final class LoadDocumentEffect extends lc.i_2 implements rc.e_2 {
     public final m1_2 loadedState;
     public final q3_2 tripIdState;
 
-    public LoadDocumentEffect(RaldeNoViewModel documentViewModel, m1_2 mutableState, q3_2 tripId, jc.e_2 continuation) {
+    public LoadDocumentEffect(RaldeNoViewModel documentViewModel, m1_2 mutableState, q3_2 tripId, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.model = documentViewModel;
         this.loadedState = mutableState;
@@ -28,7 +28,7 @@ public final class LoadDocumentEffect extends lc.i_2 implements rc.e_2 {
     }
 
     @Override
-    public final jc.e_2 create(Object value, jc.e_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         q3_2 tripId = this.tripIdState;
         return new LoadDocumentEffect(this.model, this.loadedState, tripId, continuation);
     }
@@ -36,15 +36,15 @@ public final class LoadDocumentEffect extends lc.i_2 implements rc.e_2 {
     @Override
     public final Object invoke(Object scope, Object continuation) {
         LoadDocumentEffect effect = (LoadDocumentEffect)
-                create((z_2) scope, (jc.e_2) continuation);
-        n_2 unitValue = n_2.a;
+                create((CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
+        kotlin.Unit unitValue = n_2.a;
         effect.invokeSuspend(unitValue);
         return unitValue;
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        kc.a_2 coroutineSuspended = kc.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         n7.m_2.Q(result);
         // The guard stops a repeat load on every run. ResetValueEffect setting the flag back to
         // false is what allows the next load.

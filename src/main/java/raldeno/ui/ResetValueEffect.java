@@ -1,6 +1,6 @@
 package raldeno.ui;
 
-import cd.z_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import fc.n_2;
 
@@ -12,28 +12,28 @@ import q1.m1_2;
 public final class ResetValueEffect extends lc.i_2 implements rc.e_2 {
     public final m1_2 loadedState;
 
-    public ResetValueEffect(m1_2 mutableState, jc.e_2 continuation) {
+    public ResetValueEffect(m1_2 mutableState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.loadedState = mutableState;
     }
 
     @Override
-    public final jc.e_2 create(Object value, jc.e_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         return new ResetValueEffect(this.loadedState, continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
         ResetValueEffect effect = (ResetValueEffect)
-                create((z_2) scope, (jc.e_2) continuation);
-        n_2 unitValue = n_2.a;
+                create((CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
+        kotlin.Unit unitValue = n_2.a;
         effect.invokeSuspend(unitValue);
         return unitValue;
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        kc.a_2 coroutineSuspended = kc.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         n7.m_2.Q(result);
         // The write is unconditional, so running this while the flag is already false changes
         // nothing.

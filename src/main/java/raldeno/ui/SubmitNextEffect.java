@@ -2,7 +2,7 @@ package raldeno.ui;
 
 import app.common.ComposableUtils;
 
-import cd.z_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import com.lorvaria.itptimbang.ui.home.document.RaldeNoViewModel;
 
@@ -27,7 +27,7 @@ public final class SubmitNextEffect extends lc.i_2 implements rc.e_2 {
                             q3_2 secondValid,
                             q3_2 nextId,
                             m1_2 submitted,
-                            jc.e_2 continuation) {
+                            kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.model = documentViewModel;
         this.firstValidState = firstValid;
@@ -37,7 +37,7 @@ public final class SubmitNextEffect extends lc.i_2 implements rc.e_2 {
     }
 
     @Override
-    public final jc.e_2 create(Object value, jc.e_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         RaldeNoViewModel vm = this.model;
         Object valid = this.firstValidState;
         Object valid2 = this.secondValidState;
@@ -54,15 +54,15 @@ public final class SubmitNextEffect extends lc.i_2 implements rc.e_2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        SubmitNextEffect effect = (SubmitNextEffect) create((z_2) scope, (jc.e_2) continuation);
-        n_2 unitValue = n_2.a;
+        SubmitNextEffect effect = (SubmitNextEffect) create((CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
+        kotlin.Unit unitValue = n_2.a;
         effect.invokeSuspend(unitValue);
         return unitValue;
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        kc.a_2 suspendState = kc.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspendState = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         n7.m_2.Q(result);
 
         boolean isFirstValid = ((Boolean) this.firstValidState.getValue()).booleanValue();

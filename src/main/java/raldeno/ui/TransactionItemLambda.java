@@ -45,7 +45,7 @@ public final class TransactionItemLambda extends sc.j_2 implements rc.g_2 {
 
     @Override
     public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
-        n_2 unitValue = n_2.a;
+        kotlin.Unit unitValue = n_2.a;
 
         switch(this.id) {
             case 0:

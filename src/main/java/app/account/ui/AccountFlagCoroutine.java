@@ -8,13 +8,13 @@ import com.lorvaria.itptimbang.ui.account.AccountViewModel;
 public final class AccountFlagCoroutine extends lc.i_2 implements rc.e_2 {
     public final AccountViewModel $viewModel;
 
-    public AccountFlagCoroutine(AccountViewModel accountViewModel, jc.e_2 continuation) {
+    public AccountFlagCoroutine(AccountViewModel accountViewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$viewModel = accountViewModel;
     }
 
     @Override
-    public final jc.e_2 create(Object obj, jc.e_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         // A fresh instance per launch keeps each coroutine's state separate while sharing the same
         // view model.
         return new AccountFlagCoroutine(this.$viewModel, continuation);
@@ -24,15 +24,15 @@ public final class AccountFlagCoroutine extends lc.i_2 implements rc.e_2 {
     public final Object invoke(Object obj, Object obj2) {
         // Runs the body at once and returns Unit, because invokeSuspend here never returns the
         // suspended marker.
-        AccountFlagCoroutine coroutine = (AccountFlagCoroutine) create((cd.z_2) obj, (jc.e_2) obj2);
-        fc.n_2 unit = fc.n_2.a;
+        AccountFlagCoroutine coroutine = (AccountFlagCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+        kotlin.Unit unit = fc.n_2.a;
         coroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        kc.a_2 suspended = kc.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         n7.m_2.Q(obj);
         // Loading is set to true here and never cleared in this class; whoever starts the load
         // must reset it.

@@ -82,7 +82,7 @@ public final class AccountNavigationAction extends sc.j_2 implements rc.c_2 {
 
     @Override
     public Object invoke(Object obj) {
-        fc.n_2 unit = fc.n_2.a;
+        kotlin.Unit unit = fc.n_2.a;
         switch (this.routeIndex) {
             case 0: {
                 // draws a line across the full width just above the bottom edge

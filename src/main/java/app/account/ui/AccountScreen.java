@@ -1109,7 +1109,7 @@ public abstract class AccountScreen {
                             6
                     );
 
-            fc.n_2 effectKey = fc.n_2.a;
+            kotlin.Unit effectKey = fc.n_2.a;
 
             composerImpl.i0(1157296644);
             boolean submitObserved = composerImpl.g(submitTracker);
@@ -1471,7 +1471,7 @@ public abstract class AccountScreen {
                         6
                 );
 
-        fc.n_2 effectKey =
+        kotlin.Unit effectKey =
                 fc.n_2.a;
 
         composerImpl.i0(1157296644);

@@ -3,19 +3,19 @@ package app.account.ui;
 public final class ClearLoadingCoroutine extends lc.i_2 implements rc.e_2 {
     public final q1.m1_2 state
     ;
-    public ClearLoadingCoroutine(q1.m1_2 p0, jc.e_2 p1) {
+    public ClearLoadingCoroutine(q1.m1_2 p0, kotlin.coroutines.Continuation p1) {
         super(2, p1);
         state = p0;
     }
 
     @Override
-    public final jc.e_2 create(Object p0, jc.e_2 p1) {
+    public final kotlin.coroutines.Continuation create(Object p0, kotlin.coroutines.Continuation p1) {
         return new ClearLoadingCoroutine(state, p1);
     }
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        return ((ClearLoadingCoroutine) create((cd.z_2) p0, (jc.e_2) p1)).invokeSuspend(fc.n_2.a);
+        return ((ClearLoadingCoroutine) create((kotlinx.coroutines.CoroutineScope) p0, (kotlin.coroutines.Continuation) p1)).invokeSuspend(fc.n_2.a);
     }
 
     /**
@@ -24,7 +24,7 @@ public final class ClearLoadingCoroutine extends lc.i_2 implements rc.e_2 {
      */
     @Override
     public final Object invokeSuspend(Object p0) {
-        kc.a_2 COROUTINE_SUSPENDED = kc.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons COROUTINE_SUSPENDED = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         n7.m_2.Q(p0);
         state.setValue(false);
         return fc.n_2.a;

@@ -10,27 +10,27 @@ import com.lorvaria.itptimbang.ui.account.AccountViewModel;
 public final class ClearResultCoroutine extends lc.i_2 implements rc.e_2 {
     public final AccountViewModel $viewModel;
 
-    public ClearResultCoroutine(AccountViewModel accountViewModel, jc.e_2 continuation) {
+    public ClearResultCoroutine(AccountViewModel accountViewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$viewModel = accountViewModel;
     }
 
     @Override
-    public final jc.e_2 create(Object obj, jc.e_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new ClearResultCoroutine(this.$viewModel, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object continuation) {
-        ClearResultCoroutine coroutine = (ClearResultCoroutine) create((cd.z_2) obj, (jc.e_2) continuation);
-        fc.n_2 unit = fc.n_2.a;
+        ClearResultCoroutine coroutine = (ClearResultCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) continuation);
+        kotlin.Unit unit = fc.n_2.a;
         coroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        kc.a_2 suspended = kc.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows a failed result before clearing the update result.
         n7.m_2.Q(obj);
         this.$viewModel.updateResult.i(ApiResult.None.INSTANCE);

@@ -13,20 +13,20 @@ import n7.m_2;
 public final class LoginStateResetJob extends i_2 implements rc.e_2 {
    public final AccountViewModel viewModel;
 
-   public LoginStateResetJob(AccountViewModel viewModel, jc.e_2 continuation) {
+   public LoginStateResetJob(AccountViewModel viewModel, kotlin.coroutines.Continuation continuation) {
       super(2, continuation);
       this.viewModel = viewModel;
    }
 
    @Override
-   public final jc.e_2 create(Object value, jc.e_2 continuation) {
+   public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
       return new LoginStateResetJob(this.viewModel, continuation);
    }
 
    @Override
    public final Object invoke(Object scope, Object continuation) {
-      LoginStateResetJob job = (LoginStateResetJob)this.create(scope, (jc.e_2)continuation);
-      n_2 unit = n_2.a;
+      LoginStateResetJob job = (LoginStateResetJob)this.create(scope, (kotlin.coroutines.Continuation)continuation);
+      kotlin.Unit unit = n_2.a;
       job.invokeSuspend(unit);
       return unit;
    }

@@ -76,7 +76,7 @@ public final class MessageContentLambda extends LambdaBase implements TwoArgFunc
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         // Every case makes the same call. The typed overload switches on the index again, so
         // adding a variant only needs a new case there.
         switch (this.index) {

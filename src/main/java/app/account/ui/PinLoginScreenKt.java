@@ -90,7 +90,7 @@ public abstract class PinLoginScreenKt {
 		composer_.v(false);
 		q1.m1_2 errorMessage = (q1.m1_2) messageSlot;
 		q1.m1_2 actionState = (q1.m1_2) a0.f_2.Y(new Object[0], null, null, StateInitializers.actionStateInit, composer_, 6);
-		fc.n_2 unit = fc.n_2.a;
+		kotlin.Unit unit = fc.n_2.a;
 		composer_.i0(1157296644);
 		boolean changedAction = composer_.g(actionState);
 		Object effectSlot = composer_.L();

@@ -6,13 +6,13 @@ package app.account.ui;
 public final class ResetFlagCoroutine extends lc.i_2 implements rc.e_2 {
     public final q1.m1_2 flag;
 
-    public ResetFlagCoroutine(q1.m1_2 mutableStateHolder, jc.e_2 continuation) {
+    public ResetFlagCoroutine(q1.m1_2 mutableStateHolder, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.flag = mutableStateHolder;
     }
 
     @Override
-    public final jc.e_2 create(Object obj, jc.e_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         // A fresh instance per launch keeps the same flag holder, so each resume writes to the one
         // state the caller passed in.
         return new ResetFlagCoroutine(this.flag, continuation);
@@ -20,12 +20,12 @@ public final class ResetFlagCoroutine extends lc.i_2 implements rc.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ResetFlagCoroutine) create((cd.z_2) obj, (jc.e_2) obj2)).invokeSuspend(fc.n_2.a);
+        return ((ResetFlagCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(fc.n_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        kc.a_2 coroutineSuspendState = kc.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspendState = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         n7.m_2.Q(obj);
         // Only the state write happens here, and the coroutine never suspends, so
         // COROUTINE_SUSPENDED is never returned and the method completes on the first resume.

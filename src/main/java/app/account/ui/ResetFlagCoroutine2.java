@@ -6,13 +6,13 @@ package app.account.ui;
 public final class ResetFlagCoroutine2 extends lc.i_2 implements rc.e_2 {
     public final q1.m1_2 $state;
 
-    public ResetFlagCoroutine2(q1.m1_2 mutableStateHolder, jc.e_2 continuation) {
+    public ResetFlagCoroutine2(q1.m1_2 mutableStateHolder, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$state = mutableStateHolder;
     }
 
     @Override
-    public final jc.e_2 create(Object obj, jc.e_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new ResetFlagCoroutine2(this.$state, continuation);
     }
 
@@ -20,15 +20,15 @@ public final class ResetFlagCoroutine2 extends lc.i_2 implements rc.e_2 {
     public final Object invoke(Object obj, Object continuation) {
         // Runs the body directly on a fresh instance. The body never suspends, so unit is always
         // returned.
-        ResetFlagCoroutine2 coroutine = (ResetFlagCoroutine2) create((cd.z_2) obj, (jc.e_2) continuation);
-        fc.n_2 unit = fc.n_2.a;
+        ResetFlagCoroutine2 coroutine = (ResetFlagCoroutine2) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) continuation);
+        kotlin.Unit unit = fc.n_2.a;
         coroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        kc.a_2 suspended = kc.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the incoming result is a failure, before the state is touched.
         n7.m_2.Q(obj);
         this.$state.setValue(Boolean.FALSE);

@@ -13,21 +13,21 @@ public final class SubmitPinJob extends i_2 implements rc.e_2 {
    public final AccountViewModel viewModel;
    public final String pin;
 
-   public SubmitPinJob(AccountViewModel viewModel, String pin, jc.e_2 continuation) {
+   public SubmitPinJob(AccountViewModel viewModel, String pin, kotlin.coroutines.Continuation continuation) {
       super(2, continuation);
       this.viewModel = viewModel;
       this.pin = pin;
    }
 
    @Override
-   public final jc.e_2 create(Object value, jc.e_2 continuation) {
+   public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
       return new SubmitPinJob(this.viewModel, this.pin, continuation);
    }
 
    @Override
    public final Object invoke(Object scope, Object continuation) {
-      SubmitPinJob job = (SubmitPinJob)this.create(scope, (jc.e_2)continuation);
-      n_2 unit = n_2.a;
+      SubmitPinJob job = (SubmitPinJob)this.create(scope, (kotlin.coroutines.Continuation)continuation);
+      kotlin.Unit unit = n_2.a;
       job.invokeSuspend(unit);
       return unit;
    }

@@ -1,6 +1,6 @@
 package app.notification.ui;
 
-import cd.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import com.lorvaria.itptimbang.data.api.ApiResult;
 import com.lorvaria.itptimbang.ui.home.notification.NotificationViewModel;
@@ -13,24 +13,24 @@ public final class ClearStateCoroutine extends lc.SuspendLambda implements rc.Fu
 
     public final NotificationViewModel viewModel;
 
-    public ClearStateCoroutine(NotificationViewModel notificationViewModel, jc.Continuation continuation) {
+    public ClearStateCoroutine(NotificationViewModel notificationViewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = notificationViewModel;
     }
 
     @Override
-    public final jc.Continuation create(Object obj, jc.Continuation continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new ClearStateCoroutine(this.viewModel, continuation);
     }
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        return ((ClearStateCoroutine) create((CoroutineScope) p1, (jc.Continuation) p2)).invokeSuspend(fc.Unit.INSTANCE);
+        return ((ClearStateCoroutine) create((CoroutineScope) p1, (kotlin.coroutines.Continuation) p2)).invokeSuspend(fc.Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        kc.CoroutineSingletons suspendState = kc.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspendState = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows a failure passed in from a previous step before any work; the body never
         // suspends, so the marker above is unused.
         n7.m_2.Q(obj);

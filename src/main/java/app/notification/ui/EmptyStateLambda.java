@@ -43,7 +43,7 @@ public final class EmptyStateLambda extends sc.Lambda implements rc.Function3 {
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
-        fc.Unit unit = fc.Unit.INSTANCE;
+        kotlin.Unit unit = fc.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 LazyItemScope itemScope = (LazyItemScope) p1;

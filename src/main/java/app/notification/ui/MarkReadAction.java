@@ -20,7 +20,7 @@ public final class MarkReadAction extends sc.Lambda implements rc.Function0 {
 
     @Override
     public final Object invoke() {
-        fc.Unit unitValue = fc.Unit.INSTANCE;
+        kotlin.Unit unitValue = fc.Unit.INSTANCE;
         NotificationViewModel notificationViewModel = this.viewModel;
         String str = this.notificationKey;
         switch (this.kind) {

@@ -23,7 +23,7 @@ public final class NotificationTextLambda extends sc.Lambda implements rc.Functi
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        fc.Unit unit = fc.Unit.INSTANCE;
+        kotlin.Unit unit = fc.Unit.INSTANCE;
         switch (this.id) {
             case 0:
                 invoke((Composer) p1, ((Number) p2).intValue());

@@ -23,7 +23,7 @@ public final class NotificationsCollector implements FlowCollector {
     }
 
     @Override // fd.FlowCollector
-    public final Object emit(Object obj, jc.Continuation continuation) {
+    public final Object emit(Object obj, kotlin.coroutines.Continuation continuation) {
         ApiResult apiResult = (ApiResult) obj;
         if (apiResult instanceof ApiResult.Success) {
             u0_2 notificationsFlow = this.viewModel.readCount;

@@ -33,7 +33,7 @@ public final class RefreshSnackbarLambda extends sc.Lambda implements rc.Functio
      */
     @Override
     public final Object invoke(Object p1, Object p2) {
-        fc.Unit unit = fc.Unit.INSTANCE;
+        kotlin.Unit unit = fc.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 invoke((Composer) p1, ((Number) p2).intValue());

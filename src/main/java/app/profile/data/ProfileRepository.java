@@ -40,7 +40,7 @@ public final class ProfileRepository {
      * Builds a multipart profile update; the photo part is added only when a file is given and
      * compression succeeds, otherwise it is sent as null.
      */
-    public final Object updateProfile(String token, String userId, UserProfile profile, File file, jc.e_2 continuation) {
+    public final Object updateProfile(String token, String userId, UserProfile profile, File file, kotlin.coroutines.Continuation continuation) {
         y_2 photoPart = null;
         if (file != null) {
             // Compression may return null; the upload then proceeds without a photo, not with an

@@ -7,7 +7,7 @@ public final class StepOneContinuation extends lc.c_2 {
     public Object result;
     public int label;
 
-    public StepOneContinuation(NotificationRepository owner, jc.e_2 continuation) {
+    public StepOneContinuation(NotificationRepository owner, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -9,7 +9,7 @@ public final class StepThreeContinuation extends lc.c_2 {
     public Object result;
     public int label;
 
-    public StepThreeContinuation(AppVersionRepository owner, jc.e_2 continuation) {
+    public StepThreeContinuation(AppVersionRepository owner, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -7,7 +7,7 @@ public final class StepTwoContinuation extends lc.c_2 {
     public Object result;
     public int label;
 
-    public StepTwoContinuation(NotificationRepository owner, jc.e_2 continuation) {
+    public StepTwoContinuation(NotificationRepository owner, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -7,13 +7,13 @@ public final class CameraPermissionLambda extends coroutines.SuspendLambdaBase i
 
     public final permission.PermissionHost host;
 
-    public CameraPermissionLambda(permission.PermissionHost host, continuations.Continuation continuation) {
+    public CameraPermissionLambda(permission.PermissionHost host, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.host = host;
     }
 
     @Override
-    public final continuations.Continuation create(Object obj, continuations.Continuation continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new CameraPermissionLambda(this.host, continuation);
     }
 
@@ -21,15 +21,15 @@ public final class CameraPermissionLambda extends coroutines.SuspendLambdaBase i
     public final Object invoke(Object obj, Object obj2) {
         // Creates a new instance for each call and runs it at once. Because the request is made
         // without suspending, Unit is always returned.
-        CameraPermissionLambda instance = (CameraPermissionLambda) create((shared.CoroutineScope) obj, (continuations.Continuation) obj2);
-        core.Unit unit = core.Unit.INSTANCE;
+        CameraPermissionLambda instance = (CameraPermissionLambda) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+        kotlin.Unit unit = core.Unit.INSTANCE;
         instance.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        intrinsics.CoroutineSingletons state = intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons state = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         results.ResultHelpers.throwOnFailure(obj);
         // The request is made on every run, whether or not the permission has already been
         // granted.

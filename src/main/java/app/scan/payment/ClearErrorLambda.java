@@ -8,28 +8,28 @@ import com.lorvaria.itptimbang.ui.home.qrcode.QrCodeViewModel;
 public final class ClearErrorLambda extends coroutines.SuspendLambdaBase implements functions.TwoArgFunction {
     public final QrCodeViewModel viewModel;
 
-    public ClearErrorLambda(QrCodeViewModel viewModel, continuations.Continuation completion) {
+    public ClearErrorLambda(QrCodeViewModel viewModel, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.viewModel = viewModel;
     }
 
     @Override
-    public final continuations.Continuation create(Object value, continuations.Continuation completion) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         return new ClearErrorLambda(viewModel, completion);
     }
 
     @Override
     public final Object invoke(Object scope, Object completion) {
         // Creates a new instance for each call, runs it straight through, and always returns Unit.
-        ClearErrorLambda instance = (ClearErrorLambda) create((shared.CoroutineScope) scope, (continuations.Continuation) completion);
-        core.Unit unit = core.Unit.INSTANCE;
+        ClearErrorLambda instance = (ClearErrorLambda) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) completion);
+        kotlin.Unit unit = core.Unit.INSTANCE;
         instance.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        intrinsics.CoroutineSingletons state = intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons state = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         results.ResultHelpers.throwOnFailure(result);
         // Null removes the last status that was set from a successful transaction response.
         viewModel.statusValue.setValue(null);

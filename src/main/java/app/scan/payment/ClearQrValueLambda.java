@@ -8,13 +8,13 @@ import com.lorvaria.itptimbang.ui.home.qrcode.QrCodeViewModel;
 public final class ClearQrValueLambda extends coroutines.SuspendLambdaBase implements functions.TwoArgFunction {
     public final QrCodeViewModel viewModel;
 
-    public ClearQrValueLambda(QrCodeViewModel viewModel, continuations.Continuation completion) {
+    public ClearQrValueLambda(QrCodeViewModel viewModel, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.viewModel = viewModel;
     }
 
     @Override
-    public final continuations.Continuation create(Object value, continuations.Continuation completion) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         return new ClearQrValueLambda(viewModel, completion);
     }
 
@@ -22,15 +22,15 @@ public final class ClearQrValueLambda extends coroutines.SuspendLambdaBase imple
     public final Object invoke(Object scope, Object completion) {
         // Runs the body right away on a fresh instance and always returns Unit, never a suspended
         // marker.
-        ClearQrValueLambda instance = (ClearQrValueLambda) create((shared.CoroutineScope) scope, (continuations.Continuation) completion);
-        core.Unit unit = core.Unit.INSTANCE;
+        ClearQrValueLambda instance = (ClearQrValueLambda) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) completion);
+        kotlin.Unit unit = core.Unit.INSTANCE;
         instance.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        intrinsics.CoroutineSingletons state = intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons state = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         results.ResultHelpers.throwOnFailure(result);
         // Null means no value has been scanned.
         viewModel.qrCodeValue.setValue(null);

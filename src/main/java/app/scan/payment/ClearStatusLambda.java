@@ -9,13 +9,13 @@ import com.lorvaria.itptimbang.ui.home.qrcode.QrCodeViewModel;
 public final class ClearStatusLambda extends coroutines.SuspendLambdaBase implements functions.TwoArgFunction {
     public final QrCodeViewModel viewModel;
 
-    public ClearStatusLambda(QrCodeViewModel viewModel, continuations.Continuation completion) {
+    public ClearStatusLambda(QrCodeViewModel viewModel, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.viewModel = viewModel;
     }
 
     @Override
-    public final continuations.Continuation create(Object value, continuations.Continuation completion) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         return new ClearStatusLambda(viewModel, completion);
     }
 
@@ -23,15 +23,15 @@ public final class ClearStatusLambda extends coroutines.SuspendLambdaBase implem
     public final Object invoke(Object scope, Object completion) {
         // Creates a new instance for each call and runs it at once without suspending, so Unit is
         // always returned.
-        ClearStatusLambda instance = (ClearStatusLambda) create((shared.CoroutineScope) scope, (continuations.Continuation) completion);
-        core.Unit unit = core.Unit.INSTANCE;
+        ClearStatusLambda instance = (ClearStatusLambda) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) completion);
+        kotlin.Unit unit = core.Unit.INSTANCE;
         instance.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        intrinsics.CoroutineSingletons state = intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons state = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         results.ResultHelpers.throwOnFailure(result);
         // None marks that no request is under way and no result has come back.
         viewModel.qrResult.setValue(ApiResult.None.INSTANCE);

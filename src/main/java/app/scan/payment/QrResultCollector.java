@@ -11,7 +11,7 @@ public final class QrResultCollector implements flow.FlowCollector {
     }
 
     @Override
-    public final Object emit(Object obj, continuations.Continuation continuation) {
+    public final Object emit(Object obj, kotlin.coroutines.Continuation continuation) {
         ApiResult apiResult = (ApiResult) obj;
         // Only a success changes qrCodeValue; all other results leave the last value as it was.
         if (apiResult instanceof ApiResult.Success) {

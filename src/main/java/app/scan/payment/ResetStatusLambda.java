@@ -9,13 +9,13 @@ import com.lorvaria.itptimbang.ui.home.qrcode.QrCodeViewModel;
 public final class ResetStatusLambda extends coroutines.SuspendLambdaBase implements functions.TwoArgFunction {
     public final QrCodeViewModel viewModel;
 
-    public ResetStatusLambda(QrCodeViewModel viewModel, continuations.Continuation completion) {
+    public ResetStatusLambda(QrCodeViewModel viewModel, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.viewModel = viewModel;
     }
 
     @Override
-    public final continuations.Continuation create(Object value, continuations.Continuation completion) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         return new ResetStatusLambda(viewModel, completion);
     }
 
@@ -23,15 +23,15 @@ public final class ResetStatusLambda extends coroutines.SuspendLambdaBase implem
     public final Object invoke(Object scope, Object completion) {
         // Creates a new instance for each call and runs it straight through without suspending.
         // Unit is always returned.
-        ResetStatusLambda instance = (ResetStatusLambda) create((shared.CoroutineScope) scope, (continuations.Continuation) completion);
-        core.Unit unit = core.Unit.INSTANCE;
+        ResetStatusLambda instance = (ResetStatusLambda) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) completion);
+        kotlin.Unit unit = core.Unit.INSTANCE;
         instance.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        intrinsics.CoroutineSingletons state = intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons state = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         results.ResultHelpers.throwOnFailure(result);
         // None is the idle state for scanResult.
         viewModel.scanResult.setValue(ApiResult.None.INSTANCE);

@@ -12,7 +12,7 @@ public final class TransactionCollector implements flow.FlowCollector {
     }
 
     @Override
-    public final Object emit(Object obj, continuations.Continuation continuation) {
+    public final Object emit(Object obj, kotlin.coroutines.Continuation continuation) {
         ApiResult apiResult = (ApiResult) obj;
         if (apiResult instanceof ApiResult.Success) {
             // A success stores the response's armada-to-ITP value as the status, and all other

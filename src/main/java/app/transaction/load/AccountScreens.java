@@ -433,7 +433,7 @@ public abstract class AccountScreens {
             scopeHolder = holder;
         }
         composer.v(false);
-        cd.z_2 coroutineScope = ((q1.n0_2) scopeHolder).X;
+        kotlinx.coroutines.CoroutineScope coroutineScope = ((q1.n0_2) scopeHolder).X;
         composer.v(false);
         // Calendar field 1 is Calendar.YEAR, read from the device clock in its default time zone
         // each time this function runs.
@@ -469,7 +469,7 @@ public abstract class AccountScreens {
         m1_2 yearExpanded = (m1_2) a0.f_2.Y(new Object[0], null, null, SavedStateInitializers.YEAR_DROPDOWN_EXPANDED, composer, 6);
         q3_2 iconRotation = s0.h_2.b(((Boolean) yearExpanded.getValue()).booleanValue() ? 180.0F : 0.0F, null,
                 "year dropdown icon aniamtion", composer, 3072, 22);
-        fc.n_2 unit = fc.n_2.a;
+        kotlin.Unit unit = fc.n_2.a;
         // Keyed on a constant unit, so the load effect starts once when this screen enters
         // composition. It does not start again on recomposition, even when month or year change.
         q1.d0_2.d(unit, new LoadTransactionsEffect(model1, initialLoad, accountState, selectedMonth, selectedYear, null), composer);

@@ -72,7 +72,7 @@ public final class MonthHeaderAndImageSheet extends sc.j_2 implements rc.f_2 {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        fc.n_2 unit = fc.n_2.a;
+        kotlin.Unit unit = fc.n_2.a;
         b2.f_2 rowAlignment = b2.a_2.j0;
         Integer zero = 0;
         b2.m_2 modifier = b2.m_2.c;

@@ -1,6 +1,6 @@
 package app.transaction.load;
 
-import cd.z_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import com.lorvaria.itptimbang.ui.home.transaction.TransactionViewModel;
 
@@ -22,7 +22,7 @@ public final class SubmitManualCoroutine extends lc.i_2 implements rc.e_2 {
     public final l1 counter;
     public final m1_2 submittedState;
 
-    public SubmitManualCoroutine(TransactionViewModel viewModel, q3_2 formValid, q3_2 hasImage, q3_2 transactionId, m1_2 monthPairState, l1 counter, m1_2 submittedState, jc.e_2 continuationCore) {
+    public SubmitManualCoroutine(TransactionViewModel viewModel, q3_2 formValid, q3_2 hasImage, q3_2 transactionId, m1_2 monthPairState, l1 counter, m1_2 submittedState, kotlin.coroutines.Continuation continuationCore) {
         this.viewModel = viewModel;
         this.formValid = formValid;
         this.hasImage = hasImage;
@@ -34,22 +34,22 @@ public final class SubmitManualCoroutine extends lc.i_2 implements rc.e_2 {
     }
 
     @Override
-    public final jc.e_2 create(Object value, jc.e_2 completion) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         return new SubmitManualCoroutine(this.viewModel, this.formValid, this.hasImage, this.transactionId, this.monthPairState, this.counter, this.submittedState, completion);
     }
 
     @Override
     public final Object invoke(Object scope, Object completion) {
         // The body never suspends, so it completes within this call and Unit is returned.
-        SubmitManualCoroutine coroutine = (SubmitManualCoroutine)this.create((z_2)scope, (jc.e_2)completion);
-        fc.n_2 unit = fc.n_2.a;
+        SubmitManualCoroutine coroutine = (SubmitManualCoroutine)this.create((CoroutineScope)scope, (kotlin.coroutines.Continuation)completion);
+        kotlin.Unit unit = fc.n_2.a;
         coroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        kc.a_2 suspended = kc.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         n7.m_2.Q(result);
         // Loads only when the form is valid and an image is attached; otherwise this is a no-op.
         if (((Boolean)this.formValid.getValue()).booleanValue()) {

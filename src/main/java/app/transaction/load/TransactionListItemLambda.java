@@ -70,7 +70,7 @@ public final class TransactionListItemLambda extends LambdaBase implements Three
 
     @Override  // ThreeArgFunction
     public final Object invoke(Object object0, Object object1, Object object2) {
-        UnitValue unit;
+        kotlin.Unit unit;
         unit = UnitValue.instance;
         switch (this.kind) {
             case 0: {

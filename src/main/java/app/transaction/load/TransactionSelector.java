@@ -69,7 +69,7 @@ public final class TransactionSelector extends sc.j_2 implements rc.c_2 {
 
     @Override
     public final Object invoke(Object idArg) {
-        fc.n_2 unit = fc.n_2.a;
+        kotlin.Unit unit = fc.n_2.a;
         switch (mode) {
             case 0:
                 this.selectTransactionById(((Number)idArg).intValue());

@@ -30,7 +30,7 @@ public final class TransactionToolbarLambda extends LambdaBase implements TwoArg
 
     @Override // TwoArgFunction
     public final Object invoke(Object scope, Object changed) {
-        UnitValue unit;
+        kotlin.Unit unit;
         unit = UnitValue.instance;
         switch (kind) {
             case 0:

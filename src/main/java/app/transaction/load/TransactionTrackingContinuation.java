@@ -1,8 +1,8 @@
 package app.transaction.load;
 
 import app.continuation.SuspendLambdaBase;
-import app.coroutinecontext.Continuation;
-import app.coroutines.CoroutineScopeRef;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 import app.functions.TwoArgFunction;
 import app.lang.Pair;
 import app.lang.UnitValue;
@@ -11,7 +11,7 @@ import app.runtime.MutableIntState;
 import app.runtime.MutableState;
 import app.runtime.SnapshotIntState;
 import app.runtime.State;
-import app.suspension.CoroutineSuspendState;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import com.lorvaria.itptimbang.ui.home.transaction.TransactionViewModel;
 
@@ -44,16 +44,16 @@ public final class TransactionTrackingContinuation extends SuspendLambdaBase imp
     public final Object invoke(Object scope, Object completion) {
         // Each invoke runs a fresh copy bound to the given completion, so the captured states are
         // shared, not copied.
-        TransactionTrackingContinuation continuation = (TransactionTrackingContinuation)this.create(((CoroutineScopeRef)scope), ((Continuation)completion));
-        UnitValue unit = UnitValue.instance;
+        TransactionTrackingContinuation continuation = (TransactionTrackingContinuation)this.create(((CoroutineScope)scope), ((Continuation)completion));
+        kotlin.Unit unit = UnitValue.instance;
         continuation.invokeSuspend(unit);
         return unit;
     }
 
     @Override // SuspendLambdaBase
     public final Object invokeSuspend(Object result) {
-        CoroutineSuspendState _COROUTINE_SUSPENDED;
-        _COROUTINE_SUSPENDED = CoroutineSuspendState.COROUTINE_SUSPENDED;
+        CoroutineSingletons _COROUTINE_SUSPENDED;
+        _COROUTINE_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed result is rethrown before any state is read.
         ResultUtils.throwOnFailure(result);
         MutableState hasTracked = this.hasTracked;

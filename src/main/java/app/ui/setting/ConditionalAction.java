@@ -20,7 +20,7 @@ public final class ConditionalAction extends sc.j_2 implements rc.a_2 {
 
     @Override
     public final Object invoke() {
-        fc.n_2 unitValue = fc.n_2.a;
+        kotlin.Unit unitValue = fc.n_2.a;
         // Both kinds behave the same.
         switch (this.kind) {
             case 0:

@@ -32,7 +32,7 @@ public final class ConfirmDialogButtons extends sc.j_2 implements rc.f_2 {
 
     @Override // rc.f_2
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        fc.n_2 unitValue = fc.n_2.a;
+        kotlin.Unit unitValue = fc.n_2.a;
         // Every branch unboxes the same three arguments; kind is checked again inside the typed
         // overload.
         switch (this.kind) {

@@ -30,7 +30,7 @@ public final class DialogTextContent extends sc.j_2 implements rc.e_2 {
 
     @Override // rc.e_2
     public final Object invoke(Object obj, Object obj2) {
-        fc.n_2 unitValue = fc.n_2.a;
+        kotlin.Unit unitValue = fc.n_2.a;
         switch (this.kind) {
             case 0:
                 invoke((q1.k_2) obj, ((Number) obj2).intValue());

@@ -16,7 +16,7 @@ public final class LogoutServiceEffect extends lc.i_2 implements rc.e_2 {
 
     public final Intent serviceIntent;
 
-    public LogoutServiceEffect(SettingViewModel settingViewModel, Context context, Intent intent, jc.e_2 continuation) {
+    public LogoutServiceEffect(SettingViewModel settingViewModel, Context context, Intent intent, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = settingViewModel;
         this.context = context;
@@ -24,14 +24,14 @@ public final class LogoutServiceEffect extends lc.i_2 implements rc.e_2 {
     }
 
     @Override // lc.i_2
-    public final jc.e_2 create(Object obj, jc.e_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new LogoutServiceEffect(this.viewModel, this.context, this.serviceIntent, continuation);
     }
 
     @Override // rc.e_2
     public final Object invoke(Object obj, Object obj2) {
-        LogoutServiceEffect logoutServiceEffect = (LogoutServiceEffect) create((cd.z_2) obj, (jc.e_2) obj2);
-        fc.n_2 unitValue = fc.n_2.a;
+        LogoutServiceEffect logoutServiceEffect = (LogoutServiceEffect) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+        kotlin.Unit unitValue = fc.n_2.a;
         // Runs the body directly, since it has no suspension points and always returns Unit.
         logoutServiceEffect.invokeSuspend(unitValue);
         return unitValue;
@@ -39,7 +39,7 @@ public final class LogoutServiceEffect extends lc.i_2 implements rc.e_2 {
 
     @Override // lc.i_2
     public final Object invokeSuspend(Object obj) {
-        kc.a_2 suspended = kc.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the previous step ended in failure, before any state is touched.
         n7.m_2.Q(obj);
         SettingViewModel settingViewModel = this.viewModel;

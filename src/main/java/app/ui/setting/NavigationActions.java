@@ -22,7 +22,7 @@ public final class NavigationActions extends sc.j_2 implements rc.c_2 {
 
     @Override // rc.c_2
     public final Object invoke(Object obj) {
-        fc.n_2 unitValue = fc.n_2.a;
+        kotlin.Unit unitValue = fc.n_2.a;
         switch (this.kind) {
             case 0:
                 t0_2 popUpToBuilder = (t0_2) obj;

@@ -25,7 +25,7 @@ public final class SaveThemeAction extends sc.j_2 implements rc.a_2 {
 
     @Override // rc.a_2
     public final Object invoke() {
-        fc.n_2 unitValue = fc.n_2.a;
+        kotlin.Unit unitValue = fc.n_2.a;
         SettingViewModel settingViewModel = this.viewModel;
         String theme = this.theme;
         rc.c_2 setVisible = this.setVisible;

@@ -25,7 +25,7 @@ public final class SettingsAction extends sc.j_2 implements rc.a_2 {
 
     @Override
     public final Object invoke() {
-        fc.n_2 unitValue = fc.n_2.a;
+        kotlin.Unit unitValue = fc.n_2.a;
         switch (this.kind) {
             case 0:
                 performAction();

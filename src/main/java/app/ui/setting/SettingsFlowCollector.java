@@ -18,7 +18,7 @@ public final class SettingsFlowCollector implements fd.f_2 {
     }
 
     @Override // fd.f_2
-    public final Object emit(Object obj, jc.e_2 continuation) {
+    public final Object emit(Object obj, kotlin.coroutines.Continuation continuation) {
         switch (this.kind) {
             case 0:
                 // Kind 0 expects String items and other kinds Boolean items; any other type fails

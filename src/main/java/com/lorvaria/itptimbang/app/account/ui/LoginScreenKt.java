@@ -102,7 +102,7 @@ public abstract class LoginScreenKt {
         q1.m1_2 passwordErrorState = (q1.m1_2) cached4;
         q1.m1_2 loadingState = (q1.m1_2) a0.f_2.Y(new Object[0], null, null, FieldStateFactory.loadingFlag,
                 composerImpl, 6);
-        fc.n_2 unit = fc.n_2.a;
+        kotlin.Unit unit = fc.n_2.a;
         composerImpl.i0(1157296644);
         // The clear-loading coroutine is rebuilt only when the loading state object changes. Keyed
         // on unit, the effect starts once per entry into composition.
