@@ -24,4 +24,9 @@ public final class ActivityRetainedComponent implements ActivityRetainedLifecycl
         this.singletonComponent = singletonComponent;
         this.stateHolderProvider = DoubleCheck.provider(new StateHolderFactory());
     }
+
+    @Override
+    public final Object activityComponent(android.app.Activity activity) {
+        return new ActivityComponent(this.singletonComponent, this.selfComponent);
+    }
 }

@@ -18,7 +18,7 @@ import generated.GeneratedComponentHolder;
 
 import factories.ViewModelFactoryArgs;
 
-import collect.ViewModelKeys;
+import com.google.common.collect.ImmutableSet;
 
 import support.Preconditions;
 
@@ -78,7 +78,7 @@ public abstract class BaseActivity extends ComponentActivity implements Generate
         ((ActivityComponent) activityEntryPoint).getClass();
         // These names must match the view models bound in ViewModelComponent; a class left out
         // falls back to the default factory.
-        ViewModelKeys of = ViewModelKeys.of("com.lorvaria.itptimbang.ui.account.AccountViewModel", "com.lorvaria.itptimbang.ui.home.document.RaldeNoViewModel", "com.lorvaria.itptimbang.ui.home.manualtransaction.ManualTransactionViewModel", "com.lorvaria.itptimbang.ui.home.notification.NotificationViewModel", "com.lorvaria.itptimbang.ui.profile.ProfileViewModel", "com.lorvaria.itptimbang.ui.home.qrcode.QrCodeViewModel", new String[]{"com.lorvaria.itptimbang.ui.setting.SettingViewModel", "com.lorvaria.itptimbang.ui.home.transaction.TransactionViewModel"});
+        ImmutableSet of = ImmutableSet.of("com.lorvaria.itptimbang.ui.account.AccountViewModel", "com.lorvaria.itptimbang.ui.home.document.RaldeNoViewModel", "com.lorvaria.itptimbang.ui.home.manualtransaction.ManualTransactionViewModel", "com.lorvaria.itptimbang.ui.home.notification.NotificationViewModel", "com.lorvaria.itptimbang.ui.profile.ProfileViewModel", "com.lorvaria.itptimbang.ui.home.qrcode.QrCodeViewModel", new String[]{"com.lorvaria.itptimbang.ui.setting.SettingViewModel", "com.lorvaria.itptimbang.ui.home.transaction.TransactionViewModel"});
         ActivityComponent activityComponent = (ActivityComponent) activityEntryPoint;
         return new HiltViewModelFactory(of, Objects.requireNonNull(savedStateViewModelFactory), new ViewModelFactoryArgs(activityComponent.singletonComponent, activityComponent.activityRetainedComponent));
     }

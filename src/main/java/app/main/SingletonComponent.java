@@ -45,4 +45,14 @@ public final class SingletonComponent implements ApplicationInjector, SingletonC
         this.profileDataStoreProvider = DoubleCheck.provider(new SingletonProvider(this, 8));
         this.settingRepositoryProvider = DoubleCheck.provider(new SingletonProvider(this, 9));
     }
+
+    @Override
+    public final Object retainedComponent() {
+        return new ActivityRetainedComponent(this.selfComponent);
+    }
+
+    @Override
+    public final Object serviceComponent(android.app.Service service) {
+        return new di.ServiceComponentImpl(this.selfComponent);
+    }
 }

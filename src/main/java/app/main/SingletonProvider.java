@@ -18,11 +18,11 @@ import com.lorvaria.itptimbang.di.AppModule_ProvideTransactionRepositoryFactory;
 
 import providers.Provider;
 
-import http.OkHttpClient;
+import okhttp3.OkHttpClient;
 
 import support.Preconditions;
 
-import rest.Retrofit;
+import retrofit2.Retrofit;
 
 /**
  * Dispatches on providerId to build one singleton dependency; the ids must match those passed in

@@ -31,4 +31,18 @@ public final class ViewModelComponent implements ViewModelEntryPoint, GeneratedC
         this.settingProvider = new ViewModelFactory(this.singletonComponent, this, 6);
         this.transactionProvider = new ViewModelFactory(this.singletonComponent, this, 7);
     }
+
+    @Override
+    public final java.util.Map<String, javax.inject.Provider<Object>> getHiltViewModelMap() {
+        java.util.Map<String, javax.inject.Provider<Object>> map = new java.util.HashMap<>();
+        map.put("com.lorvaria.itptimbang.ui.account.AccountViewModel", this.accountProvider);
+        map.put("com.lorvaria.itptimbang.ui.home.document.RaldeNoViewModel", this.raldeNoProvider);
+        map.put("com.lorvaria.itptimbang.ui.home.manualtransaction.ManualTransactionViewModel", this.manualTransactionProvider);
+        map.put("com.lorvaria.itptimbang.ui.home.notification.NotificationViewModel", this.notificationProvider);
+        map.put("com.lorvaria.itptimbang.ui.profile.ProfileViewModel", this.profileProvider);
+        map.put("com.lorvaria.itptimbang.ui.home.qrcode.QrCodeViewModel", this.qrCodeProvider);
+        map.put("com.lorvaria.itptimbang.ui.setting.SettingViewModel", this.settingProvider);
+        map.put("com.lorvaria.itptimbang.ui.home.transaction.TransactionViewModel", this.transactionProvider);
+        return map;
+    }
 }

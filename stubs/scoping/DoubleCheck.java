@@ -1,0 +1,8 @@
+// Stands in for dagger.internal.DoubleCheck: the scoped provider is Dagger's own, seen as a providers.Provider.
+package scoping;
+
+import providers.Provider;
+
+public final class DoubleCheck {
+    public static Provider provider(Provider delegate) { return dagger.internal.DoubleCheck.provider(delegate)::get; }
+}

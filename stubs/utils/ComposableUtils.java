@@ -1,0 +1,21 @@
+// Stands in for the coroutine and kotlin.ranges part of the R8 facade utils.ComposableUtils.
+package utils;
+
+import androidx.lifecycle.ViewModel;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlin.ranges.ClosedRange;
+
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+
+public final class ComposableUtils {
+    public static Job launch(CoroutineScope scope, CoroutineContext context, int start, Function2 block, int defaults) { return util.ComposableUtils.launch(scope, context, start, block, defaults); }
+
+    public static CoroutineScope viewModelScope(ViewModel viewModel) { return androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel); }
+
+    public static Comparable coerceIn(Comparable value, ClosedRange range) { return kotlin.ranges.RangesKt.coerceIn(value, range); }
+
+    public static float clamp(float value, float minimum, float maximum) { return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum); }
+}
