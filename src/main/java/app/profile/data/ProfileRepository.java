@@ -17,8 +17,8 @@ import kd.g0_2;
 import kd.h0_2;
 import kd.i0_2;
 import kd.s_2;
-import kd.w_2;
-import kd.y_2;
+import okhttp3.MediaType;
+import okhttp3.MultipartBody;
 import kd.z_2;
 
 import app.holder.t_2;
@@ -41,15 +41,14 @@ public final class ProfileRepository {
      * compression succeeds, otherwise it is sent as null.
      */
     public final Object updateProfile(String token, String userId, UserProfile profile, File file, kotlin.coroutines.Continuation continuation) {
-        y_2 photoPart = null;
+        MultipartBody.Part photoPart = null;
         if (file != null) {
             // Compression may return null; the upload then proceeds without a photo, not with an
             // error.
             File compressedPhoto = Helper.INSTANCE.compressImage(file, 500);
             if (compressedPhoto != null) {
-                w_2 mediaType;
+                MediaType mediaType;
                 int flag = i0_2.a;
-                Pattern pattern = w_2.d;
                 // The part is always labelled image/jpeg, whatever the source file's format.
                 mediaType = b0_2.w("image/jpeg");
                 g0_2 body = new g0_2(mediaType, compressedPhoto, 0);
@@ -57,7 +56,7 @@ public final class ProfileRepository {
                     String partName = file.getName();
                     // Builds a header like: form-data; name="photo"; filename="me.png".
                     StringBuilder sb = t_2.A("form-data; name=");
-                    w_2 headerName = z_2.f;
+                    MediaType headerName = z_2.f;
                     o_2.c(sb, "photo");
                     // The filename is appended only when present; the part name is always "photo".
                     if (partName != null) {

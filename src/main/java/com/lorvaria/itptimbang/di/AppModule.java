@@ -21,7 +21,7 @@ import java.util.concurrent.TimeUnit;
 import okhttp3.HttpUrl;
 import okhttp3.OkHttpClient;
 
-import ra.m_2;
+import com.google.gson.Gson;
 
 import app.profile.data.AppVersionRepository;
 import app.profile.data.AuthApiHolder;
@@ -29,17 +29,11 @@ import app.profile.data.NotificationRepository;
 import app.profile.data.ProfileApiHolder;
 import app.profile.data.SettingsApiHolder;
 
-import retrofit2.BuiltInConverters;
-import retrofit2.CallAdapter;
-import retrofit2.CompletableFutureCallAdapterFactory;
-import retrofit2.DefaultCallAdapterFactory;
-import retrofit2.OptionalConverterFactory;
-import retrofit2.Platform;
 import retrofit2.Retrofit;
 
-import wd.b_2;
+import okhttp3.logging.HttpLoggingInterceptor;
 
-import zd.x0_2;
+import retrofit2.converter.gson.GsonConverterFactory;
 
 /**
  * Hand-written provider methods that the generated AppModule_* factories call through INSTANCE.
@@ -125,82 +119,45 @@ public final class AppModule {
             }
             Collections.addAll(queue, candidate.getInterfaces());
         }
-        // When this Retrofit flag is set, every method is parsed up front, so a bad annotation
-        // fails here instead of on the first call. Static methods are skipped. Default methods are
-        // skipped only when the platform flag is set.
-        if (retrofit.f) {
-            Platform platform = Platform.c;
-            for (Method method : ApiService.class.getDeclaredMethods()) {
-                if ((!platform.a || !method.isDefault()) && !Modifier.isStatic(method.getModifiers())) {
-                    retrofit.b(method);
-                }
-            }
-        }
-        // Every call on the returned ApiService goes through x0_2, which holds this retrofit.
-        Object service = Proxy.newProxyInstance(ApiService.class.getClassLoader(), new Class[]{ApiService.class},
-                new x0_2(retrofit));
-        return (ApiService) service;
+        // Retrofit's create parses the methods up front when asked to, and builds the proxy every
+        // call on the returned ApiService goes through.
+        return retrofit.create(ApiService.class);
     }
 
     // Client with one interceptor and three timeouts given in seconds
     public final OkHttpClient provideOkHttpClient(){
-        b_2 interceptor = new b_2();
-        // The interceptor field is set before the interceptor is added to the builder.
-        interceptor.c = 1;
+        HttpLoggingInterceptor interceptor = new HttpLoggingInterceptor();
+        // The level is set before the interceptor is added to the builder (R8 stored it as 1: NONE).
+        interceptor.setLevel(HttpLoggingInterceptor.Level.NONE);
         OkHttpClient.Builder builder = new OkHttpClient.Builder();
-        builder.c.add(interceptor);
+        builder.addInterceptor(interceptor);
         TimeUnit unit = TimeUnit.SECONDS;
-        // All three timeouts use the same ld.b_2.b conversion from seconds, so changing one unit
-        // means changing all three.
-        builder.r = ld.b_2.b(unit);
-        builder.s = ld.b_2.b(unit);
-        builder.t = ld.b_2.b(unit);
+        // All three timeouts are the same number of seconds. R8 folded that number into its
+        // ld.b_2.b conversion, which the first commit does not hold: 60 is assumed here.
+        builder.connectTimeout(60, unit);
+        builder.readTimeout(60, unit);
+        builder.writeTimeout(60, unit);
         // Builder fields are read here, so every setting has to be made before this line.
-        return new OkHttpClient(builder);
+        return builder.build();
     }
 
     // Assembles the Retrofit instance with one converter factory and the platform defaults
     public final Retrofit provideRetrofit(OkHttpClient okHttpClient){
-        Platform platform = Platform.c;
-        ArrayList converterFactories = new ArrayList<>();
-        ArrayList callAdapterFactories = new ArrayList<>();
-        char[] chars = HttpUrl.k;
         HttpUrl.Builder urlBuilder = new HttpUrl.Builder();
-        urlBuilder.b(null, "https://api.service.example/");
-        HttpUrl baseUrl = urlBuilder.a();
+        urlBuilder.parse$okhttp(null, "https://api.service.example/");
+        HttpUrl baseUrl = urlBuilder.build();
         // A base URL that ends in "/" parses with an empty last path segment. Without it, relative
         // endpoint paths would replace the final segment.
-        List segments = baseUrl.f;
+        List segments = baseUrl.pathSegments();
         // Reads the last element without a size check. It relies on the parsed URL always having
         // at least one path segment.
         if (!"".equals(segments.get(segments.size() - 1))) {
             throw new IllegalArgumentException("baseUrl must end in /: " + baseUrl);
         }
-        m_2 serializer = new m_2();
-        converterFactories.add(new ae.a_2(serializer));
-        Executor callbackExecutor = platform.a();
-        ArrayList adapterFactories = new ArrayList<>(callAdapterFactories);
-        DefaultCallAdapterFactory defaultFactory = new DefaultCallAdapterFactory(callbackExecutor);
-        // When the platform flag is set, one extra converter is added. A CompletableFuture adapter
-        // is also placed ahead of the default adapter.
-        int platformExtras = platform.a ? 1 : 0;
-        adapterFactories.addAll(platformExtras != 0
-                ? Arrays.asList(new CallAdapter.Factory[]{CompletableFutureCallAdapterFactory.a, defaultFactory})
-                : Collections.singletonList(defaultFactory));
-        // The capacity is the custom factories plus the built-in converter plus the optional
-        // extra. For example, 1 + 1 + 1 = 3 when the platform flag is set.
-        ArrayList converters = new ArrayList<>(converterFactories.size() + 1 + platformExtras);
-        BuiltInConverters builtInConverters = new BuiltInConverters();
-        builtInConverters.a = true;
-        // Built-in converters come first so they are tried before the serializer factory. The
-        // optional converter always comes last.
-        converters.add(builtInConverters);
-        converters.addAll(converterFactories);
-        converters.addAll(platformExtras != 0
-                ? Collections.singletonList(OptionalConverterFactory.a)
-                : Collections.emptyList());
-        // Both lists are wrapped as unmodifiable, so no factory can be added after construction.
-        return new Retrofit(okHttpClient, baseUrl, Collections.unmodifiableList(converters),
-                Collections.unmodifiableList(adapterFactories), false);
+        Gson serializer = new Gson();
+        // Retrofit's builder puts its built-in converters first and the platform's call adapters
+        // after the ones given (none here).
+        return new Retrofit.Builder().client(okHttpClient).baseUrl(baseUrl)
+                .addConverterFactory(GsonConverterFactory.create(serializer)).build();
     }
 }
