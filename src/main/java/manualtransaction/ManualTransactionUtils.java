@@ -3,8 +3,8 @@ package manualtransaction;
 import android.content.Context;
 import android.widget.Toast;
 
-import androidx.lifecycle.i1_2;
-import androidx.lifecycle.o1_2;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import com.lorvaria.itptimbang.R;
 import com.lorvaria.itptimbang.data.api.ApiResult;
@@ -291,34 +291,34 @@ public abstract class ManualTransactionUtils {
         m1_2 loadedState = (m1_2) a0.f_2.Y(new Object[0], null, null, StateProvider.INITIAL_LOADED, composerImpl, 6);
         Context context = (Context) composerImpl.m(q0_2.c());
         composerImpl.i0(1890788296);
-        o1_2 storeOwner = p5.b_2.a(composerImpl);
+        ViewModelStoreOwner storeOwner = p5.b_2.a(composerImpl);
         // Composing outside a ViewModelStoreOwner fails here, before either view model is
         // requested.
         if (storeOwner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                     .toString());
         }
-        zb.e_2 factory = l8.g_2.E(storeOwner, composerImpl);
+        androidx.lifecycle.ViewModelProvider.Factory factory = l8.g_2.E(storeOwner, composerImpl);
         composerImpl.i0(1729797275);
         // Owners that supply default creation extras pass them along. All other owners fall back
         // to the shared default extras.
-        o5.c_2 extras = storeOwner instanceof androidx.lifecycle.m_2 ? ((androidx.lifecycle.m_2) storeOwner).e() : o5.a_2.b;
-        i1_2 accountModel = a0.f_2.i0(AccountViewModel.class, storeOwner, factory, extras, composerImpl);
+        androidx.lifecycle.viewmodel.CreationExtras extras = storeOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : o5.a_2.b;
+        ViewModel accountModel = a0.f_2.i0(AccountViewModel.class, storeOwner, factory, extras, composerImpl);
         composerImpl.y();
         composerImpl.y();
         AccountViewModel accountViewModel = (AccountViewModel) accountModel;
         composerImpl.i0(1890788296);
         // The owner is looked up again for the second view model. Both lookups must resolve, or
         // composition stops with the same exception.
-        o1_2 storeOwner2 = p5.b_2.a(composerImpl);
+        ViewModelStoreOwner storeOwner2 = p5.b_2.a(composerImpl);
         if (storeOwner2 == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                     .toString());
         }
-        zb.e_2 factory2 = l8.g_2.E(storeOwner2, composerImpl);
+        androidx.lifecycle.ViewModelProvider.Factory factory2 = l8.g_2.E(storeOwner2, composerImpl);
         composerImpl.i0(1729797275);
-        o5.c_2 extras2 = storeOwner2 instanceof androidx.lifecycle.m_2 ? ((androidx.lifecycle.m_2) storeOwner2).e() : o5.a_2.b;
-        i1_2 manualModel = a0.f_2.i0(ManualTransactionViewModel.class, storeOwner2, factory2, extras2, composerImpl);
+        androidx.lifecycle.viewmodel.CreationExtras extras2 = storeOwner2 instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) storeOwner2).getDefaultViewModelCreationExtras() : o5.a_2.b;
+        ViewModel manualModel = a0.f_2.i0(ManualTransactionViewModel.class, storeOwner2, factory2, extras2, composerImpl);
         composerImpl.y();
         composerImpl.y();
         ManualTransactionViewModel manualTransactionViewModel = (ManualTransactionViewModel) manualModel;

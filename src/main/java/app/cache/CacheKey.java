@@ -7,13 +7,13 @@ public final class CacheKey {
 
     public final CacheStore store;
 
-    public final jd.i_2 limiter;
+    public final kotlinx.coroutines.sync.Semaphore limiter;
 
     public CacheKey(int count, CacheStore cacheStore) {
         this.store = cacheStore;
         // Reading this static field forces j_2 to initialise before the limiter is built.
         int classInit = jd.j_2.a;
-        this.limiter = new jd.i_2(count, 0);
+        this.limiter = kotlinx.coroutines.sync.SemaphoreKt.Semaphore(count, 0);
     }
 
     public final boolean equals(Object obj) {

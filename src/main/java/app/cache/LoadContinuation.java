@@ -13,7 +13,7 @@ public final class LoadContinuation extends lc.c_2 {
 
     public Object savedValue;
 
-    public jd.f_2 savedLock;
+    public kotlinx.coroutines.sync.Mutex savedLock;
 
     public LoadContinuation(CacheLoader cacheLoader, kotlin.coroutines.Continuation continuation) {
         super(continuation);

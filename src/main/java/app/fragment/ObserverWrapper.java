@@ -23,7 +23,7 @@ public final class ObserverWrapper implements k0_2 {
         // throws NullPointerException.
         switch (kind) {
             case 0: {
-                androidx.lifecycle.z_2 owner = (androidx.lifecycle.z_2)value;
+                androidx.lifecycle.LifecycleOwner owner = (androidx.lifecycle.LifecycleOwner)value;
                 // A null owner is ignored.
                 if (owner != null) {
                     DialogFragmentBase fragment = (DialogFragmentBase)target;

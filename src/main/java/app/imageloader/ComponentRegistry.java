@@ -2,7 +2,7 @@ package app.imageloader;
 
 import app.collections.CollectionUtils;
 import app.fetch.Fetcher;
-import app.lang.Pair;
+import kotlin.Pair;
 import app.map.Mapper;
 
 import java.util.ArrayList;

@@ -26,7 +26,7 @@ import fonts.FontFamilyResolver
 import fonts.TypefaceRequest
 import functions.OneArgFunction
 import graphics.GraphicsLayerScope
-import handles.DisposableHandle
+import kotlinx.coroutines.DisposableHandle
 import input.PointerInput
 import java.io.IOException
 import java.io.Serializable

@@ -17,7 +17,7 @@ import android.view.ViewTreeObserver;
 import android.webkit.MimeTypeMap;
 
 import androidx.datastore.preferences.protobuf.o1_2;
-import androidx.lifecycle.z_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import app.launcher.c_2;
 import app.launcher.i_2;
@@ -25,7 +25,7 @@ import app.launcher.i_2;
 import b1.h0_2;
 
 import cd.a0_2;
-import cd.b1_2;
+import kotlinx.coroutines.Job;
 
 import com.lorvaria.itptimbang.R;
 import com.lorvaria.itptimbang.ui.home.manualtransaction.ManualTransactionViewModel;
@@ -136,7 +136,7 @@ public final class MultiLambda extends sc.j_2 implements rc.c_2 {
             case 0:
                 {
                     e0_2 dispatcher = (e0_2) first;
-                    z_2 owner = (z_2) second;
+                    LifecycleOwner owner = (LifecycleOwner) second;
                     i_2 callback = (i_2) third;
                     // The callback is registered against owner. The returned c_2 holds that same
                     // callback.
@@ -180,12 +180,12 @@ public final class MultiLambda extends sc.j_2 implements rc.c_2 {
                     // Any shortfall cancels the job, so the animation ends as soon as scrolling
                     // stops being consumed. With value 10 and consumed 4, the job is cancelled.
                     if (consumed < value) {
-                        b1_2 job = (b1_2) third;
+                        Job job = (Job) third;
                         String message = "Scroll animation cancelled because scroll was not consumed (" + consumed + " < "
                                 + value + ")";
                         CancellationException cancellation = new CancellationException(message);
                         cancellation.initCause(null);
-                        job.f(cancellation);
+                        job.cancel(cancellation);
                     }
                     return;
                 }

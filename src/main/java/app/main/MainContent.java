@@ -193,10 +193,10 @@ public final class MainContent extends sc.j_2 implements rc.e_2 {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                                 .toString());
                     }
-                    zb.e_2 factory = l8.g_2.E(owner, composer);
+                    androidx.lifecycle.ViewModelProvider.Factory factory = l8.g_2.E(owner, composer);
                     composer.i0(1729797275);
                     // Owners that offer no default factory fall back to the o5.a_2.b extras.
-                    o5.c_2 creationExtras = owner instanceof HasDefaultViewModelProviderFactory
+                    androidx.lifecycle.viewmodel.CreationExtras creationExtras = owner instanceof HasDefaultViewModelProviderFactory
                             ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                             : o5.a_2.b;
                     ViewModel settingModel = a0.f_2.i0(SettingViewModel.class, owner, factory, creationExtras, composer);
@@ -211,9 +211,9 @@ public final class MainContent extends sc.j_2 implements rc.e_2 {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                                 .toString());
                     }
-                    zb.e_2 accountFactory = l8.g_2.E(accountOwner, composer);
+                    androidx.lifecycle.ViewModelProvider.Factory accountFactory = l8.g_2.E(accountOwner, composer);
                     composer.i0(1729797275);
-                    o5.c_2 accountExtras = accountOwner instanceof HasDefaultViewModelProviderFactory
+                    androidx.lifecycle.viewmodel.CreationExtras accountExtras = accountOwner instanceof HasDefaultViewModelProviderFactory
                             ? ((HasDefaultViewModelProviderFactory) accountOwner).getDefaultViewModelCreationExtras()
                             : o5.a_2.b;
                     ViewModel accountModel = a0.f_2.i0(AccountViewModel.class, accountOwner, accountFactory,

@@ -211,7 +211,7 @@ class QrScreenLambda(
 				// bound camera.
 				try {
 					((first as s9.a_2<*>).get() as l0.d_2).b(
-						second as androidx.lifecycle.z_2,
+						second as androidx.lifecycle.LifecycleOwner,
 						cameraSelector,
 						preview,
 						imageAnalysis

@@ -164,7 +164,7 @@ public final class SwitchLambda extends lambdas.LambdaBase implements functions.
             }
             case 6: {
                 checks.ParameterChecks.checkParameter("$this$drawBehind", (drawing.DrawingScope) arg);
-                ((channels.SignalChannel) c).offer(core.UnitValue.INSTANCE);
+                ((kotlinx.coroutines.channels.Channel) c).offer(core.UnitValue.INSTANCE);
                 return core.UnitValue.INSTANCE;
             }
             case 7: {
@@ -413,9 +413,9 @@ public final class SwitchLambda extends lambdas.LambdaBase implements functions.
                                         pendingAnims.clear();
                                         int index = 0;
                                         for (List list = (List) ((functions.OneArgFunction) handler.lineItemsProvider.getValue()).invoke(firstVisibleItemIndex); index < list.size(); ++index) {
-                                            core.Pair pair = (core.Pair) list.get(index);
-                                            int itemIndex = ((Number) pair.first).intValue();
-                                            long itemConstraints = ((units.SizeConstraints) pair.second).packed;
+                                            kotlin.Pair pair = (kotlin.Pair) list.get(index);
+                                            int itemIndex = ((Number) pair.getFirst()).intValue();
+                                            long itemConstraints = ((units.SizeConstraints) pair.getSecond()).packed;
                                             pendingAnims.add(handler.prefetcher.schedulePrefetch(itemConstraints, itemIndex));
                                         }
                                     }
@@ -537,7 +537,7 @@ public final class SwitchLambda extends lambdas.LambdaBase implements functions.
                 checks.ParameterChecks.checkParameter("$this$clearAndSetSemantics", bounds);
                 // Clears existing semantics and sets only a description, taken from the first
                 // element of the captured pair.
-                properties.PropertyAccess.setDescription(bounds, (String) ((core.Pair) c).first);
+                properties.PropertyAccess.setDescription(bounds, (String) ((kotlin.Pair) c).getFirst());
                 break;
             }
         }

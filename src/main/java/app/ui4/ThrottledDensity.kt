@@ -9,7 +9,7 @@ class ThrottledDensity(
 ) : p3.b_2 {
     var inProgress = false
     var pending = false
-    val mutex = jd.d_2(false)
+    val mutex = kotlinx.coroutines.sync.Mutex(false)
 
     override fun P(f: Float): Int = density.P(f)
 

@@ -54,7 +54,7 @@ public abstract class AccountScreen {
 
         composerImpl.i0(1890788296);
 
-        androidx.lifecycle.o1_2 viewModelStoreOwner0 = p5.b_2.a(composerImpl);
+        androidx.lifecycle.ViewModelStoreOwner viewModelStoreOwner0 = p5.b_2.a(composerImpl);
         // Without a ViewModelStoreOwner there is nowhere to keep AccountViewModel, so composition
         // stops with an exception instead of continuing without the model.
         if (viewModelStoreOwner0 == null) {
@@ -62,17 +62,17 @@ public abstract class AccountScreen {
                     "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString()
             );
         }
-        zb.e_2 viewModelFactory = l8.g_2.E(viewModelStoreOwner0, composerImpl);
+        androidx.lifecycle.ViewModelProvider.Factory viewModelFactory = l8.g_2.E(viewModelStoreOwner0, composerImpl);
 
         composerImpl.i0(1729797275);
         // Only an owner of type m_2 provides its own extras. Any other owner gets the shared
         // default.
-        o5.c_2 defaultExtras =
-                (viewModelStoreOwner0 instanceof androidx.lifecycle.m_2)
-                        ? ((androidx.lifecycle.m_2) viewModelStoreOwner0).e()
+        androidx.lifecycle.viewmodel.CreationExtras defaultExtras =
+                (viewModelStoreOwner0 instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory)
+                        ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) viewModelStoreOwner0).getDefaultViewModelCreationExtras()
                         : o5.a_2.b;
 
-        androidx.lifecycle.i1_2 viewModel = a0.f_2.i0(
+        androidx.lifecycle.ViewModel viewModel = a0.f_2.i0(
                 AccountViewModel.class,
                 viewModelStoreOwner0,
                 viewModelFactory,

@@ -32,34 +32,34 @@ public abstract class PinLoginScreenKt {
 		x0.q_2.a(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.a_2.d(modifier,
 				((o1.p1_2) composer_.m(localColors)).a(), g2.g0_2.a)), composer_, 0);
 		composer_.i0(1890788296);
-		androidx.lifecycle.o1_2 storeOwner = p5.b_2.a(composer_);
+		androidx.lifecycle.ViewModelStoreOwner storeOwner = p5.b_2.a(composer_);
 		// The view model lookup needs a store owner; composing outside one fails at once instead
 		// of creating an unscoped model.
 		if (storeOwner == null) {
 			throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
 					.toString());
 		}
-		zb.e_2 factory = l8.g_2.E(storeOwner, composer_);
+		androidx.lifecycle.ViewModelProvider.Factory factory = l8.g_2.E(storeOwner, composer_);
 		composer_.i0(1729797275);
 		// Only owners that supply default creation extras pass them on; otherwise the empty extras
 		// are used.
-		o5.c_2 extras = storeOwner instanceof androidx.lifecycle.m_2 ? ((androidx.lifecycle.m_2) storeOwner).e() : o5.a_2.b;
-		androidx.lifecycle.i1_2 accountModel = a0.f_2.i0(AccountViewModel.class, storeOwner, factory, extras, composer_);
+		androidx.lifecycle.viewmodel.CreationExtras extras = storeOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : o5.a_2.b;
+		androidx.lifecycle.ViewModel accountModel = a0.f_2.i0(AccountViewModel.class, storeOwner, factory, extras, composer_);
 		composer_.v(false);
 		composer_.v(false);
 		AccountViewModel viewModel = (AccountViewModel) accountModel;
 		composer_.i0(1890788296);
 		// The profile model is resolved separately through the same lookup, so both models share
 		// the store owner's lifetime.
-		androidx.lifecycle.o1_2 profileStoreOwner = p5.b_2.a(composer_);
+		androidx.lifecycle.ViewModelStoreOwner profileStoreOwner = p5.b_2.a(composer_);
 		if (profileStoreOwner == null) {
 			throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
 					.toString());
 		}
-		zb.e_2 profileFactory = l8.g_2.E(profileStoreOwner, composer_);
+		androidx.lifecycle.ViewModelProvider.Factory profileFactory = l8.g_2.E(profileStoreOwner, composer_);
 		composer_.i0(1729797275);
-		o5.c_2 profileExtras = profileStoreOwner instanceof androidx.lifecycle.m_2 ? ((androidx.lifecycle.m_2) profileStoreOwner).e() : o5.a_2.b;
-		androidx.lifecycle.i1_2 profileModel = a0.f_2.i0(ProfileViewModel.class, profileStoreOwner, profileFactory, profileExtras, composer_);
+		androidx.lifecycle.viewmodel.CreationExtras profileExtras = profileStoreOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) profileStoreOwner).getDefaultViewModelCreationExtras() : o5.a_2.b;
+		androidx.lifecycle.ViewModel profileModel = a0.f_2.i0(ProfileViewModel.class, profileStoreOwner, profileFactory, profileExtras, composer_);
 		composer_.v(false);
 		composer_.v(false);
 		ProfileViewModel profileViewModel = (ProfileViewModel) profileModel;

@@ -38,19 +38,19 @@ public abstract class RegisterScreenKt {
                 ((o1.p1_2) composerImpl.m(o1.r1_2.a)).a(), g2.g0_2.a)), composerImpl, 0);
         Context context = (Context) composerImpl.m(w2.q0_2.b);
         composerImpl.i0(1890788296);
-        androidx.lifecycle.o1_2 storeOwner = p5.b_2.a(composerImpl);
+        androidx.lifecycle.ViewModelStoreOwner storeOwner = p5.b_2.a(composerImpl);
         // A view model cannot be obtained without a store owner, so composing this screen outside
         // any owner fails fast here instead of creating an orphan instance.
         if (storeOwner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
-        zb.e_2 factory = l8.g_2.E(storeOwner, composerImpl);
+        androidx.lifecycle.ViewModelProvider.Factory factory = l8.g_2.E(storeOwner, composerImpl);
         composerImpl.i0(1729797275);
         // Owners that provide default creation extras pass them on to the factory; any other owner
         // falls back to the shared empty extras.
-        o5.c_2 extras = storeOwner instanceof androidx.lifecycle.m_2
-                ? ((androidx.lifecycle.m_2) storeOwner).e() : o5.a_2.b;
-        androidx.lifecycle.i1_2 viewModel = a0.f_2.i0(AccountViewModel.class, storeOwner, factory, extras,
+        androidx.lifecycle.viewmodel.CreationExtras extras = storeOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : o5.a_2.b;
+        androidx.lifecycle.ViewModel viewModel = a0.f_2.i0(AccountViewModel.class, storeOwner, factory, extras,
                 composerImpl);
         // Two groups were opened above (owner lookup and extras), so two matching closes are
         // required before continuing.

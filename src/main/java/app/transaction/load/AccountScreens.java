@@ -388,11 +388,11 @@ public abstract class AccountScreens {
         if (accountOwner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
-        zb.e_2 accountFactory = l8.g_2.E(accountOwner, composer);
+        androidx.lifecycle.ViewModelProvider.Factory accountFactory = l8.g_2.E(accountOwner, composer);
         composer.i0(1729797275);
         // Owners that supply default creation extras pass them on to the factory. All other owners
         // fall back to o5.a_2.b.
-        o5.c_2 accountExtras = accountOwner instanceof HasDefaultViewModelProviderFactory
+        androidx.lifecycle.viewmodel.CreationExtras accountExtras = accountOwner instanceof HasDefaultViewModelProviderFactory
                 ? ((HasDefaultViewModelProviderFactory) accountOwner).getDefaultViewModelCreationExtras() : o5.a_2.b;
         ViewModel accountViewModel = a0.f_2.i0(AccountViewModel.class, accountOwner, accountFactory, accountExtras, composer);
         composer.v(false);
@@ -403,9 +403,9 @@ public abstract class AccountScreens {
         if (transactionOwner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
-        zb.e_2 transactionFactory = l8.g_2.E(transactionOwner, composer);
+        androidx.lifecycle.ViewModelProvider.Factory transactionFactory = l8.g_2.E(transactionOwner, composer);
         composer.i0(1729797275);
-        o5.c_2 transactionExtras = transactionOwner instanceof HasDefaultViewModelProviderFactory
+        androidx.lifecycle.viewmodel.CreationExtras transactionExtras = transactionOwner instanceof HasDefaultViewModelProviderFactory
                 ? ((HasDefaultViewModelProviderFactory) transactionOwner).getDefaultViewModelCreationExtras() : o5.a_2.b;
         ViewModel transactionViewModel = a0.f_2.i0(TransactionViewModel.class, transactionOwner, transactionFactory, transactionExtras, composer);
         composer.v(false);
@@ -427,7 +427,7 @@ public abstract class AccountScreens {
         // composition's context. Tab taps launch pager scrolls in it, so those scrolls are
         // cancelled when the screen leaves composition.
         if (scopeHolder == empty) {
-            hd.e_2 coroutineContext = q1.d0_2.j(composer);
+            kotlinx.coroutines.CoroutineScope coroutineContext = q1.d0_2.j(composer);
             q1.n0_2 holder = new q1.n0_2(coroutineContext);
             composer.u0(holder);
             scopeHolder = holder;

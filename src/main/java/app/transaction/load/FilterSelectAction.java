@@ -2,7 +2,7 @@ package app.transaction.load;
 
 import app.functions.NoArgFunction;
 import app.lambda.LambdaBase;
-import app.lang.Pair;
+import kotlin.Pair;
 import app.lang.UnitValue;
 import app.runtime.MutableIntState;
 import app.runtime.MutableState;
@@ -40,7 +40,7 @@ public final class FilterSelectAction extends LambdaBase implements NoArgFunctio
         // The index is stored before fetching, so the selector already holds the new value during
         // the fetch.
         value.setIntValue(index);
-        TransactionViewModel.fetchTransactions(this.viewModel, ((String)this.tripIdState.getValue()), (((String)((Pair)this.filterState.getValue()).first)), String.valueOf(index));
+        TransactionViewModel.fetchTransactions(this.viewModel, ((String)this.tripIdState.getValue()), (((String)((Pair)this.filterState.getValue()).getFirst())), String.valueOf(index));
         // Resetting the flag to false lets the tracking effect fetch again on its next run.
         this.hasTrackedState.setValue(Boolean.FALSE);
         return UnitValue.instance;

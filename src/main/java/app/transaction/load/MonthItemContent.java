@@ -72,13 +72,13 @@ public final class MonthItemContent extends sc.j_2 implements rc.g_2 {
       } else {
          // Index must be below the list size; the row builder passes the list's own size as the
          // item count.
-         final fc.g_2 monthPair = (fc.g_2)this.monthPairs.get(index);
+         final kotlin.Pair monthPair = (kotlin.Pair)this.monthPairs.get(index);
          q3_2 selected = this.selectedState;
          // Selection is by equality with the currently selected pair, so only equal pairs show as
          // selected.
-         final boolean isSelected = u7.a_2.b((fc.g_2)selected.getValue(), monthPair);
+         final boolean isSelected = u7.a_2.b((kotlin.Pair)selected.getValue(), monthPair);
          // Selected chip gets a leading icon
-         x1.b_2 leadingIcon = u7.a_2.b((fc.g_2)selected.getValue(), monthPair) ? MonthChipIcons.selectedIcon : null;
+         x1.b_2 leadingIcon = u7.a_2.b((kotlin.Pair)selected.getValue(), monthPair) ? MonthChipIcons.selectedIcon : null;
          n1_2.a(isSelected, new MonthSelectAction(monthPair, this.viewModel, this.selectedState, this.selectedMonth, this.lazyListState, 3),
                a0_2.u(composer, 897646812, new d0_2(12, monthPair)), null, false, leadingIcon, null,
                null, null, null, null, null, composer, 384, 0, 4056);

@@ -63,7 +63,7 @@ public final class MonthRowBuilder extends sc.j_2 implements rc.c_2 {
         listScope.y1(null, null, header);
         // Chips come from the helper's month list, not from the monthPairs field, which only feeds
         // the header.
-        List<fc.g_2> listMonthPair = Helper.INSTANCE.getListMonthPair();
+        List<kotlin.Pair> listMonthPair = Helper.INSTANCE.getListMonthPair();
         m1_2 pending = this.pendingState;
         TransactionViewModel model = this.viewModel;
         q3_2 selected = this.selectedState;

@@ -58,7 +58,7 @@ public final class SubmitManualCoroutine extends lc.i_2 implements rc.e_2 {
                 String id = (String)this.transactionId.getValue();
                 // The month sent is the first element of the selected pair; a null pair state
                 // would throw here.
-                String month = (String)((fc.g_2)this.monthPairState.getValue()).X;
+                String month = (String)((kotlin.Pair)this.monthPairState.getValue()).getFirst();
                 int count = ((c3_2)this.counter).d();
                 // Type "manual" and direction "next" are the only differences from the normal
                 // submit.

@@ -57,7 +57,7 @@ public final class SubmitNormalCoroutine extends lc.i_2 implements rc.e_2 {
                 TransactionViewModel model = this.viewModel;
                 String id = (String)this.transactionId.getValue();
                 // The month sent is the first element of the selected month pair.
-                String month = (String)((fc.g_2)this.monthPairState.getValue()).X;
+                String month = (String)((kotlin.Pair)this.monthPairState.getValue()).getFirst();
                 int count = ((c3_2)this.counter).d();
                 // The counter is sent as text, for example 3 becomes "3".
                 model.loadTransactions(id, month, String.valueOf(count), "normal", "next");

@@ -4,7 +4,7 @@ import app.continuation.SuspendLambdaBase;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import app.functions.TwoArgFunction;
-import app.lang.Pair;
+import kotlin.Pair;
 import app.lang.UnitValue;
 import app.result.ResultUtils;
 import app.runtime.MutableIntState;
@@ -64,7 +64,7 @@ public final class TransactionTrackingContinuation extends SuspendLambdaBase imp
             SnapshotIntState lastSyncAt = (SnapshotIntState)this.selectedItem;
             // Passes the first element of the filter pair and the selected index as a decimal
             // string, e.g. index 3 becomes "3".
-            TransactionViewModel.fetchTransactions(transactionViewModel, str, (String)filter.first, String.valueOf(lastSyncAt.getIntValue()));
+            TransactionViewModel.fetchTransactions(transactionViewModel, str, (String)filter.getFirst(), String.valueOf(lastSyncAt.getIntValue()));
             hasTracked.setValue(Boolean.TRUE);
         }
 

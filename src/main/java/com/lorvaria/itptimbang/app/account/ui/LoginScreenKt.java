@@ -34,21 +34,21 @@ public abstract class LoginScreenKt {
         b2.m_2 modifier = b2.m_2.c;
         x0.q_2.a(androidx.compose.foundation.layout.c_2.c(modifier), composerImpl, 6);
         composerImpl.i0(1890788296);
-        androidx.lifecycle.o1_2 storeOwner = p5.b_2.a(composerImpl);
+        androidx.lifecycle.ViewModelStoreOwner storeOwner = p5.b_2.a(composerImpl);
         if (storeOwner == null) {
             // Without a ViewModelStoreOwner in scope, no AccountViewModel can be looked up, so
             // composing fails here instead of later.
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                     .toString());
         }
-        zb.e_2 factory = l8.g_2.E(storeOwner, composerImpl);
+        androidx.lifecycle.ViewModelProvider.Factory factory = l8.g_2.E(storeOwner, composerImpl);
         composerImpl.i0(1729797275);
         // Owners that supply default creation extras pass them to the factory. Any other owner
         // falls back to a fixed default.
-        o5.c_2 extras = storeOwner instanceof androidx.lifecycle.m_2
-                ? ((androidx.lifecycle.m_2) storeOwner).e()
+        androidx.lifecycle.viewmodel.CreationExtras extras = storeOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras()
                 : o5.a_2.b;
-        androidx.lifecycle.i1_2 viewModel = a0.f_2.i0(AccountViewModel.class, storeOwner, factory, extras, composerImpl);
+        androidx.lifecycle.ViewModel viewModel = a0.f_2.i0(AccountViewModel.class, storeOwner, factory, extras, composerImpl);
         composerImpl.v(false);
         composerImpl.v(false);
         AccountViewModel model = (AccountViewModel) viewModel;

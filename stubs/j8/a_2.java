@@ -1,0 +1,17 @@
+// Stands in for the coroutine part of the R8 facade j8.a_2: kotlinx.coroutines.BuildersKt.launch (with its
+// defaults as the compiled call passes them) and androidx.lifecycle.ViewModelKt.viewModelScope.
+package j8;
+
+import androidx.lifecycle.ViewModel;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+
+public final class a_2 {
+    public static Job W0(CoroutineScope scope, CoroutineContext context, int start, Function2 block, int defaults) { return util.ComposableUtils.launch(scope, context, start, block, defaults); }
+
+    public static CoroutineScope Q0(ViewModel viewModel) { return androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel); }
+}
