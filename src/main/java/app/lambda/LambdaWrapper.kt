@@ -17,7 +17,7 @@ import collections.AbstractMapImpl
 import collections.CollectionHelper
 import collections.ListHelper
 import compose.ComposableLambdas
-import continuations.Resumer
+import kotlin.coroutines.Continuation
 import core.UnitValue
 import drawing.DrawScope
 import effects.DisposeAction
@@ -26,7 +26,7 @@ import fonts.FontFamilyResolver
 import fonts.TypefaceRequest
 import functions.OneArgFunction
 import graphics.GraphicsLayerScope
-import handles.DisposableHandle
+import kotlinx.coroutines.DisposableHandle
 import input.PointerInput
 import java.io.IOException
 import java.io.Serializable
@@ -212,7 +212,7 @@ class LambdaWrapper(@JvmField val tag: Int, @JvmField val captured: Any?) : Lamb
          }
          8 -> return this.onDisposableEffect(p1 as DisposableEffectScope)
          9 -> {
-            (this.captured as Resumer).resumeWith(unit)
+            (this.captured as Continuation).resumeWith(unit)
             return unit
          }
          10 -> {

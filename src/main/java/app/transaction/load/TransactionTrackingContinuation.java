@@ -1,17 +1,17 @@
 package app.transaction.load;
 
 import app.continuation.SuspendLambdaBase;
-import app.coroutinecontext.Continuation;
-import app.coroutines.CoroutineScopeRef;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 import app.functions.TwoArgFunction;
-import app.lang.Pair;
+import kotlin.Pair;
 import app.lang.UnitValue;
 import app.result.ResultUtils;
 import app.runtime.MutableIntState;
 import app.runtime.MutableState;
 import app.runtime.SnapshotIntState;
 import app.runtime.State;
-import app.suspension.CoroutineSuspendState;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import com.lorvaria.itptimbang.ui.home.transaction.TransactionViewModel;
 
@@ -44,16 +44,16 @@ public final class TransactionTrackingContinuation extends SuspendLambdaBase imp
     public final Object invoke(Object scope, Object completion) {
         // Each invoke runs a fresh copy bound to the given completion, so the captured states are
         // shared, not copied.
-        TransactionTrackingContinuation continuation = (TransactionTrackingContinuation)this.create(((CoroutineScopeRef)scope), ((Continuation)completion));
-        UnitValue unit = UnitValue.instance;
+        TransactionTrackingContinuation continuation = (TransactionTrackingContinuation)this.create(((CoroutineScope)scope), ((Continuation)completion));
+        kotlin.Unit unit = UnitValue.instance;
         continuation.invokeSuspend(unit);
         return unit;
     }
 
     @Override // SuspendLambdaBase
     public final Object invokeSuspend(Object result) {
-        CoroutineSuspendState _COROUTINE_SUSPENDED;
-        _COROUTINE_SUSPENDED = CoroutineSuspendState.COROUTINE_SUSPENDED;
+        CoroutineSingletons _COROUTINE_SUSPENDED;
+        _COROUTINE_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed result is rethrown before any state is read.
         ResultUtils.throwOnFailure(result);
         MutableState hasTracked = this.hasTracked;
@@ -64,7 +64,7 @@ public final class TransactionTrackingContinuation extends SuspendLambdaBase imp
             SnapshotIntState lastSyncAt = (SnapshotIntState)this.selectedItem;
             // Passes the first element of the filter pair and the selected index as a decimal
             // string, e.g. index 3 becomes "3".
-            TransactionViewModel.fetchTransactions(transactionViewModel, str, (String)filter.first, String.valueOf(lastSyncAt.getIntValue()));
+            TransactionViewModel.fetchTransactions(transactionViewModel, str, (String)filter.getFirst(), String.valueOf(lastSyncAt.getIntValue()));
             hasTracked.setValue(Boolean.TRUE);
         }
 
