@@ -1,0 +1,4 @@
+// Stands in for Compose's androidx.compose.runtime.internal.ComposableLambda under its minified or renamed name Composable.
+package app.composable;
+
+public interface Composable extends androidx.compose.runtime.internal.ComposableLambda {}

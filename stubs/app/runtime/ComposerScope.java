@@ -1,0 +1,4 @@
+// Stands in for Compose's androidx.compose.runtime.Composer under its minified or renamed name ComposerScope.
+package app.runtime;
+
+public interface ComposerScope extends androidx.compose.runtime.Composer {}

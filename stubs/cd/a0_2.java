@@ -1,0 +1,12 @@
+// Stands in for the R8-merged static facade cd.a0_2: here only its Compose runtime members (ComposableLambdaKt).
+package cd;
+
+public final class a0_2 {
+    public static androidx.compose.runtime.internal.ComposableLambdaImpl u(androidx.compose.runtime.Composer composer, int key, Object block) {
+        return (androidx.compose.runtime.internal.ComposableLambdaImpl) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(key, true, block, composer);
+    }
+
+    public static androidx.compose.runtime.internal.ComposableLambdaImpl v(int key, Object block, boolean tracked) {
+        return (androidx.compose.runtime.internal.ComposableLambdaImpl) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(key, tracked, block);
+    }
+}

@@ -1,0 +1,8 @@
+// Stands in for Compose's androidx.compose.runtime.internal.ComposableLambdaKt (composableLambdaInstance) under the renamed name ComposableLambdas.
+package lambdaFactory;
+
+public final class ComposableLambdas {
+    public static androidx.compose.runtime.internal.ComposableLambdaImpl create(int key, Object block, boolean tracked) {
+        return (androidx.compose.runtime.internal.ComposableLambdaImpl) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(key, tracked, block);
+    }
+}

@@ -1,0 +1,4 @@
+// Stands in for Compose's androidx.compose.runtime.CompositionLocalMap under its minified or renamed name CompositionLocalMap.
+package q1;
+
+public interface CompositionLocalMap {}

@@ -1,0 +1,6 @@
+// Stands in for Compose's androidx.compose.runtime.StructuralEqualityPolicy under its minified or renamed name StructuralEqualityPolicy.
+package q1;
+
+public interface StructuralEqualityPolicy extends androidx.compose.runtime.SnapshotMutationPolicy<Object> {
+    StructuralEqualityPolicy INSTANCE = androidx.compose.runtime.StructuralEqualityPolicy.INSTANCE;
+}

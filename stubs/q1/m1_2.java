@@ -1,0 +1,4 @@
+// Stands in for Compose's androidx.compose.runtime.MutableState under its minified or renamed name m1_2.
+package q1;
+
+public interface m1_2<T> extends androidx.compose.runtime.MutableState<T> {}

@@ -1,0 +1,13 @@
+// Stands in for Compose's androidx.compose.runtime.ComposerImpl under its renamed name runtime.ComposerImpl.
+package runtime;
+
+import androidx.compose.runtime.Composition;
+import androidx.compose.runtime.CompositionLocalMap;
+
+public class ComposerImpl extends q1.ComposerImpl {
+    public ComposerImpl(Composition composition) { super(composition); }
+
+    public final boolean isSkipping() { return getSkipping(); }
+    public final boolean skipping() { return getSkipping(); }
+    public final CompositionLocalMap currentLocalMap() { return getCurrentCompositionLocalMap(); }
+}

@@ -1,0 +1,4 @@
+// Stands in for Compose's androidx.compose.runtime.ProvidedValue under its minified or renamed name ProvidedLocal.
+package runtime;
+
+public interface ProvidedLocal {}

@@ -1,0 +1,8 @@
+// Stands in for Compose's androidx.compose.runtime.internal.ComposableLambdaKt (composableLambdaInstance) under the renamed name LambdaFactory.
+package shared;
+
+public final class LambdaFactory {
+    public static androidx.compose.runtime.internal.ComposableLambdaImpl composableLambda(int key, Object block, boolean tracked) {
+        return (androidx.compose.runtime.internal.ComposableLambdaImpl) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(key, tracked, block);
+    }
+}

@@ -1,0 +1,4 @@
+// Stands in for Compose's androidx.compose.runtime.MutableState under its minified or renamed name MutableStateHolder.
+package state;
+
+public interface MutableStateHolder<T> extends androidx.compose.runtime.MutableState<T> {}
