@@ -6,7 +6,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.jvm.functions.Function0;
 
 public final class h_2 {
-    public static q1.m1_2 b0(Object value, SnapshotMutationPolicy policy) { return (q1.m1_2) SnapshotStateKt.mutableStateOf(value, policy); }
+    public static androidx.compose.runtime.SnapshotMutableStateImpl b0(Object value, SnapshotMutationPolicy policy) { return (androidx.compose.runtime.SnapshotMutableStateImpl) SnapshotStateKt.mutableStateOf(value, policy); }
 
     public static q1.q3_2 G(Function0 calculation) { return (q1.q3_2) SnapshotStateKt.derivedStateOf(calculation); }
 }

@@ -10,13 +10,17 @@
 //   node.click(text)               calls onClick of the innermost clickable node holding `text`
 //   node.type(label, text)         calls onValueChange(text) of the field labelled `label`
 //   node.dismiss()                 calls onDismiss of the innermost dismissable node showing
-// Inside a composition a UI element creates its node with ComposerImpl.createNode { Node("Button") } (or
-// startNode/createNode/useNode/endNode as the decompiled callers do) and sets its fields through
-// Composer.apply / Updater.set. A callback that writes a State has the root compose again on the main looper:
+//   Node.emit(composer, type, update, content)   in a composition: emits a node of `type` here (kept across
+//                                  compositions), runs update(node) to set its fields on each composition, then
+//                                  content(composer, 0) for its children (content may be null)
+// The decompiled callers emit nodes with startReusableNode/createNode/useNode/endNode and Updater.set instead;
+// those land in the same tree. A callback that writes a State has the root compose again on the main looper:
 // idle the looper (Robolectric: shadowOf(getMainLooper()).idle()) before reading the tree again.
 package standin
 
 import androidx.compose.runtime.Applier
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.ComposerImpl
 
 class Node(@JvmField var type: String) {
     @JvmField var text: String? = null
@@ -60,6 +64,19 @@ class Node(@JvmField var type: String) {
     }
 
     override fun toString() = dump()
+
+    companion object {
+        @JvmStatic
+        fun emit(composer: Composer, type: String, update: (Node) -> Unit, content: ((Composer, Int) -> Any?)?) {
+            composer.startReplaceableGroup(type.hashCode())
+            composer.startNode()
+            if ((composer as ComposerImpl).inserting) composer.createNode { Node(type) } else composer.useNode()
+            composer.apply<Unit, Node>(Unit) { update(this) }
+            content?.invoke(composer, 0)
+            composer.endNode()
+            composer.endReplaceableGroup()
+        }
+    }
 }
 
 /** The composer's applier: the root of the tree; also its renamed names (q1.c_2, q1.Applier, ...). */

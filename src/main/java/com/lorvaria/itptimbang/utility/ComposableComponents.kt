@@ -82,6 +82,7 @@ import com.lorvaria.itptimbang.R
  * and the password-visibility state.
  */
 @Composable
+@JvmName("CustomTextField_icz66hM")
 fun CustomTextField(
     label: String = "",
     labelColor: Color = MaterialTheme.colorScheme.onSurface,
@@ -240,6 +241,7 @@ fun CustomTextField(
 }
 
 @Composable
+@JvmName("CustomMainButton_WopCa6s")
 fun CustomMainButton(
     label: String,
     isButtonEnabled: Boolean = true,

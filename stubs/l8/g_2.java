@@ -1,0 +1,18 @@
+// Stands in for the R8-merged static facade l8.g_2: here only its view-tree owner members (androidx.lifecycle.ViewTreeViewModelStoreOwner, androidx.savedstate.ViewTreeSavedStateRegistryOwner).
+package l8;
+
+import android.view.View;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.ViewTreeViewModelStoreOwner;
+import androidx.savedstate.SavedStateRegistryOwner;
+import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
+
+public final class g_2 {
+    public static ViewModelStoreOwner K(View view) { return ViewTreeViewModelStoreOwner.get(view); }
+
+    public static SavedStateRegistryOwner L(View view) { return ViewTreeSavedStateRegistryOwner.get(view); }
+
+    public static void c0(View view, ViewModelStoreOwner owner) { ViewTreeViewModelStoreOwner.set(view, owner); }
+
+    public static void d0(View view, SavedStateRegistryOwner owner) { ViewTreeSavedStateRegistryOwner.set(view, owner); }
+}

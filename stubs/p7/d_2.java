@@ -1,0 +1,12 @@
+// Stands in for the R8-merged static facade p7.d_2: here only its view-tree owner members (androidx.lifecycle.ViewTreeLifecycleOwner).
+package p7;
+
+import android.view.View;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.ViewTreeLifecycleOwner;
+
+public final class d_2 {
+    public static LifecycleOwner D(View view) { return ViewTreeLifecycleOwner.get(view); }
+
+    public static void t0(View view, LifecycleOwner owner) { ViewTreeLifecycleOwner.set(view, owner); }
+}
