@@ -294,14 +294,14 @@ public final class MainContent extends sc.j_2 implements rc.e_2 {
                         throw null;
                     }
                     // The user counts as logged in whenever the token value is non-null.
-                    boolean loggedIn = (String) q2.v_2.f(tokenViewModel.token, composer).getValue() != null;
+                    boolean loggedIn = (String) q2.v_2.f(tokenViewModel.accountRepository.token, composer).getValue() != null;
                     AccountViewModel notificationViewModel = activity.accountViewModel;
                     if (notificationViewModel == null) {
                         u7.a_2.K("accountViewModel");
                         throw null;
                     }
                     NotificationCounterResponse counterResponse = (NotificationCounterResponse) q2.v_2
-                            .f(notificationViewModel.notificationCounter, composer).getValue();
+                            .f(notificationViewModel.accountRepository.notificationCounter, composer).getValue();
                     NotificationCounter data;
                     int unread;
                     // A missing response or missing data counts as 0 unread.

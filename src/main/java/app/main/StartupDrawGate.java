@@ -31,7 +31,7 @@ public final class StartupDrawGate implements ViewTreeObserver.OnPreDrawListener
         }
         // Both flags must be true. Checking them in this order means settingViewModel is only
         // accessed once the account flag is set.
-        if (((Boolean) accountViewModel.isLoadingState.getValue()).booleanValue()) {
+        if (((Boolean) accountViewModel.loadingState.getValue()).booleanValue()) {
             SettingViewModel settingViewModel = this.activity.settingViewModel;
             if (settingViewModel == null) {
                 ParameterChecks.throwUninitializedPropertyAccessException("settingViewModel");

@@ -11,12 +11,12 @@ import com.lorvaria.itptimbang.ui.home.transaction.TransactionViewModel;
 import com.lorvaria.itptimbang.ui.profile.ProfileViewModel;
 import com.lorvaria.itptimbang.ui.setting.SettingViewModel;
 
-import repository.AccountRepository;
-import repository.DocumentRepository;
+import app.profile.data.AppVersionRepository;
+import app.profile.data.AuthApiHolder;
 import app.profile.data.NotificationRepository;
 import app.profile.data.ProfileRepository;
-import repository.SettingRepository;
-import repository.TransactionRepository;
+import app.profile.data.ProfileApiHolder;
+import app.profile.data.SettingsApiHolder;
 
 import providers.Provider;
 
@@ -41,24 +41,24 @@ public final class ViewModelFactory implements Provider {
         int i = this.viewModelId;
         switch (i) {
             case 0:
-                return new AccountViewModel((AccountRepository) singletonComponent.accountRepositoryProvider.get());
+                return new AccountViewModel((NotificationRepository) singletonComponent.accountRepositoryProvider.get());
             case 1:
-                return new RaldeNoViewModel((DocumentRepository) singletonComponent.documentRepositoryProvider.get());
+                return new RaldeNoViewModel((AuthApiHolder) singletonComponent.documentRepositoryProvider.get());
             case 2:
-                return new ManualTransactionViewModel((TransactionRepository) singletonComponent.transactionRepositoryProvider.get());
+                return new ManualTransactionViewModel((SettingsApiHolder) singletonComponent.transactionRepositoryProvider.get());
             case 3:
-                // The notification view model also receives the shared account repository.
-                return new NotificationViewModel((NotificationRepository) singletonComponent.notificationRepositoryProvider.get(), (AccountRepository) singletonComponent.accountRepositoryProvider.get());
+                // The notification view model also receives the shared account (NotificationRepository) repository.
+                return new NotificationViewModel((ProfileApiHolder) singletonComponent.notificationRepositoryProvider.get(), (NotificationRepository) singletonComponent.accountRepositoryProvider.get());
             case 4:
                 // The profile view model gets a new ProfileRepository each time, made from the
                 // singleton ApiService and ProfileDataStore reached through viewModelComponent.
                 return new ProfileViewModel(new ProfileRepository((ApiService) this.viewModelComponent.singletonComponent.apiServiceProvider.get(), (ProfileDataStore) this.viewModelComponent.singletonComponent.profileDataStoreProvider.get()));
             case 5:
-                return new QrCodeViewModel((TransactionRepository) singletonComponent.transactionRepositoryProvider.get());
+                return new QrCodeViewModel((SettingsApiHolder) singletonComponent.transactionRepositoryProvider.get());
             case 6:
-                return new SettingViewModel((SettingRepository) singletonComponent.settingRepositoryProvider.get());
+                return new SettingViewModel((AppVersionRepository) singletonComponent.settingRepositoryProvider.get());
             case 7:
-                return new TransactionViewModel((TransactionRepository) singletonComponent.transactionRepositoryProvider.get());
+                return new TransactionViewModel((SettingsApiHolder) singletonComponent.transactionRepositoryProvider.get());
             default:
                 // Ids outside 0 to 7 are a wiring error.
                 throw new AssertionError(i);

@@ -5,6 +5,6 @@ import kotlinx.coroutines.delay
 
 suspend fun refreshAccount(messagingService: MessagingService) {
     delay(1000L)
-    val accountRepo = messagingService.accountRepository
+    val accountRepo = messagingService.notificationRepository
     accountRepo.fetchNotificationCounter()
 }

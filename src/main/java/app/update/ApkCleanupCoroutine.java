@@ -77,7 +77,7 @@ public final class ApkCleanupCoroutine extends SuspendLambdaBase implements TwoA
         String downloadUrl;
         // Fall back to the default location when no version info or URL is known.
         if (latestVersion == null || (downloadUrl = latestVersion.getDownloadUrl()) == null) {
-            downloadUrl = "https://updates.example/api/download-apk/itp.apk";
+            downloadUrl = System.getProperty("itp.api.url", "https://updates.example/") + "api/download-apk/itp.apk";
         }
 
         // The download runs on a separate IO scope, so this coroutine returns without waiting for

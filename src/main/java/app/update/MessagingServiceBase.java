@@ -38,7 +38,7 @@ public abstract class MessagingServiceBase extends FirebaseMessagingService impl
             // instance.
             injected = true;
             MessagingServiceEntryPoint entryPoint = (MessagingServiceEntryPoint) generatedComponent();
-            ((MessagingService) this).notificationRepository = (NotificationRepository) ((ServiceComponentImpl) entryPoint).singletonComponent.notificationRepositoryProvider.get();
+            ((MessagingService) this).notificationRepository = (NotificationRepository) ((ServiceComponentImpl) entryPoint).singletonComponent.accountRepositoryProvider.get();
         }
         // Super runs after injection, so the notification repository is ready before any message
         // is handled.

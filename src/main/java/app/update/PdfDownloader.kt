@@ -6,6 +6,8 @@ import android.net.Uri
 import android.os.Environment
 import com.lorvaria.itptimbang.R
 import com.lorvaria.itptimbang.service.DownloadService
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 fun enqueuePdfDownload(
     ctx: Context,
@@ -26,4 +28,11 @@ fun enqueuePdfDownload(
             "$appName/${fileName.replace("/","-")}.pdf"
         )
     downloadManager.enqueue(request)
+}
+
+/**
+ * What DownloadService launches for each document: enqueuePdfDownload, in the coroutine started with it.
+ */
+class DownloadCoroutine(private val downloadService: DownloadService, private val ctx: Context, private val fileUrl: String, private val fileName: String, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = enqueuePdfDownload(ctx, downloadService, fileUrl, fileName)
 }

@@ -11,6 +11,8 @@ import java.io.FileOutputStream
 import java.net.URL
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 suspend fun downloadUpdate(s: AppUpdateService, e: String, c: Context) {
     try {
@@ -48,4 +50,11 @@ suspend fun downloadUpdate(s: AppUpdateService, e: String, c: Context) {
         }
         s.stopSelf()
     }
+}
+
+/**
+ * What ApkCleanupCoroutine launches on the IO scope: downloadUpdate, in the coroutine started with it.
+ */
+class ApkDownloadCoroutine(private val service: AppUpdateService, private val url: String, private val context: Context, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = downloadUpdate(service, url, context)
 }

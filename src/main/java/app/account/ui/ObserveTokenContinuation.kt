@@ -1,9 +1,13 @@
 package app.account.ui
 
 import android.os.Build
+import android.util.Base64
 import com.lorvaria.itptimbang.ui.account.AccountViewModel
+import com.lorvaria.itptimbang.utility.Helper
 import java.security.KeyStore
 import javax.crypto.SecretKey
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 suspend fun observeToken(vm: AccountViewModel) {
     val repo = vm.accountRepository
@@ -16,18 +20,32 @@ suspend fun observeToken(vm: AccountViewModel) {
         if (!keyStore.containsAlias("key_alias")) {
             repo.token.value = null
         }
-        val secretKey = keyStore.getKey("key_alias", null) as? SecretKey
-
-        state.collect { (encodedToken, ivString) ->
+        state.collect { encodedToken ->
+            // Read on each token: the key is made by the first save, which may come after this starts.
+            val secretKey = keyStore.getKey("key_alias", null) as? SecretKey
             repo.token.value = secretKey?.let {
                 try {
-                    decryptToken(encodedToken, it, ivString)
+                    decryptToken(encodedToken, it)
                 } catch (e: Exception) {
                     null
                 }
             } ?: ""
         }
     } else {
-        state.collect { (encodedToken, _) -> repo.token.value = encodedToken }
+        state.collect { encodedToken -> repo.token.value = encodedToken }
     }
+}
+
+/**
+ * Reverses AccountDataStore.saveAccountTokenState: Base64, then the IV and cipher text that
+ * Helper.encryptData made. No token stored gives null.
+ */
+fun decryptToken(encodedToken: String?, secretKey: SecretKey): String? =
+    encodedToken?.let { Helper.decryptData(Base64.decode(it, Base64.DEFAULT), secretKey).decodeToString() }
+
+/**
+ * What AccountViewModel launches at start: observeToken, in the coroutine started with it.
+ */
+class ObserveTokenContinuation(private val vm: AccountViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = observeToken(vm)
 }

@@ -6,6 +6,8 @@ import com.lorvaria.itptimbang.data.api.ApiResult
 import com.lorvaria.itptimbang.data.api.response.DeviceInfoRequestBody
 import com.lorvaria.itptimbang.ui.account.AccountViewModel
 import kotlinx.coroutines.launch
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Reports its outcome on deleteResult, the same field submitPin uses.
@@ -13,17 +15,17 @@ import kotlinx.coroutines.launch
 suspend fun pinLogin(vm: AccountViewModel, bearerToken: String, userId: String) {
     vm.deleteResult.value = ApiResult.Loading
     val device = DeviceInfoRequestBody(
-        sdkVersion = Build.VERSION.SDK_INT,
-        deviceVersion = Build.VERSION.RELEASE,
-        device = Build.DEVICE,
-        model = Build.MODEL,
+        sdkInt = Build.VERSION.SDK_INT,
+        sdkName = Build.VERSION.RELEASE,
+        deviceName = Build.DEVICE,
+        deviceModel = Build.MODEL,
         product = Build.PRODUCT,
         brand = Build.BRAND,
         manufacture = Build.MANUFACTURER,
-        id = Build.ID,
-        packageName = "com.lorvaria.itptimbang",
-        builtVersion = 1,
-        builtName = "1.0"
+        buildId = Build.ID,
+        appId = "com.lorvaria.itptimbang",
+        codeVersion = 1,
+        nameVersion = "1.0"
     )
     try {
         val auth = "Bearer $bearerToken"
@@ -38,4 +40,11 @@ suspend fun pinLogin(vm: AccountViewModel, bearerToken: String, userId: String) 
     } catch (e: Exception) {
         vm.deleteResult.value = ApiResult.Error(e)
     }
+}
+
+/**
+ * What the LOGIN_PIN screen launches: pinLogin, in the coroutine started with it.
+ */
+class PinSubmitHandler0(private val vm: AccountViewModel, private val bearerToken: String, private val pin: String, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = pinLogin(vm, bearerToken, pin)
 }

@@ -84,7 +84,7 @@ public final class PinSubmitHandler extends LambdaBase implements TwoArgFunction
             AccountViewModel accountViewModel2 = this.viewModel;
             accountViewModel2.getClass();
             ParameterChecks.checkParameter("pin", str6);
-            PinSubmitHandler1 continuation2 = new PinSubmitHandler1(accountViewModel2, str6, null);
+            SubmitPinJob continuation2 = new SubmitPinJob(accountViewModel2, str6, null);
             ComposableUtils.launch(ComposableUtils.viewModelScope(accountViewModel2), null, 0, continuation2, 3);
             // Navigation to PIN_VERIF happens right after launching, without waiting for the
             // launched request to finish.

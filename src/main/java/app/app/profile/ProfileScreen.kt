@@ -167,7 +167,7 @@ fun ProfileScreen(
         val imageUrl = profileResult.value?.photo
 
         val profileImagePainter = imageUrl?.let {
-            "https://backend.example/" + it
+            System.getProperty("itp.api.url", "https://backend.example/") + it
         } ?: painterResource(id = R.drawable.main_item)
 
         // See the outer layout: this Column scrolls only in portrait.
@@ -562,7 +562,7 @@ fun ProfileScreen(
     if (showImageDialog.value) {
         // This concatenates without a null check, so a null photo yields the base URL followed by
         // "null".
-        ZoomableImageView(context, "https://backend.example/" + profileResult.value?.photo,
+        ZoomableImageView(context, System.getProperty("itp.api.url", "https://backend.example/") + profileResult.value?.photo,
             stringResource(R.string.content_desc_avatar_image)) {
                 showImageDialog.value = false
             }

@@ -4,5 +4,5 @@ import com.lorvaria.itptimbang.ui.home.notification.NotificationViewModel
 
 suspend fun NotificationViewModel.refreshStatus() {
     // Re-fetches the counter so badge counts reflect the latest server state.
-    this.notificationCounterRepository.fetchNotificationCounter()
+    this.accountRepository.fetchNotificationCounter()
 }

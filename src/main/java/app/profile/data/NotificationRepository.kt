@@ -11,13 +11,18 @@ class NotificationRepository (
     val accountDataStore: AccountDataStore
 ) {
 
-    val token = MutableStateFlow<String?>(null)
+    @JvmField val token = MutableStateFlow<String?>(null)
 
-    val notificationCounter = MutableStateFlow<NotificationCounterResponse?>(null)
+    @JvmField val userId = MutableStateFlow<String?>(null)
 
-    val _tokenSaveResult = MutableStateFlow<Any?>(null)
+    /** The token a forgotten-PIN or forgotten-password check returned. */
+    @JvmField val userPhone = MutableStateFlow<String?>(null)
 
-    val _tokenSaveError = MutableStateFlow<Any?>(null)
+    @JvmField val notificationCounter = MutableStateFlow<NotificationCounterResponse?>(null)
+
+    @JvmField val tokenSaveResult = MutableStateFlow<Any?>(null)
+
+    @JvmField val tokenSaveError = MutableStateFlow<Any?>(null)
 
     suspend fun fetchNotificationCounter() {
         try {
@@ -36,7 +41,7 @@ class NotificationRepository (
 
         // Both results are cleared only after the save returns; if it throws, they keep their old
         // values.
-        _tokenSaveResult.value = null
-        _tokenSaveError.value = null
+        tokenSaveResult.value = null
+        tokenSaveError.value = null
     }
 }

@@ -5,6 +5,8 @@ import com.lorvaria.itptimbang.data.api.ApiResult
 import com.lorvaria.itptimbang.data.api.response.ItpTransactionReqBody
 import com.lorvaria.itptimbang.ui.home.qrcode.QrCodeViewModel
 import kotlinx.coroutines.launch
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 suspend fun fetchItpTransaction(
     viewModel: QrCodeViewModel,
@@ -25,4 +27,11 @@ suspend fun fetchItpTransaction(
     } catch (e: Exception) {
         viewModel._scanResult.value = ApiResult.Error(e)
     }
+}
+
+/**
+ * What the confirm step launches: fetchItpTransaction, in the coroutine started with it.
+ */
+class SaveTransactionCoroutine(private val viewModel: QrCodeViewModel, private val token: String, private val body: ItpTransactionReqBody, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = fetchItpTransaction(viewModel, token, body)
 }

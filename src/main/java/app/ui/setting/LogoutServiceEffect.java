@@ -45,8 +45,8 @@ public final class LogoutServiceEffect extends lc.i_2 implements rc.e_2 {
         SettingViewModel settingViewModel = this.viewModel;
         // Repository data is cleared before the service stops, so the service does not run while
         // old data is still present.
-        settingViewModel.settingRepository.g.i(null);
-        settingViewModel.settingRepository.b(0, false);
+        settingViewModel.settingRepository.getUpdateFlag().setValue(null);
+        settingViewModel.settingRepository.emitDialogState(0, false);
         this.context.stopService(this.serviceIntent);
         return fc.n_2.a;
     }

@@ -166,7 +166,7 @@ public final class AppModule {
         ArrayList callAdapterFactories = new ArrayList<>();
         char[] chars = HttpUrl.k;
         HttpUrl.Builder urlBuilder = new HttpUrl.Builder();
-        urlBuilder.b(null, "https://api.service.example/");
+        urlBuilder.b(null, System.getProperty("itp.api.url", "https://api.service.example/"));
         HttpUrl baseUrl = urlBuilder.a();
         // A base URL that ends in "/" parses with an empty last path segment. Without it, relative
         // endpoint paths would replace the final segment.

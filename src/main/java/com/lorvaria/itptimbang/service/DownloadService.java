@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.os.IBinder;
 import android.widget.Toast;
 
-import download.DownloadCoroutine;
+import app.update.DownloadCoroutine;
 
 import dispatch.CoroutineDispatchers;
 

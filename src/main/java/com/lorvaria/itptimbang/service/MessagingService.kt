@@ -8,7 +8,7 @@ import android.util.Log
 import androidx.core.app.NotificationCompat
 import app.profile.data.NotificationRepository
 import app.update.MessagingServiceBase
-import update.NotificationSyncCoroutine
+import app.update.refreshAccount
 import notification.NotificationChannelHelper
 import com.lorvaria.itptimbang.MainActivity
 import com.lorvaria.itptimbang.R
@@ -27,8 +27,8 @@ class MessagingService : MessagingServiceBase() {
         // The sync is started on IO so message handling is not blocked; it runs alongside the
         // notification below.
         CoroutineScope(Dispatchers.IO).launch {
-            NotificationSyncCoroutine(
-                context = this@MessagingService,
+            refreshAccount(
+                this@MessagingService,
             )
         }
 

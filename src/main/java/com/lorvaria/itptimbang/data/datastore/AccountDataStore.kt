@@ -12,7 +12,6 @@ import com.lorvaria.itptimbang.utility.Helper
 import java.security.KeyStore
 import javax.crypto.KeyGenerator
 import javax.crypto.SecretKey
-import keyspec.KeySpecBuilders
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
@@ -43,7 +42,7 @@ class AccountDataStore(private val context: Context) {
         if (!keyStore.containsAlias("key_alias")) {
             val keyGenerator =
                 KeyGenerator.getInstance(KeyProperties.KEY_ALGORITHM_AES, "AndroidKeyStore")
-            val parameterSpec = KeySpecBuilders.configure(
+            val parameterSpec = (
                 KeyGenParameterSpec.Builder(
                     "key_alias",
                     KeyProperties.PURPOSE_ENCRYPT or KeyProperties.PURPOSE_DECRYPT

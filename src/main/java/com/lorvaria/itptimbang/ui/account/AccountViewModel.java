@@ -9,7 +9,7 @@ import app.account.ui.ObserveTokenContinuation;
 import app.account.ui.ObserveUserIdContinuation;
 import app.account.ui.ResetEmailStateJob;
 import app.account.ui.ResetPinStateJob;
-import app.account.ui.SaveTokenAction;
+import app.account.ui.LoginRequestCoroutine;
 
 import app.profile.data.NotificationRepository;
 
@@ -76,11 +76,11 @@ public final class AccountViewModel extends ViewModel {
     /**
      * Each reset method launches a new job per call, so repeated calls may overlap.
      */
-    public final void clearResult() {
+    public final void loadAccount() {
         ComposableUtils.launch(ComposableUtils.getViewModelScope(this), null, 0, new ClearResultCoroutine(this, null), 3);
     }
 
-    public final void resetLoginState() {
+    public final void saveChanges() {
         ComposableUtils.launch(ComposableUtils.getViewModelScope(this), null, 0, new LoginStateResetJob(this, null), 3);
     }
 
@@ -88,7 +88,7 @@ public final class AccountViewModel extends ViewModel {
         ComposableUtils.launch(ComposableUtils.getViewModelScope(this), null, 0, new ResetEmailStateJob(this, null), 3);
     }
 
-    public final void resetPinState() {
+    public final void refreshProfile() {
         ComposableUtils.launch(ComposableUtils.getViewModelScope(this), null, 0, new ResetPinStateJob(this, null), 3);
     }
 
@@ -96,6 +96,13 @@ public final class AccountViewModel extends ViewModel {
      * The token is handed to the job as given; no null check happens here.
      */
     public final void saveToken(String token) {
-        ComposableUtils.launch(ComposableUtils.getViewModelScope(this), null, 0, new SaveTokenAction(this, token, null), 3);
+        ComposableUtils.launch(ComposableUtils.getViewModelScope(this), null, 0, new LoginRequestCoroutine(this, token, null), 3);
+    }
+
+    /**
+     * Keeps the token a forgotten-PIN or forgotten-password check returned, for the reset that follows.
+     */
+    public final void changePassword(String token) {
+        this.accountRepository.userPhone.setValue(token);
     }
 }

@@ -1,6 +1,6 @@
 package com.lorvaria.itptimbang.data.api.response
 
-import sa.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * Paged list wrapper. Every field defaults, so a missing key leaves null, and a missing "data"

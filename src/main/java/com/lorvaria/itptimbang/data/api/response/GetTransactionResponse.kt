@@ -1,6 +1,6 @@
 package com.lorvaria.itptimbang.data.api.response
 
-import sa.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * Same paging shape, but "data" has no default, so it is required, and the next and previous page

@@ -1,6 +1,6 @@
 package com.lorvaria.itptimbang.data.api.response
 
-import sa.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * Both ids are nullable Int, so null may be sent.

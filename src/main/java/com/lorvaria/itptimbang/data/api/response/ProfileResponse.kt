@@ -1,7 +1,7 @@
 package com.lorvaria.itptimbang.data.api.response
 
 import com.lorvaria.itptimbang.data.datastore.UserProfile
-import sa.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * Both fields default to null, so a body missing either key still parses; check success before

@@ -1,6 +1,6 @@
 package com.lorvaria.itptimbang.data.api.response
 
-import sa.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * Every field is non-null with no default, so the payload must carry all seven keys; the

@@ -1,6 +1,6 @@
 package com.lorvaria.itptimbang.data.api.response
 
-import sa.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * Neither field is nullable or defaulted, so data must be present even when success is false.
