@@ -1,9 +1,7 @@
 package app.account.ui
 
 import android.os.Build
-import android.util.Base64
 import com.lorvaria.itptimbang.ui.account.AccountViewModel
-import com.lorvaria.itptimbang.utility.Helper
 import java.security.KeyStore
 import javax.crypto.SecretKey
 import kotlin.coroutines.Continuation
@@ -35,13 +33,6 @@ suspend fun observeToken(vm: AccountViewModel) {
         state.collect { encodedToken -> repo.token.value = encodedToken }
     }
 }
-
-/**
- * Reverses AccountDataStore.saveAccountTokenState: Base64, then the IV and cipher text that
- * Helper.encryptData made. No token stored gives null.
- */
-fun decryptToken(encodedToken: String?, secretKey: SecretKey): String? =
-    encodedToken?.let { Helper.decryptData(Base64.decode(it, Base64.DEFAULT), secretKey).decodeToString() }
 
 /**
  * What AccountViewModel launches at start: observeToken, in the coroutine started with it.
