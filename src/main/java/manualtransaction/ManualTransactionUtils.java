@@ -322,17 +322,17 @@ public abstract class ManualTransactionUtils {
         composerImpl.y();
         composerImpl.y();
         ManualTransactionViewModel manualTransactionViewModel = (ManualTransactionViewModel) manualModel;
-        m1_2 accountState = q2.v_2.f(accountViewModel.e(), composerImpl);
+        m1_2 accountState = q2.v_2.f(accountViewModel.getAvatarUrl(), composerImpl);
         fc.n_2 unit = fc.n_2.a;
         // Keyed on a constant, so this coroutine starts once when the screen enters composition
         // and is not restarted on later recompositions.
         q1.d0_2.d(unit, new SubmitOnceCoroutine(manualTransactionViewModel, loadedState, accountState, null), composerImpl);
-        ApiResult transactionsResult = (ApiResult) q2.v_2.f(manualTransactionViewModel.i(), composerImpl).getValue();
-        m1_2 transactionListState = q2.v_2.f(manualTransactionViewModel.g(), composerImpl);
-        m1_2 selectedTransactionState = q2.v_2.f(manualTransactionViewModel.h(), composerImpl);
-        m1_2 detailResultState = q2.v_2.f(manualTransactionViewModel.j(), composerImpl);
-        m1_2 submitResultState = q2.v_2.f(manualTransactionViewModel.d(), composerImpl);
-        m1_2 armadaState = q2.v_2.f(manualTransactionViewModel.e(), composerImpl);
+        ApiResult transactionsResult = (ApiResult) q2.v_2.f(manualTransactionViewModel.getSubmitResultFlow(), composerImpl).getValue();
+        m1_2 transactionListState = q2.v_2.f(manualTransactionViewModel.getCategoriesFlow(), composerImpl);
+        m1_2 selectedTransactionState = q2.v_2.f(manualTransactionViewModel.getSelectedAccountFlow(), composerImpl);
+        m1_2 detailResultState = q2.v_2.f(manualTransactionViewModel.getAccountsResultFlow(), composerImpl);
+        m1_2 submitResultState = q2.v_2.f(manualTransactionViewModel.getSaveResultFlow(), composerImpl);
+        m1_2 armadaState = q2.v_2.f(manualTransactionViewModel.getErrorMessageFlow(), composerImpl);
         m1_2 screenState = (m1_2) a0.f_2.Y(new Object[0], null, null, StateProvider.INITIAL_SCREEN, composerImpl, 6);
         m1_2 detailDialogState = (m1_2) a0.f_2.Y(new Object[0], null, null, StateProvider.INITIAL_DETAIL_DIALOG, composerImpl, 6);
         m1_2 confirmDialogState = (m1_2) a0.f_2.Y(new Object[0], null, null, StateProvider.INITIAL_CONFIRM_DIALOG, composerImpl, 6);

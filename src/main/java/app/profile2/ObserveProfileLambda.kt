@@ -10,7 +10,7 @@ class ObserveProfileLambda(
 
     override suspend fun invoke(scope: CoroutineScope) {
         // Collects stored profile changes until the calling scope is cancelled.
-        viewModel.profileRepository.profileDataStore.userProfileState.collect(
+        viewModel.profileRepository.profileDataStore.getUserProfileState().collect(
             collector = ProfileStateCollector(
                 viewModel = viewModel
             )

@@ -4,12 +4,18 @@ import android.util.Log
 import androidx.lifecycle.viewModelScope
 import com.lorvaria.itptimbang.data.api.ApiResult
 import com.lorvaria.itptimbang.ui.home.notification.NotificationViewModel
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 class FetchNotificationLambda(
     private val viewModel: NotificationViewModel,
     private val token: String,
-) {
+    completion: Continuation<*>? = null,
+) : suspend (CoroutineScope) -> Unit {
+    // NotificationViewModel.markAsRead launches this as the coroutine's body.
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         // Loading is published before the request so observers see progress even if the call
         // throws.

@@ -56,7 +56,7 @@ public final class NotificationEffectLambda extends sc.Lambda implements rc.Func
                         Integer id = notificationResponseItem.getId();
                         // A missing id is sent as 0.
                         int itemId = id != null ? id.intValue() : 0;
-                        j8.a_2.W0(j8.a_2.Q0(notificationViewModel), null, 0, new UpdateNotificationCoroutine(notificationViewModel, str, itemId, null), 3);
+                        j8.a_2.W0(j8.a_2.Q0(notificationViewModel), null, 0, new UpdateNotificationLambda(notificationViewModel, str, itemId, null), 3);
                     }
                     Integer selectedId = notificationResponseItem.getId();
                     // Selection is launched for every non-null item, read or not, and may pass a

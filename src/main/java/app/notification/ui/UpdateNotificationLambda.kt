@@ -4,13 +4,19 @@ import android.util.Log
 import androidx.lifecycle.viewModelScope
 import com.lorvaria.itptimbang.data.api.ApiResult
 import com.lorvaria.itptimbang.ui.home.notification.NotificationViewModel
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 class UpdateNotificationLambda(
     private val viewModel: NotificationViewModel,
     private val token: String,
     private val notificationId: Int,
-) {
+    completion: Continuation<*>? = null,
+) : suspend (CoroutineScope) -> Unit {
+    // Tapping an unread notification launches this as the coroutine's body.
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         // Loading is set first so the UI reflects the pending mark-read request.
         viewModel.markReadResult.value = ApiResult.Loading

@@ -62,7 +62,7 @@ public final class SubmitManualCoroutine extends lc.i_2 implements rc.e_2 {
                 int count = ((c3_2)this.counter).d();
                 // Type "manual" and direction "next" are the only differences from the normal
                 // submit.
-                model.loadTransactions(id, month, String.valueOf(count), "manual", "next");
+                model.fetchTransactions(id, month, String.valueOf(count), "manual", "next");
                 Boolean submitted = Boolean.TRUE;
                 this.submittedState.setValue(submitted);
 

@@ -60,7 +60,7 @@ public final class SubmitNormalCoroutine extends lc.i_2 implements rc.e_2 {
                 String month = (String)((fc.g_2)this.monthPairState.getValue()).X;
                 int count = ((c3_2)this.counter).d();
                 // The counter is sent as text, for example 3 becomes "3".
-                model.loadTransactions(id, month, String.valueOf(count), "normal", "next");
+                model.fetchTransactions(id, month, String.valueOf(count), "normal", "next");
                 Boolean submitted = Boolean.TRUE;
                 // Marked submitted only after the load call has been issued.
                 this.submittedState.setValue(submitted);

@@ -3,15 +3,20 @@ package app.transaction.load
 import android.util.Log
 import com.lorvaria.itptimbang.data.api.ApiResult
 import com.lorvaria.itptimbang.ui.home.transaction.TransactionViewModel
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 class TransactionPageLoader(
     private val authToken: String,
-    private val tab: String,
-    private val mode: String,
+    private val tab: String?,
+    private val mode: String?,
     private val model: TransactionViewModel,
     private val dateFrom: String,
-    private val dateTo: String
-) {
+    private val dateTo: String,
+    completion: Continuation<*>? = null
+) : suspend (CoroutineScope) -> Unit {
+    // TransactionViewModel launches the loader itself as the coroutine's body.
+    override suspend fun invoke(scope: CoroutineScope) = load()
 
     /**
      * On any exception the error is logged and published as ApiResult.Error; paging counters and
@@ -59,7 +64,7 @@ class TransactionPageLoader(
                 // Any other tab value triggers a full reload that fetches both histories and
                 // replaces both lists instead of appending.
                 m.transactionsResult.value = ApiResult.Loading
-                m.resetFilters()
+                TransactionViewModel.resetFilters(m)
 
                 val res1 = m.transactionRepository.apiService.getItpTransactionHistory(
                     token, dateFrom, dateTo, m.page

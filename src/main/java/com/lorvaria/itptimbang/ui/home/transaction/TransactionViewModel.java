@@ -49,7 +49,7 @@ public final class TransactionViewModel extends ViewModel {
     /**
      * Fills status and query with null, so a filtered fetch must call fetchTransactions directly.
      */
-    public static void fetchTransactions$default(TransactionViewModel model, String type, String month, String year) {
+    public static void fetchTransactions(TransactionViewModel model, String type, String month, String year) {
         model.fetchTransactions(type, month, year, null, null);
     }
 
