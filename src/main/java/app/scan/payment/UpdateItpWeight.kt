@@ -15,7 +15,7 @@ suspend fun updateItpWeight(
     viewModel._detailResult.value = ApiResult.Loading
     try {
         val body = UpdateItpReqBody(
-            weight = weight
+            weightTotal = weight
         )
         val response = viewModel.transactionRepository.apiService
             .itpUpdateWeightTransaction("Bearer $token", qrCodeId, body)
