@@ -36,11 +36,11 @@ suspend fun downloadUpdate(s: AppUpdateService, e: String, c: Context) {
         o.flush()
         o.close()
         i.close()
-        s.repository.updateFlag.set(f)
-        AppUpdateService.installApk(s, c, f)
+        s.repository.updateFlag.value = f
+        s.installApk(c, f)
     } catch (e: Exception) {
         withContext(Dispatchers.Main) {
-            UpdateFailedToast(c)
+            UpdateFailedToast(c, null).invokeSuspend(Unit)
         }
         Log.e("App Update", e.toString())
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {

@@ -10,7 +10,7 @@ class AppVersionRepository (
     val apiService: ApiService,
     val settingDataStore: SettingDataStore
 ) {
-    val appVersion = MutableStateFlow<Any?>(null)
+    @JvmField val appVersion = MutableStateFlow<Any?>(null)
 
     /**
      * The pair holds (messageState, result); it starts as (false, 0).

@@ -67,7 +67,7 @@ class AppUpdateService : AppUpdateServiceBase() {
         // Cleanup runs on an IO scope not tied to the service, so it can keep running after the
         // service is destroyed.
         CoroutineScope(Dispatchers.IO).launch {
-            ApkCleanupCoroutine(this@AppUpdateService)
+            ApkCleanupCoroutine(this@AppUpdateService, null).invokeSuspend(Unit)
         }
 
         // If the process is killed, the system does not recreate this service.
@@ -109,7 +109,7 @@ class AppUpdateService : AppUpdateServiceBase() {
             Log.e("Install APK", "Error installing APK: ${ex.message}")
             // The toast is shown on the main thread, since this function may be called from a
             // background dispatcher.
-            withContext(Dispatchers.Main) { InstallErrorToast(context) }
+            withContext(Dispatchers.Main) { InstallErrorToast(context, null).invokeSuspend(Unit) }
         }
     }
 

@@ -84,7 +84,7 @@ public final class AccountViewModel extends ViewModel {
         ComposableUtils.launch(ComposableUtils.getViewModelScope(this), null, 0, new LoginStateResetJob(this, null), 3);
     }
 
-    public final void resetEmailState() {
+    public final void deleteAccount() {
         ComposableUtils.launch(ComposableUtils.getViewModelScope(this), null, 0, new ResetEmailStateJob(this, null), 3);
     }
 
