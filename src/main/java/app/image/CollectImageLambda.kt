@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.mapLatest
 
 class CollectImageLambda(
     private val viewModel: ImageViewModel,
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
         // mapLatest cancels a load still running when a newer request is emitted, so only the

@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 
 class DestroyProfileLambda(
     private val viewModel: ProfileViewModel,
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
 
     /**
      * Clears the stored profile state through the data store.

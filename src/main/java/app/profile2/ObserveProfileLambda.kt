@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 
 class ObserveProfileLambda(
     private val viewModel: ProfileViewModel
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
         // Collects stored profile changes until the calling scope is cancelled.

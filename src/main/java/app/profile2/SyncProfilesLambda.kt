@@ -12,7 +12,7 @@ class SyncProfilesLambda(
     private val viewModel: ProfileViewModel,
     private val userId: String?,
     private val context: Context
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         try {
             val response = viewModel.profileRepository.apiService.fetchUserprofile("Bearer $token", userId.orEmpty())

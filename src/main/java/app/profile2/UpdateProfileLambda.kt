@@ -17,7 +17,7 @@ class UpdateProfileLambda(
     private val profile: UserProfile,
     private val photoFile: File,
     private val context: Context,
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
         // Loading is set before the call so observers see it even if the update throws at once.
