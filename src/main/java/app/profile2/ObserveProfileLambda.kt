@@ -6,11 +6,11 @@ import kotlinx.coroutines.CoroutineScope
 
 class ObserveProfileLambda(
     private val viewModel: ProfileViewModel
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
         // Collects stored profile changes until the calling scope is cancelled.
-        viewModel.profileRepository.profileDataStore.userProfileState.collect(
+        viewModel.profileRepository.profileDataStore.getUserProfileState().collect(
             collector = ProfileStateCollector(
                 viewModel = viewModel
             )

@@ -11,6 +11,8 @@ import java.io.FileOutputStream
 import java.net.URL
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 suspend fun downloadUpdate(s: AppUpdateService, e: String, c: Context) {
     try {
@@ -34,11 +36,11 @@ suspend fun downloadUpdate(s: AppUpdateService, e: String, c: Context) {
         o.flush()
         o.close()
         i.close()
-        s.repository.updateFlag.set(f)
-        AppUpdateService.installApk(s, c, f)
+        s.repository.updateFlag.value = f
+        s.installApk(c, f)
     } catch (e: Exception) {
         withContext(Dispatchers.Main) {
-            UpdateFailedToast(c)
+            UpdateFailedToast(c, null).invokeSuspend(Unit)
         }
         Log.e("App Update", e.toString())
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
@@ -48,4 +50,11 @@ suspend fun downloadUpdate(s: AppUpdateService, e: String, c: Context) {
         }
         s.stopSelf()
     }
+}
+
+/**
+ * What ApkCleanupCoroutine launches on the IO scope: downloadUpdate, in the coroutine started with it.
+ */
+class ApkDownloadCoroutine(private val service: AppUpdateService, private val url: String, private val context: Context, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = downloadUpdate(service, url, context)
 }

@@ -4,6 +4,8 @@ import android.os.Build
 import com.lorvaria.itptimbang.ui.account.AccountViewModel
 import java.security.KeyStore
 import javax.crypto.SecretKey
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 suspend fun observeToken(vm: AccountViewModel) {
     val repo = vm.accountRepository
@@ -16,18 +18,25 @@ suspend fun observeToken(vm: AccountViewModel) {
         if (!keyStore.containsAlias("key_alias")) {
             repo.token.value = null
         }
-        val secretKey = keyStore.getKey("key_alias", null) as? SecretKey
-
-        state.collect { (encodedToken, ivString) ->
+        state.collect { encodedToken ->
+            // Read on each token: the key is made by the first save, which may come after this starts.
+            val secretKey = keyStore.getKey("key_alias", null) as? SecretKey
             repo.token.value = secretKey?.let {
                 try {
-                    decryptToken(encodedToken, it, ivString)
+                    decryptToken(encodedToken, it)
                 } catch (e: Exception) {
                     null
                 }
             } ?: ""
         }
     } else {
-        state.collect { (encodedToken, _) -> repo.token.value = encodedToken }
+        state.collect { encodedToken -> repo.token.value = encodedToken }
     }
+}
+
+/**
+ * What AccountViewModel launches at start: observeToken, in the coroutine started with it.
+ */
+class ObserveTokenContinuation(private val vm: AccountViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = observeToken(vm)
 }

@@ -144,7 +144,7 @@ public final class AppModule {
     // Assembles the Retrofit instance with one converter factory and the platform defaults
     public final Retrofit provideRetrofit(OkHttpClient okHttpClient){
         HttpUrl.Builder urlBuilder = new HttpUrl.Builder();
-        urlBuilder.parse$okhttp(null, "https://api.service.example/");
+        urlBuilder.parse$okhttp(null, System.getProperty("itp.api.url", "https://api.service.example/"));
         HttpUrl baseUrl = urlBuilder.build();
         // A base URL that ends in "/" parses with an empty last path segment. Without it, relative
         // endpoint paths would replace the final segment.
