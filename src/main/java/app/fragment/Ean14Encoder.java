@@ -1,10 +1,10 @@
 package app.fragment;
 
-import data.DataSource;
+import com.google.zxing.common.BitArray;
 import decoding.DigitDecoder;
 
 public abstract class Ean14Encoder extends Gs1Encoder {
-    public Ean14Encoder(DataSource source) {
+    public Ean14Encoder(BitArray source) {
         super(source);
     }
 

@@ -1,9 +1,9 @@
 package app.fragment;
 
-import data.DataSource;
+import com.google.zxing.common.BitArray;
 import decoding.DigitDecoder;
-import errors.ChecksumException;
-import errors.FormatException;
+import com.google.zxing.ChecksumException;
+import com.google.zxing.FormatException;
 import measurement.MeasurementApi;
 
 public abstract class Gs1Encoder {
@@ -14,7 +14,7 @@ public abstract class Gs1Encoder {
      * Constructs a new Encoder
      *    @param source Source of data
      */
-    public Gs1Encoder(DataSource source)  {
+    public Gs1Encoder(BitArray source)  {
         this.fnc1Source = source;
         // The decoder reads from the same source that fnc1Source holds.
         this.decoder = new DigitDecoder(source);
