@@ -4,6 +4,8 @@ import android.content.Context;
 import android.os.Bundle;
 import android.os.Trace;
 
+import androidx.startup.Initializer;
+
 import androidx.datastore.preferences.protobuf.o1_2;
 
 import com.lorvaria.itptimbang.R;
