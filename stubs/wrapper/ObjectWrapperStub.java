@@ -1,0 +1,36 @@
+// Stands in for Google Play services' IObjectWrapper.Stub (not served): the local binder side of an
+// ObjectWrapper, and asInterface for a binder read from a reply.
+package wrapper;
+
+import android.os.Binder;
+import android.os.IBinder;
+import android.os.IInterface;
+
+import ipc.RemoteProxy;
+
+public abstract class ObjectWrapperStub extends Binder implements ObjectWrapper {
+    public static final String DESCRIPTOR = "com.google.android.gms.dynamic.IObjectWrapper";
+
+    public ObjectWrapperStub() {
+        attachInterface(this, DESCRIPTOR);
+    }
+
+    @Override
+    public IBinder asBinder() {
+        return this;
+    }
+
+    public static ObjectWrapper asInterface(IBinder binder) {
+        if (binder == null) {
+            return null;
+        }
+        IInterface local = binder.queryLocalInterface(DESCRIPTOR);
+        return local instanceof ObjectWrapper ? (ObjectWrapper) local : new Proxy(binder);
+    }
+
+    static final class Proxy extends RemoteProxy implements ObjectWrapper {
+        Proxy(IBinder remote) {
+            super(remote, DESCRIPTOR, 0);
+        }
+    }
+}
