@@ -1,0 +1,7 @@
+// R8's outlined helpers; here the check TransitionManager makes on the scene tag: R8 found no
+// Scene is ever made, so a value there is a fault.
+package a;
+
+public final class b_2 {
+    public static void B(Object value) { if (value != null) throw new ClassCastException(value.getClass().getName()); }
+}
