@@ -44,4 +44,11 @@ public class AssetPiecesTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
         assertEquals("frame", results.get(1));
     }
+
+    @Test
+    public void fileHeaderReadsBackWhatItWrote() throws Exception {
+        java.io.File file = new java.io.File(RuntimeEnvironment.getApplication().getCacheDir(), "header");
+        new FileHeader(1, 2, 3L, 4L).write(file);
+        assertEquals(new FileHeader(1, 2, 3L, 4L), FileHeader.read(file));
+    }
 }

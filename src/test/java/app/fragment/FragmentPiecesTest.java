@@ -17,6 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLog;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
@@ -68,5 +69,15 @@ public class FragmentPiecesTest {
         assertEquals(new Rect(15, 20, 45, 60), new Rect(rect.left - rootOnScreen[0] - rootInWindow[0],
                 rect.top - rootOnScreen[1] - rootInWindow[1], rect.right - rootOnScreen[0] - rootInWindow[0],
                 rect.bottom - rootOnScreen[1] - rootInWindow[1]));
+    }
+
+    @Test
+    public void logWriterLogsEachLine() throws Exception {
+        ShadowLog.clear();
+        LogWriter writer = new LogWriter();
+        writer.write("first\nsecond");
+        assertEquals(1, ShadowLog.getLogsForTag("FragmentManager").size());
+        writer.close();
+        assertEquals("second", ShadowLog.getLogsForTag("FragmentManager").get(1).msg);
     }
 }
