@@ -1,4 +1,4 @@
-// Stands in for the R8-merged static facade l8.g_2: here only its view-tree owner members (androidx.lifecycle.ViewTreeViewModelStoreOwner, androidx.savedstate.ViewTreeSavedStateRegistryOwner).
+// Stands in for the R8-merged static facade l8.g_2: its view-tree owner members (androidx.lifecycle.ViewTreeViewModelStoreOwner, androidx.savedstate.ViewTreeSavedStateRegistryOwner) and androidx.tracing's Trace.isEnabled.
 package l8;
 
 import android.view.View;
@@ -6,6 +6,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.ViewTreeViewModelStoreOwner;
 import androidx.savedstate.SavedStateRegistryOwner;
 import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
+import androidx.tracing.Trace;
 
 public final class g_2 {
     public static ViewModelStoreOwner K(View view) { return ViewTreeViewModelStoreOwner.get(view); }
@@ -15,4 +16,6 @@ public final class g_2 {
     public static void c0(View view, ViewModelStoreOwner owner) { ViewTreeViewModelStoreOwner.set(view, owner); }
 
     public static void d0(View view, SavedStateRegistryOwner owner) { ViewTreeSavedStateRegistryOwner.set(view, owner); }
+
+    public static boolean isEnabled() { return Trace.isEnabled(); }
 }

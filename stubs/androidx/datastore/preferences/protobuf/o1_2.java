@@ -1,8 +1,9 @@
-// Stands in for the R8-merged exception class o1_2 as the Kotlin and AndroidX code throws it:
-// kotlin.NoWhenBranchMatchedException (a when without a matching branch), and the same class with a cause.
+// Stands in for the R8-merged exception class o1_2: kotlin.NoWhenBranchMatchedException as the Kotlin
+// code throws it (a when without a matching branch), and androidx.startup's StartupException, which
+// wraps the cause of a failed component initialization.
 package androidx.datastore.preferences.protobuf;
 
-public class o1_2 extends kotlin.NoWhenBranchMatchedException {
+public class o1_2 extends RuntimeException {
     public o1_2(int unused) {
         super();
     }
