@@ -47,7 +47,7 @@ public final class ViewModelFactory implements Provider {
             case 2:
                 return new ManualTransactionViewModel((SettingsApiHolder) singletonComponent.transactionRepositoryProvider.get());
             case 3:
-                // The notification view model also receives the shared account (NotificationRepository) repository.
+                // The notification view model also receives the shared account repository.
                 return new NotificationViewModel((ProfileApiHolder) singletonComponent.notificationRepositoryProvider.get(), (NotificationRepository) singletonComponent.accountRepositoryProvider.get());
             case 4:
                 // The profile view model gets a new ProfileRepository each time, made from the
