@@ -14,6 +14,10 @@ pom = open(base + '/pom.xml').read()
 kv = re.search(r'<kotlin.version>(.*?)<', pom).group(1)
 subprocess.run(['mvn', '-B', '-q', 'dependency:build-classpath', '-Dmdep.outputFile=' + target + '/cp.txt'],
                cwd=base, check=True)
+# target/classes keeps what an earlier build compiled; the Compose compiler plugin would see those stubs' top-level
+# functions twice, so it is made anew from the .aar files alone
+subprocess.run(['rm', '-rf', target + '/classes'], check=True)
+subprocess.run(['bash', base + '/build/android.sh', target], cwd=base, check=True, stdout=subprocess.DEVNULL)
 cp = open(target + '/cp.txt').read().strip().split(':') + [target + '/classes']
 kotlinc = ':'.join(glob.glob(repo + '/org/jetbrains/kotlin/' + n + '/' + kv + '/*.jar')[0] for n in
                    ['kotlin-compiler-embeddable', 'kotlin-stdlib', 'kotlin-script-runtime', 'kotlin-daemon-embeddable'])
@@ -53,7 +57,7 @@ while True:
                       target + '/pending-kt.log', r'^(?:e: )?(\S+?\.kt):\d+:\d+')
     if not bad:
         open(target + '/jargs', 'w').write('\n'.join(['-d', target + '/pending-java', '-nowarn', '-Xmaxerrs', '100000', '-proc:none',
-                                                      '--release', '17', '-cp', ':'.join(cp + [target + '/pending-kt'])] + java))
+                                                      '--release', '17', '-cp', ':'.join([target + '/pending-kt'] + cp)] + java))
         bad = failing(['javac', '@' + target + '/jargs'], target + '/pending-java.log', r'^(\S+?\.java):\d+: error')
     for f in sorted(bad):
         print('pending again:', f)

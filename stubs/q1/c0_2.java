@@ -17,7 +17,7 @@ public class c0_2 extends androidx.compose.runtime.ComposerImpl {
     public final boolean I() { return getSkipping(); }
     public final void d0() { skipToGroupEnd(); }
     public final Composer j0(int key) { return startRestartGroup(key); }
-    public final d2_2 z() { return (d2_2) endRestartGroup(); }
+    public final d2_2 z() { return endRestartGroup(); }
     public final void i0(int key) { startReplaceableGroup(key); }
     public final void y() { endReplaceableGroup(); }
     public final void v(boolean isNode) { if (isNode) endNode(); else endReplaceableGroup(); }

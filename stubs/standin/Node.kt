@@ -5,6 +5,7 @@
 //   Node(type)                     an element; `type` says what it is ("Text", "Button", "TextField", "Dialog", ...)
 //   node.text, node.label          its text (or a field's value) and a field's label
 //   node.onClick, node.onValueChange, node.onDismiss   its callbacks (null when it has none)
+//   node.modifier                  the Modifier a Layout node was given (ComposeUiNode.SetModifier)
 //   node.children                  the nodes it holds, in composition order
 //   node.dump()                    the tree as indented text, one node a line
 //   node.click(text)               calls onClick of the innermost clickable node holding `text`
@@ -28,6 +29,7 @@ class Node(@JvmField var type: String) {
     @JvmField var onClick: (() -> Unit)? = null
     @JvmField var onValueChange: ((String) -> Unit)? = null
     @JvmField var onDismiss: (() -> Unit)? = null
+    @JvmField var modifier: Any? = null
     @JvmField val children = ArrayList<Node>()
 
     fun dump(): String = StringBuilder().also { dump(it, "") }.toString()

@@ -8,7 +8,7 @@ interface Composer {
     val defaultsInvalid: Boolean
     val currentCompositionLocalMap: CompositionLocalMap
     fun startRestartGroup(key: Int): Composer
-    fun endRestartGroup(): ScopeUpdateScope?
+    fun endRestartGroup(): RecomposeScopeImpl?
     fun startReplaceableGroup(key: Int)
     fun endReplaceableGroup()
     fun startReplaceGroup(key: Int)

@@ -112,7 +112,7 @@ open class ComposerImpl(
     }
 
     override fun startRestartGroup(key: Int): Composer = also { startGroup(key, null) }
-    override fun endRestartGroup(): ScopeUpdateScope? = null.also { endGroup() }
+    override fun endRestartGroup(): RecomposeScopeImpl? = null.also { endGroup() }
     override fun startReplaceableGroup(key: Int) = startGroup(key, null)
     override fun endReplaceableGroup() = endGroup()
     override fun startReplaceGroup(key: Int) = startGroup(key, null)

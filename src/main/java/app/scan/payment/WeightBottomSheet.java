@@ -173,7 +173,7 @@ public final class WeightBottomSheet extends Lambda implements Function3 {
         // across recompositions.
         boolean stateChanged = activeComposer.changed(weightState);
         Object onSave = activeComposer.rememberedValue();
-        if (stateChanged || onSave == Composer.Companion.Empty) {
+        if (stateChanged || onSave == Composer.Companion.getEmpty()) {
             onSave = new SaveClickLambda(weightState, 20);
             activeComposer.updateRememberedValue(onSave);
         }
