@@ -14,7 +14,7 @@ for file in "$target"/aar/*.aar; do
   for jar in "$aar"/classes.jar "$aar"/libs/*.jar; do   # unzip says 11 for a jar of META-INF alone
     [ ! -f "$jar" ] || unzip -qo "$jar" -x 'META-INF/*' -d "$target/classes" || [ $? -eq 11 ]
     # Kotlin finds an aar's top-level functions (preferencesDataStore, viewModelScope) by its module file
-    [ ! -f "$jar" ] || unzip -qo "$jar" 'META-INF/*.kotlin_module' -d "$target/classes" || [ $? -eq 11 ]
+    [ ! -f "$jar" ] || unzip -qo "$jar" 'META-INF/*.kotlin_module' -d "$target/classes" 2>/dev/null || [ $? -eq 11 ]
   done
   if [ -d "$aar/res" ] && [ -n "$(ls -A "$aar/res")" ]; then
     # aapt2 writes ids as <id name=".."/>; Debian's aapt reads <item type="id" name=".."/>
