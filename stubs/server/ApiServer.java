@@ -210,7 +210,7 @@ public final class ApiServer {
         if (u == null) throw new Fail(404, "Akun tidak terdaftar");
         if (!str(u, "password").equals(f.get("password"))) throw new Fail(401, "Email atau password salah");
         int id = num(u, "id_user");
-        return obj("success", true, "message", "Login berhasil", "it_has_pin", str(u, "pin") != null,
+        return obj("success", true, "message", "Login berhasil", "itHasPin", str(u, "pin") != null,
                 "data", obj("token", issue(id), "id_role", num(u, "id_role"), "id_user", id, "name", str(u, "nama_pengelola")));
     }
 
@@ -248,7 +248,7 @@ public final class ApiServer {
     }
 
     private JsonObject pinAnswer(int uid, String token, String message) {
-        return obj("success", true, "message", message, "id_user", uid, "data", obj("token", token));
+        return obj("success", true, "message", message, "user_id", uid, "data", obj("token", token));
     }
 
     private String issue(int uid) {
@@ -332,7 +332,7 @@ public final class ApiServer {
                 "nama_pengelola", str(a, "nama_pengelola"), "id_surat", a.get("id_surat"), "created_at", stamp, "updated_at", stamp);
         t.add(armadaKey, a.get(armadaKey));
         db.getAsJsonArray("transactions").add(t);
-        return obj("success", true, "message", "Transaksi berhasil disimpan", "armada_to_itp", transaction(t));
+        return obj("success", true, "message", "Transaksi berhasil disimpan", "armadaToITP", transaction(t));
     }
 
     private boolean received(JsonObject a, String armadaKey, String besKey) {
