@@ -9,5 +9,5 @@ public abstract class CacheSnapshot implements Closeable {
 
     public abstract t9.b_2 getMetadata();
 
-    public abstract xd.i_2 getSource();
+    public abstract okio.BufferedSource getSource();
 }

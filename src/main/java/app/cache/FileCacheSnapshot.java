@@ -4,15 +4,15 @@ import cd.a0_2;
 
 import java.io.Closeable;
 
-import xd.w_2;
-import xd.z_2;
+import okio.Path;
+import okio.BufferedSource;
 
 /**
  * Snapshot read from a file path; the source opens lazily and is reused until close.
  */
 public final class FileCacheSnapshot extends CacheSnapshot {
 
-    public final w_2 path;
+    public final Path path;
 
     public final xd.l_2 fileSystem;
 
@@ -22,9 +22,9 @@ public final class FileCacheSnapshot extends CacheSnapshot {
 
     public boolean closed;
 
-    public z_2 source;
+    public BufferedSource source;
 
-    public FileCacheSnapshot(w_2 path, xd.l_2 fileSystem, String name, Closeable closeable) {
+    public FileCacheSnapshot(Path path, xd.l_2 fileSystem, String name, Closeable closeable) {
         this.path = path;
         this.fileSystem = fileSystem;
         this.name = name;
@@ -36,7 +36,7 @@ public final class FileCacheSnapshot extends CacheSnapshot {
         // Marking closed first means any later getSource call fails even if closing the source
         // throws.
         this.closed = true;
-        z_2 currentSource = this.source;
+        BufferedSource currentSource = this.source;
         if (currentSource != null) {
             t6.e_2.a(currentSource);
         }
@@ -53,18 +53,18 @@ public final class FileCacheSnapshot extends CacheSnapshot {
     }
 
     @Override // app.cache.CacheSnapshot
-    public final synchronized xd.i_2 getSource() {
+    public final synchronized okio.BufferedSource getSource() {
         // Throws once closed; a source that was closed cannot be reopened.
         if (!(!this.closed)) {
             throw new IllegalStateException("closed".toString());
         }
-        z_2 currentSource = this.source;
+        BufferedSource currentSource = this.source;
         if (currentSource != null) {
             return currentSource;
         }
         // The first call opens and buffers the file; later calls return the same source, so its
         // read position is shared.
-        z_2 buffered = a0_2.m(this.fileSystem.l(this.path));
+        BufferedSource buffered = a0_2.m(this.fileSystem.l(this.path));
         this.source = buffered;
         return buffered;
     }

@@ -2,7 +2,7 @@ package app.cache;
 
 import cd.a0_2;
 
-import xd.s_2;
+import okio.FileSystem;
 
 /**
  * Snapshot over a source already held in memory, along with its metadata.
@@ -13,9 +13,9 @@ public final class MemoryCacheSnapshot extends CacheSnapshot {
 
     public boolean closed;
 
-    public xd.i_2 source;
+    public okio.BufferedSource source;
 
-    public MemoryCacheSnapshot(xd.i_2 source, t9.b_2 metadata) {
+    public MemoryCacheSnapshot(okio.BufferedSource source, t9.b_2 metadata) {
         this.metadata = metadata;
         this.source = source;
     }
@@ -25,7 +25,7 @@ public final class MemoryCacheSnapshot extends CacheSnapshot {
         // Closes the source but keeps the reference, so getSource returns a closed source and does
         // not reopen it.
         this.closed = true;
-        xd.i_2 currentSource = this.source;
+        okio.BufferedSource currentSource = this.source;
         if (currentSource != null) {
             t6.e_2.a(currentSource);
         }
@@ -37,16 +37,16 @@ public final class MemoryCacheSnapshot extends CacheSnapshot {
     }
 
     @Override // app.cache.CacheSnapshot
-    public final synchronized xd.i_2 getSource() {
+    public final synchronized okio.BufferedSource getSource() {
         if (!(!this.closed)) {
             throw new IllegalStateException("closed".toString());
         }
-        xd.i_2 currentSource = this.source;
+        okio.BufferedSource currentSource = this.source;
         if (currentSource != null) {
             return currentSource;
         }
         // Reached only when the constructor got a null source; it then opens a null path.
-        s_2 fileSystem = xd.l_2.a;
+        FileSystem fileSystem = xd.l_2.a;
         u7.a_2.i(null);
         return this.source = a0_2.m(fileSystem.l(null));
     }

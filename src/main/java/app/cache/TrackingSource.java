@@ -13,14 +13,14 @@ public final class TrackingSource extends xd.n_2 {
 
     public Object holder;
 
-    public TrackingSource(c0_2 target, xd.i_2 delegate) {
+    public TrackingSource(c0_2 target, okio.BufferedSource delegate) {
         super(delegate);
         this.kind = 1;
         this.holder = target;
     }
 
-    @Override // xd.n_2, xd.i_2
-    public final long H(xd.g_2 sink, long byteCount) {
+    @Override // xd.n_2, okio.BufferedSource
+    public final long H(okio.Buffer sink, long byteCount) {
         try {
             // Kind 0 keeps any exception in holder; kind 1 stores only IOExceptions on the
             // target's c0 field.
@@ -51,7 +51,7 @@ public final class TrackingSource extends xd.n_2 {
         }
     }
 
-    public TrackingSource(xd.i_2 delegate) {
+    public TrackingSource(okio.BufferedSource delegate) {
         super(delegate);
         this.kind = 0;
     }

@@ -36,15 +36,15 @@ public final class QrCodeAnalyzer implements camera.Analyzer {
             ((Buffer) buffer).rewind();
             byte[] bytes = new byte[buffer.remaining()];
             buffer.get(bytes);
-            barcode.YuvLuminanceSource source = new barcode.YuvLuminanceSource(bytes, proxy.width, proxy.height, proxy.width, proxy.height);
-            bitmap.BinaryBitmap binaryBitmap = new bitmap.BinaryBitmap(new binarizer.ImageBinarizer(source));
+            com.google.zxing.PlanarYUVLuminanceSource source = new com.google.zxing.PlanarYUVLuminanceSource(bytes, proxy.width, proxy.height, 0, 0, proxy.width, proxy.height, false);
+            com.google.zxing.BinaryBitmap binaryBitmap = new com.google.zxing.BinaryBitmap(new com.google.zxing.common.HybridBinarizer(source));
             try {
-                barcode.CodeReader reader = new barcode.CodeReader();
-                util.Helpers.toList(new barcode.BarcodeFormat[]{barcode.BarcodeFormat.QR_CODE});
+                com.google.zxing.MultiFormatReader reader = new com.google.zxing.MultiFormatReader();
+                util.Helpers.toList(new com.google.zxing.BarcodeFormat[]{com.google.zxing.BarcodeFormat.QR_CODE});
                 // No hints are set; the QR format list built just above is not passed to the
                 // reader.
                 reader.setHints(null);
-                String text = reader.decode(binaryBitmap).text;
+                String text = reader.decode(binaryBitmap).getText();
                 Log.d("QrCode", text);
                 functions.OneArgFunction callback = this.onCodeScanned;
                 util.Helpers.checkValue("getText(...)", text);
