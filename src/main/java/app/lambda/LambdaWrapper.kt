@@ -212,7 +212,7 @@ class LambdaWrapper(@JvmField val tag: Int, @JvmField val captured: Any?) : Lamb
          }
          8 -> return this.onDisposableEffect(p1 as DisposableEffectScope)
          9 -> {
-            (this.captured as Continuation).resumeWith(unit)
+            (this.captured as Continuation<Unit>).resumeWith(Result.success(unit))
             return unit
          }
          10 -> {
