@@ -39,7 +39,7 @@ public abstract class AppUpdateServiceBase extends Service implements ComponentP
             // onCreate.
             injected = true;
             AppUpdateServiceEntryPoint entryPoint = (AppUpdateServiceEntryPoint) generatedComponent();
-            ((AppUpdateService) this).repository = (AppVersionRepository) ((ServiceComponentImpl) entryPoint).singletonComponent.appVersionRepositoryProvider.get();
+            ((AppUpdateService) this).repository = (AppVersionRepository) ((ServiceComponentImpl) entryPoint).singletonComponent.settingRepositoryProvider.get();
         }
         // Injection runs before super.onCreate, so the repository is already set for code that
         // runs after it.

@@ -1,0 +1,19 @@
+package di;
+
+import app.main.SingletonComponent;
+import app.update.AppUpdateServiceEntryPoint;
+import app.update.MessagingServiceEntryPoint;
+
+import generated.GeneratedComponentMarker;
+
+/**
+ * Hilt's service component: it only holds the singleton component the services take their
+ * repositories from.
+ */
+public final class ServiceComponentImpl implements AppUpdateServiceEntryPoint, MessagingServiceEntryPoint, GeneratedComponentMarker {
+    public final SingletonComponent singletonComponent;
+
+    public ServiceComponentImpl(SingletonComponent singletonComponent) {
+        this.singletonComponent = singletonComponent;
+    }
+}
