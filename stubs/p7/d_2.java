@@ -1,4 +1,4 @@
-// Stands in for the R8-merged static facade p7.d_2: here only its view-tree owner members (androidx.lifecycle.ViewTreeLifecycleOwner).
+// Stands in for the R8-merged static facade p7.d_2: its view-tree owner members (androidx.lifecycle.ViewTreeLifecycleOwner).
 package p7;
 
 import android.view.View;
