@@ -5,6 +5,4 @@ import androidx.compose.runtime.Composition;
 
 public class ComposerImpl extends c0_2 {
     public ComposerImpl(Composition composition) { super(composition); }
-
-    public final void end(boolean isNode) { v(isNode); }
 }

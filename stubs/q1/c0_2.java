@@ -20,7 +20,7 @@ public class c0_2 extends androidx.compose.runtime.ComposerImpl {
     public final d2_2 z() { return endRestartGroup(); }
     public final void i0(int key) { startReplaceableGroup(key); }
     public final void y() { endReplaceableGroup(); }
-    public final void v(boolean isNode) { if (isNode) endNode(); else endReplaceableGroup(); }
+    public final void v(boolean isNode) { end(isNode); }
     public final void l0() { startReusableNode(); }
     public final void o(Function0 factory) { createNode(factory); }
     public final void w0() { useNode(); }
@@ -35,7 +35,7 @@ public class c0_2 extends androidx.compose.runtime.ComposerImpl {
     public final boolean i(Object value) { return changedInstance(value); }
     public final boolean h(boolean value) { return changed(value); }
     public final boolean e(int value) { return changed(value); }
-    public final Object m(CompositionLocal local) { return consume(local); }
+    public final Object m(Object local) { return consume((CompositionLocal) local); }
     public final CompositionLocalMap p() { return getCurrentCompositionLocalMap(); }
     public final CompositionLocalMap E() { return getCurrentCompositionLocalMap(); }
 }

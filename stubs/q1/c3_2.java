@@ -3,4 +3,6 @@ package q1;
 
 public interface c3_2 extends androidx.compose.runtime.MutableIntState {
     default int d() { return getIntValue(); }
+
+    default void f(int value) { setIntValue(value); }
 }

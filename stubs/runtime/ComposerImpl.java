@@ -10,4 +10,7 @@ public class ComposerImpl extends q1.ComposerImpl {
     public final boolean isSkipping() { return getSkipping(); }
     public final boolean skipping() { return getSkipping(); }
     public final CompositionLocalMap currentLocalMap() { return getCurrentCompositionLocalMap(); }
+    public final void recordFlag(boolean isNode) { end(isNode); }
+    public final void setIndex(int key) { startReplaceableGroup(key); }
+    public final void registerSetter(Object value) { updateRememberedValue(value); }
 }

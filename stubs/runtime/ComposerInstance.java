@@ -6,4 +6,6 @@ import androidx.compose.runtime.Composition;
 
 public class ComposerInstance extends DefaultComposer {
     public ComposerInstance(Composition composition) { super(composition); }
+
+    public final void endReplaceableGroup(boolean isNode) { end(isNode); }
 }

@@ -9,5 +9,5 @@ public class DefaultComposer extends app.runtime.ComposerImpl {
 
     public final CompositionLocalMap currentLocals() { return getCurrentCompositionLocalMap(); }
     public final void startGroup(int key) { startReplaceableGroup(key); }
-    public final void endGroup() { endReplaceableGroup(); }
+    public final void endGroup(boolean isNode) { end(isNode); }
 }

@@ -1,4 +1,4 @@
 // Stands in for Compose's androidx.compose.runtime.State under its minified or renamed name SnapshotState.
 package runtime;
 
-public interface SnapshotState<T> extends androidx.compose.runtime.State<T> {}
+public interface SnapshotState<T> extends ValueState<T> {}

@@ -6,6 +6,7 @@
 package androidx.compose.runtime
 
 import standin.Node
+import standin.NodeApplier
 
 /**
  * Runs the composable functions of one Composition and keeps what they remember in a tree of groups:
@@ -30,8 +31,8 @@ open class ComposerImpl(
         var child = 0
     }
 
-    @JvmField val applier: Applier<Node> = composition.applier
-    @JvmField val a: Applier<Node> = applier
+    @JvmField val applier: NodeApplier = composition.applier
+    @JvmField val a: NodeApplier = applier
     @JvmField var inserting = false
     @JvmField var M = false
     @JvmField var compoundKeyHash = 0
@@ -154,6 +155,9 @@ open class ComposerImpl(
         updateRememberedValue(value)
         return true
     }
+
+    /** Ends the current group, a node's group when [isNode]. */
+    fun end(isNode: Boolean) = if (isNode) endNode() else endGroup()
 
     override fun startNode() = startGroup(NODE_KEY, null)
     override fun startReusableNode() = startNode()

@@ -81,7 +81,7 @@ public abstract class ComposeUtils {
      * The setter is registered with the composer before it is handed back.
      */
     public static StateSetterLambda createAndRegister(MutableStateHolder holder, int index, ComposerImpl composer) {
-        StateSetterLambda setter = new StateSetterLambda(holder, index);
+        StateSetterLambda setter = new StateSetterLambda((q1.m1_2) holder, index);
         composer.registerSetter(setter);
         return setter;
     }

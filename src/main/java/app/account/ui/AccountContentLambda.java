@@ -48,9 +48,9 @@ public final class AccountContentLambda extends LambdaBase implements TwoArgFunc
         // 510 marks the nine nulls and the false as defaulted parameters.
         ComposableUtils.screen(new ResetAccountState(
                 viewModel,
-                apiState,
-                pinState,
-                confirmPinState
+                (q1.m1_2) apiState,
+                (q1.m1_2) pinState,
+                (q1.m1_2) confirmPinState
         ),
                 null,
                 false,

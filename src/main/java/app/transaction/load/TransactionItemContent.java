@@ -167,7 +167,7 @@ public final class TransactionItemContent extends sc.j_2 implements rc.g_2 {
                     return;
                 }
                 // Each notification is followed by a thin divider of 0.5 thickness.
-                NotificationComposeKt.NotificationItem((NotificationResponseItem) items.get(index), new NotificationEffectLambda((NotificationViewModel) model, (String) extra, state, 1), composerScope, 8);
+                NotificationComposeKt.NotificationItem((NotificationResponseItem) items.get(index), new NotificationEffectLambda((NotificationViewModel) model, (String) extra, (q1.MutableState) state, 1), composerScope, 8);
                 a0.f_2.c(null, (float) 0.5d, 0L, composerScope, 48, 5);
 
                 return;
