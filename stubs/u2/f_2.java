@@ -1,0 +1,17 @@
+// Stands in for the R8 outline class u2.f_2 of Compose's Layout sequence: here only those members (see standin.LayoutSteps).
+package u2;
+
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import standin.LayoutSteps;
+
+public final class f_2 {
+    public static void C(int changed, Function3 materializer, Object updater, Composer composer, int contentKey) { LayoutSteps.materialize(materializer, updater, composer, changed, contentKey); }
+
+    public static void A(int keyHash, Composer composer, int hash, Function2 setter) { LayoutSteps.setKeyHash(hash, composer, setter); }
+
+    public static void F(int keyHash, Composer composer, int hash, Function2 setter) { LayoutSteps.setKeyHash(hash, composer, setter); }
+
+    public static v2.j_2 z(Composer composer, Composer c2, Object measurePolicy, Composer c3, Object locals) { return LayoutSteps.setPolicyAndLocals(composer, measurePolicy, locals); }
+}
