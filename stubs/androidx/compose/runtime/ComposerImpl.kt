@@ -135,17 +135,24 @@ open class ComposerImpl(
         frame.group.children.forEach { attach(it) }
     }
 
+    /** The next slot of the group; a group being inserted has none yet, so it gives Empty and moves nowhere. */
     override fun rememberedValue(): Any? {
         val frame = frames.last()
         val slots = frame.group.slots
+        if (frame.inserting) return Composer.Empty
         if (frame.slot == slots.size) slots.add(Composer.Empty)
         return slots[frame.slot++]
     }
 
+    /** Writes the slot just read, or, in a group being inserted, adds the next slot. */
     override fun updateRememberedValue(value: Any?) {
         val frame = frames.last()
-        val old = frame.group.slots.set(frame.slot - 1, value)
-        if (old !== value) forgetValue(old)
+        if (frame.inserting) {
+            frame.group.slots.add(frame.slot++, value)
+        } else {
+            val old = frame.group.slots.set(frame.slot - 1, value)
+            if (old !== value) forgetValue(old)
+        }
         if (value is RememberObserver) remembered.add(value)
     }
 
