@@ -6,6 +6,7 @@
 package androidx.compose.runtime
 
 import standin.Node
+import standin.NodeApplier
 
 /**
  * Runs the composable functions of one Composition and keeps what they remember in a tree of groups:
@@ -30,8 +31,8 @@ open class ComposerImpl(
         var child = 0
     }
 
-    @JvmField val applier: Applier<Node> = composition.applier
-    @JvmField val a: Applier<Node> = applier
+    @JvmField val applier: NodeApplier = composition.applier
+    @JvmField val a: NodeApplier = applier
     @JvmField var inserting = false
     @JvmField var M = false
     @JvmField var compoundKeyHash = 0
@@ -134,17 +135,24 @@ open class ComposerImpl(
         frame.group.children.forEach { attach(it) }
     }
 
+    /** The next slot of the group; a group being inserted has none yet, so it gives Empty and moves nowhere. */
     override fun rememberedValue(): Any? {
         val frame = frames.last()
         val slots = frame.group.slots
+        if (frame.inserting) return Composer.Empty
         if (frame.slot == slots.size) slots.add(Composer.Empty)
         return slots[frame.slot++]
     }
 
+    /** Writes the slot just read, or, in a group being inserted, adds the next slot. */
     override fun updateRememberedValue(value: Any?) {
         val frame = frames.last()
-        val old = frame.group.slots.set(frame.slot - 1, value)
-        if (old !== value) forgetValue(old)
+        if (frame.inserting) {
+            frame.group.slots.add(frame.slot++, value)
+        } else {
+            val old = frame.group.slots.set(frame.slot - 1, value)
+            if (old !== value) forgetValue(old)
+        }
         if (value is RememberObserver) remembered.add(value)
     }
 
@@ -154,6 +162,9 @@ open class ComposerImpl(
         updateRememberedValue(value)
         return true
     }
+
+    /** Ends the current group, a node's group when [isNode]. */
+    fun end(isNode: Boolean) = if (isNode) endNode() else endGroup()
 
     override fun startNode() = startGroup(NODE_KEY, null)
     override fun startReusableNode() = startNode()
