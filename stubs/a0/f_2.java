@@ -1,9 +1,14 @@
-// Stands in for the R8-merged static facade a0.f_2: here only its Compose runtime member (rememberSaveable).
+// Stands in for the R8-merged static facade a0.f_2: its Compose runtime member (rememberSaveable) and lifecycle-viewmodel-compose's viewModel.
 package a0;
 
 public final class f_2 {
     public static Object Y(Object[] inputs, androidx.compose.runtime.saveable.Saver saver, String key, kotlin.jvm.functions.Function0 init,
             androidx.compose.runtime.Composer composer, int changed) {
         return androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(inputs, saver, key, init, composer, changed, 0);
+    }
+
+    public static androidx.lifecycle.ViewModel i0(Class modelClass, androidx.lifecycle.ViewModelStoreOwner owner, androidx.lifecycle.ViewModelProvider.Factory factory,
+            androidx.lifecycle.viewmodel.CreationExtras extras, androidx.compose.runtime.Composer composer) {
+        return androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(modelClass, owner, null, factory, extras, composer, 0);
     }
 }

@@ -1,5 +1,6 @@
 // Stands in for the coroutine part of the R8 facade j8.a_2: kotlinx.coroutines.BuildersKt.launch (with its
-// defaults as the compiled call passes them) and androidx.lifecycle.ViewModelKt.viewModelScope.
+// defaults as the compiled call passes them) and androidx.lifecycle.ViewModelKt.viewModelScope; and navigation-compose's
+// currentBackStackEntryAsState.
 package j8;
 
 import androidx.lifecycle.ViewModel;
@@ -14,4 +15,6 @@ public final class a_2 {
     public static Job W0(CoroutineScope scope, CoroutineContext context, int start, Function2 block, int defaults) { return util.ComposableUtils.launch(scope, context, start, block, defaults); }
 
     public static CoroutineScope Q0(ViewModel viewModel) { return androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel); }
+
+    public static androidx.compose.runtime.State o0(navigation.NavigationController controller, androidx.compose.runtime.Composer composer) { return navhost.NavHostKt.currentBackStackEntryAsState(controller, composer, 0); }
 }

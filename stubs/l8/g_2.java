@@ -1,4 +1,4 @@
-// Stands in for the R8-merged static facade l8.g_2: its view-tree owner members (androidx.lifecycle.ViewTreeViewModelStoreOwner, androidx.savedstate.ViewTreeSavedStateRegistryOwner) and androidx.tracing's Trace.isEnabled.
+// Stands in for the R8-merged static facade l8.g_2: its view-tree owner members (androidx.lifecycle.ViewTreeViewModelStoreOwner, androidx.savedstate.ViewTreeSavedStateRegistryOwner), androidx.tracing's Trace.isEnabled, and hilt-navigation-compose's createHiltViewModelFactory.
 package l8;
 
 import android.view.View;
@@ -18,4 +18,6 @@ public final class g_2 {
     public static void d0(View view, SavedStateRegistryOwner owner) { ViewTreeSavedStateRegistryOwner.set(view, owner); }
 
     public static boolean isEnabled() { return Trace.isEnabled(); }
+
+    public static androidx.lifecycle.ViewModelProvider.Factory E(ViewModelStoreOwner owner, androidx.compose.runtime.Composer composer) { return androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(owner, composer, 0); }
 }

@@ -1,0 +1,46 @@
+// Stands in for navigation-compose (androidx.navigation.compose NavHostKt, NavGraphBuilderKt, NavHostControllerKt):
+// NavHost composes the controller's current entry as a Node("Screen") holding the route, runs its destination's
+// content inside it, and pops the back stack on the system back while there is an entry to return to.
+package navhost
+
+import androidx.activity.compose.BackHandler
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.State
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.derivedStateOf
+import androidx.compose.runtime.remember
+import navgraph.NavGraphBuilder
+import navigation.NavigationController
+import standin.Node
+
+/** Adds a destination for [route] ({name} segments become string arguments); the transitions are not run here. */
+fun NavGraphBuilder.composable(
+    route: String,
+    arguments: List<Any?> = emptyList(),
+    enterTransition: Any? = null,
+    exitTransition: Any? = null,
+    content: Function4<Any?, Any?, Any?, Any?, Any?>,
+) {
+    destinations.add(r5.y_2(route, content))
+}
+
+@Composable
+fun rememberNavController(): nav.HostController = remember { nav.HostController() }
+
+@Composable
+fun NavigationController.currentBackStackEntryAsState(): State<nav.RouteEntry?> =
+    remember(this) { derivedStateOf { currentBackStackEntry } }
+
+@Composable
+fun NavHost(navController: NavigationController, startDestination: String, builder: NavGraphBuilder.() -> Unit) {
+    remember(navController) { navController.setGraph(NavGraphBuilder().apply(builder).destinations, startDestination) }
+    val backStack = navController.backStack
+    BackHandler(backStack.size > 1) { navController.popBackStack() }
+    val entry = backStack.lastOrNull() ?: return
+    val composer = currentComposer
+    composer.startMovableGroup(-1, entry.id)
+    Node.emit(composer, "Screen", { it.text = entry.destination.g0 }) { c, _ ->
+        entry.destination.content.invoke(app.ui3.AnimatedScope.INSTANCE, entry, c, 0)
+    }
+    composer.endMovableGroup()
+}

@@ -1,0 +1,13 @@
+// Stands in for navigation's NavController under its minified name r_2 (see navigation.NavigationController):
+// k is navigate$default(route), j navigate(route) { builder }, l popBackStack.
+package r5;
+
+import kotlin.jvm.functions.Function1;
+
+public class r_2 extends navigation.NavigationController {
+    public static void k(r_2 controller, String route, Object options, int defaults) { controller.navigate(null, route); }
+
+    public final void j(Function1 builder, String route) { navigate(builder, route); }
+
+    public final boolean l() { return popBackStack(); }
+}
