@@ -12,7 +12,7 @@ for file in "$target"/aar/*.aar; do
   aar="$target/aar/$(basename "$file" .aar)"
   [ -d "$aar" ] || unzip -qo "$file" -d "$aar"
   for jar in "$aar"/classes.jar "$aar"/libs/*.jar; do   # unzip says 11 for a jar of META-INF alone
-    [ ! -f "$jar" ] || unzip -qo "$jar" -x 'META-INF/*' -d "$target/classes" || [ $? -eq 11 ]
+    [ ! -f "$jar" ] || unzip -qo "$jar" -x 'META-INF/*' -d "$target/classes" 2>/dev/null || [ $? -eq 11 ]
     # Kotlin finds an aar's top-level functions (preferencesDataStore, viewModelScope) by its module file
     [ ! -f "$jar" ] || unzip -qo "$jar" 'META-INF/*.kotlin_module' -d "$target/classes" 2>/dev/null || [ $? -eq 11 ]
   done
