@@ -1,5 +1,5 @@
-// Stands in for the androidx.lifecycle part of the R8 facade l8.g_2: the view tree's LifecycleOwner and
-// ViewModelStoreOwner.
+// Stands in for the AndroidX part of the R8 facade l8.g_2: the view tree's LifecycleOwner and
+// ViewModelStoreOwner, and androidx.tracing.Trace.isEnabled.
 package l8;
 
 import android.view.View;
@@ -15,4 +15,6 @@ public final class g_2 {
     public static void c0(View view, LifecycleOwner owner) { androidx.lifecycle.ViewTreeLifecycleOwner.set(view, owner); }
 
     public static void d0(View view, ViewModelStoreOwner owner) { androidx.lifecycle.ViewTreeViewModelStoreOwner.set(view, owner); }
+
+    public static boolean isEnabled() { return androidx.tracing.Trace.isEnabled(); }
 }
