@@ -7,6 +7,7 @@ import android.os.Trace;
 import androidx.startup.Initializer;
 
 import androidx.datastore.preferences.protobuf.o1_2;
+import androidx.startup.Initializer;
 
 import com.lorvaria.itptimbang.R;
 
