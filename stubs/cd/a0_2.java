@@ -3,7 +3,7 @@ package cd;
 
 public final class a0_2 {
     public static androidx.compose.runtime.internal.ComposableLambdaImpl u(androidx.compose.runtime.Composer composer, int key, Object block) {
-        return (androidx.compose.runtime.internal.ComposableLambdaImpl) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(key, true, block, composer);
+        return (androidx.compose.runtime.internal.ComposableLambdaImpl) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(key, true, block, composer, 0);
     }
 
     public static androidx.compose.runtime.internal.ComposableLambdaImpl v(int key, Object block, boolean tracked) {

@@ -4,7 +4,9 @@
 package androidx.compose.runtime.internal
 
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.cache
+import androidx.compose.runtime.currentComposer
 
 interface ComposableLambda : Function2<Composer, Int, Any?>, Function3<Any?, Composer, Int, Any?>,
     Function4<Any?, Any?, Composer, Int, Any?>, Function5<Any?, Any?, Any?, Composer, Int, Any?>,
@@ -49,13 +51,17 @@ class ComposableLambdaImpl(val key: Int, private val tracked: Boolean, private v
 fun composableLambdaInstance(key: Int, tracked: Boolean, block: Any): ComposableLambda =
     ComposableLambdaImpl(key, tracked, block)
 
-/** The lambda remembered in the caller's group, its block renewed on each composition. */
-fun rememberComposableLambda(key: Int, tracked: Boolean, block: Any, composer: Composer): ComposableLambda =
-    (composer.cache(false) { ComposableLambdaImpl(key, tracked, block) } as ComposableLambdaImpl).also { it.update(block) }
+/** The lambda kept in the current group's next slot, its block renewed on each composition. */
+private fun Composer.rememberLambda(key: Int, tracked: Boolean, block: Any): ComposableLambda =
+    (cache(false) { ComposableLambdaImpl(key, tracked, block) } as ComposableLambdaImpl).also { it.update(block) }
+
+@Composable
+fun rememberComposableLambda(key: Int, tracked: Boolean, block: Any): ComposableLambda =
+    currentComposer.rememberLambda(key, tracked, block)
 
 fun composableLambda(composer: Composer, key: Int, tracked: Boolean, block: Any): ComposableLambda {
     composer.startReplaceableGroup(key)
-    val lambda = rememberComposableLambda(key, tracked, block, composer)
+    val lambda = composer.rememberLambda(key, tracked, block)
     composer.endReplaceableGroup()
     return lambda
 }
