@@ -32,8 +32,12 @@ fun NavigationController.currentBackStackEntryAsState(): State<nav.RouteEntry?> 
     remember(this) { derivedStateOf { currentBackStackEntry } }
 
 @Composable
-fun NavHost(navController: NavigationController, startDestination: String, builder: NavGraphBuilder.() -> Unit) {
-    remember(navController) { navController.setGraph(NavGraphBuilder().apply(builder).destinations, startDestination) }
+fun NavHost(navController: NavigationController, startDestination: String, builder: NavGraphBuilder.() -> Unit) =
+    NavHost(navController, remember(startDestination, builder) { nav.RouteGraph(NavGraphBuilder().apply(builder).destinations, startDestination) })
+
+@Composable
+fun NavHost(navController: NavigationController, graph: nav.RouteGraph) {
+    remember(navController, graph) { navController.setGraph(graph) }
     val backStack = navController.backStack
     BackHandler(backStack.size > 1) { navController.popBackStack() }
     val entry = backStack.lastOrNull() ?: return

@@ -17,11 +17,11 @@ open class NavigationController {
 
     val currentBackStackEntry: nav.RouteEntry? get() = stack.value.lastOrNull()
 
-    /** NavHost's graph: the destinations and the route shown first. */
-    fun setGraph(destinations: List<r5.y_2>, startDestination: String) {
-        this.destinations.clear()
-        this.destinations.addAll(destinations)
-        if (stack.value.isEmpty()) navigate(null, startDestination)
+    /** NavHost's graph: its destinations, and its start route goes on an empty back stack. */
+    fun setGraph(graph: nav.RouteGraph) {
+        destinations.clear()
+        destinations.addAll(graph.destinations)
+        if (stack.value.isEmpty()) navigate(null, graph.startDestination)
     }
 
     /** Goes to [route]: the options first pop up to their popUpTo route, and launchSingleTop replaces a top entry of the same destination. */
@@ -34,7 +34,7 @@ open class NavigationController {
             val index = entries.indexOfLast { it.destination.g0 == target }
             if (index >= 0) entries = entries.subList(0, if (options.popUpTo.isInclusive) index else index + 1)
         }
-        if (options.b && entries.lastOrNull()?.destination === entry.destination) entries = entries.dropLast(1)
+        if (options.b && entries.lastOrNull()?.destination?.g0 == entry.destination.g0) entries = entries.dropLast(1)
         stack.value = entries + entry
     }
 

@@ -8,6 +8,7 @@ import android.os.Looper;
 import androidx.activity.ComponentActivity;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.SnapshotStateKt;
+import app.main.HomeNavigationConfig;
 import app.main.NavClickHandler;
 import app.ui.setting.NavigationActions;
 import com.google.gson.Gson;
@@ -81,5 +82,10 @@ public class NavigationTest {
         idle();
         assertEquals(1, controller.getBackStack().size());
         assertEquals("Root\n  Screen \"LOGIN\"\n    Text \"null\"\n", view.getRoot().dump());
+
+        // The home tab twice: popUpTo HOME and launchSingleTop keep one HOME entry.
+        controller.j(HomeNavigationConfig.NAVIGATE_HOME, "HOME");
+        controller.j(HomeNavigationConfig.NAVIGATE_HOME, "HOME");
+        assertEquals(2, controller.getBackStack().size());
     }
 }
