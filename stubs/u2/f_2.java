@@ -1,4 +1,5 @@
-// Stands in for the R8 outline class u2.f_2 of Compose's Layout sequence: here only those members (see standin.LayoutSteps).
+// Stands in for the R8 outline class u2.f_2: Compose's Layout sequence (see standin.LayoutSteps), and w, the lazy
+// lists' LazyListScope.item(key, content) with contentType left at its default.
 package u2;
 
 import androidx.compose.runtime.Composer;
@@ -14,4 +15,6 @@ public final class f_2 {
     public static void F(int keyHash, Composer composer, int hash, Function2 setter) { LayoutSteps.setKeyHash(hash, composer, setter); }
 
     public static v2.j_2 z(Composer composer, Composer c2, Object measurePolicy, Composer c3, Object locals) { return LayoutSteps.setPolicyAndLocals(composer, measurePolicy, locals); }
+
+    public static void w(androidx.compose.foundation.lazy.LazyListScope scope, Object key, Function3 content, int defaults) { scope.item(key, null, content); }
 }
