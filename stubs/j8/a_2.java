@@ -1,5 +1,7 @@
 // Stands in for the coroutine part of the R8 facade j8.a_2: kotlinx.coroutines.BuildersKt.launch (with its
-// defaults as the compiled call passes them) and androidx.lifecycle.ViewModelKt.viewModelScope.
+// defaults as the compiled call passes them) and androidx.lifecycle.ViewModelKt.viewModelScope; and its Compose UI
+// part: material3 Button (d) and TextButton (p), whose enabled is true unless the call gives it (bit 4 of the
+// defaults), and stringResource (n1, stringResource) and stringArrayResource (m1).
 package j8;
 
 import androidx.lifecycle.ViewModel;
@@ -14,4 +16,14 @@ public final class a_2 {
     public static Job W0(CoroutineScope scope, CoroutineContext context, int start, Function2 block, int defaults) { return util.ComposableUtils.launch(scope, context, start, block, defaults); }
 
     public static CoroutineScope Q0(ViewModel viewModel) { return androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel); }
+
+    public static void d(kotlin.jvm.functions.Function0 onClick, b2.p_2 modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object contentPadding, Object interactionSource, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) { standin.Elements.button(composer, "Button", onClick, modifier, (defaults & 4) != 0 || enabled, androidx.compose.foundation.layout.LayoutsKt.rowContent(content)); }
+
+    public static void p(kotlin.jvm.functions.Function0 onClick, b2.p_2 modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object contentPadding, Object interactionSource, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) { standin.Elements.button(composer, "TextButton", onClick, modifier, (defaults & 4) != 0 || enabled, androidx.compose.foundation.layout.LayoutsKt.rowContent(content)); }
+
+    public static String n1(int id, androidx.compose.runtime.Composer composer) { return androidx.compose.ui.res.ResourcesKt.stringResource(id, composer, 0); }
+
+    public static String stringResource(int id, androidx.compose.runtime.Composer composer) { return androidx.compose.ui.res.ResourcesKt.stringResource(id, composer, 0); }
+
+    public static String[] m1(int id, androidx.compose.runtime.Composer composer) { return androidx.compose.ui.res.ResourcesKt.stringArrayResource(id, composer, 0); }
 }

@@ -1,4 +1,5 @@
-// Stands in for the coroutine and kotlin.ranges part of the R8 facade utils.ComposableUtils.
+// Stands in for the coroutine and kotlin.ranges part of the R8 facade utils.ComposableUtils, and its Compose UI member
+// stringResource.
 package utils;
 
 import androidx.lifecycle.ViewModel;
@@ -18,4 +19,6 @@ public final class ComposableUtils {
     public static Comparable coerceIn(Comparable value, ClosedRange range) { return kotlin.ranges.RangesKt.coerceIn(value, range); }
 
     public static float clamp(float value, float minimum, float maximum) { return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum); }
+
+    public static String stringResource(int id, androidx.compose.runtime.Composer composer) { return j8.a_2.n1(id, composer); }
 }

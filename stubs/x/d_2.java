@@ -1,4 +1,5 @@
-// Stands in for the R8-merged static facade x.d_2: dagger.internal.Preconditions and Compose's Updater.set.
+// Stands in for the R8-merged static facade x.d_2: dagger.internal.Preconditions, Compose's Updater.set, and Compose
+// UI's Font(resId, ...) (c) and FontFamily(font) (d).
 package x;
 
 public final class d_2 {
@@ -7,4 +8,11 @@ public final class d_2 {
     public static void d0(androidx.compose.runtime.Composer composer, Object value, kotlin.jvm.functions.Function2 block) {
         androidx.compose.runtime.Updater.set(composer, value, block);
     }
+
+    public static androidx.compose.ui.text.font.Font c(int resId, androidx.compose.ui.text.font.FontWeight weight, int style, int defaults) { return new androidx.compose.ui.text.font.Font(resId, (defaults & 2) != 0 ? androidx.compose.ui.text.font.FontWeight.Normal : weight); }
+
+    public static i3.v_2 d(androidx.compose.ui.text.font.Font font) { return new i3.v_2(java.util.List.of(font)); }
+
+    /** Updater(composer): the composer itself. */
+    public static androidx.compose.runtime.Composer y(androidx.compose.runtime.Composer composer) { return composer; }
 }

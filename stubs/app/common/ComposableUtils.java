@@ -1,4 +1,4 @@
-// Stands in for the coroutine part of the R8 facade app.common.ComposableUtils.
+// Stands in for the coroutine part of the R8 facade app.common.ComposableUtils, and its Compose UI member stringResource.
 package app.common;
 
 import androidx.lifecycle.ViewModel;
@@ -13,4 +13,6 @@ public final class ComposableUtils {
     public static Job launch(CoroutineScope scope, CoroutineContext context, int start, Function2 block, int defaults) { return util.ComposableUtils.launch(scope, context, start, block, defaults); }
 
     public static CoroutineScope getScope(ViewModel viewModel) { return androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel); }
+
+    public static String stringResource(int id, androidx.compose.runtime.Composer composer) { return j8.a_2.n1(id, composer); }
 }

@@ -1,0 +1,9 @@
+// Stands in for the R8-merged facade androidx.compose.ui.graphics.a_2 (ColorKt): Color(argb) as its packed value, from
+// an Int (b) or a Long (c).
+package androidx.compose.ui.graphics;
+
+public final class a_2 {
+    public static long b(int argb) { return ColorKt.Color(argb).value; }
+
+    public static long c(long argb) { return ColorKt.Color((int) argb).value; }
+}

@@ -1,0 +1,12 @@
+// Stands in for the R8-merged facade androidx.compose.ui.layout.a_2 (LayoutKt, LayoutIdKt, OnGloballyPositionedModifierKt): its members hand on to LayoutKt.
+package androidx.compose.ui.layout;
+
+import androidx.compose.ui.Modifier;
+
+public final class a_2 {
+    public static x1.b_2 m(b2.p_2 modifier) { return (x1.b_2) LayoutKt.modifierMaterializerOf((Modifier) modifier); }
+
+    public static x1.b_2 n(b2.p_2 modifier) { return (x1.b_2) LayoutKt.modifierMaterializerOf((Modifier) modifier); }
+
+    public static b2.p_2 l(b2.p_2 modifier, Object layoutId) { return LayoutKt.layoutId((Modifier) modifier, layoutId); }
+}

@@ -1,0 +1,6 @@
+// Stands in for Compose UI's TextStyle under its minified name; androidx.compose.ui.text.TextStyle is the one type.
+package d3;
+
+public final class c0_2 extends androidx.compose.ui.text.TextStyle {
+    public c0_2(g2.k0_2 shadow, int defaults) { super(shadow); }
+}
