@@ -1,6 +1,6 @@
 // Stands in for the coroutine part of the R8 facade j8.a_2: kotlinx.coroutines.BuildersKt.launch (with its
 // defaults as the compiled call passes them) and androidx.lifecycle.ViewModelKt.viewModelScope; and its Compose UI
-// part: material3 Button (d) and TextButton (p), whose enabled is true unless the call gives it (bit 4 of the
+// part: material3 Button (d), TextButton (p) and ModalBottomSheet (m), whose enabled is true unless the call gives it (bit 4 of the
 // defaults), and stringResource (n1, stringResource) and stringArrayResource (m1).
 package j8;
 
@@ -26,4 +26,6 @@ public final class a_2 {
     public static String stringResource(int id, androidx.compose.runtime.Composer composer) { return androidx.compose.ui.res.ResourcesKt.stringResource(id, composer, 0); }
 
     public static String[] m1(int id, androidx.compose.runtime.Composer composer) { return androidx.compose.ui.res.ResourcesKt.stringArrayResource(id, composer, 0); }
+
+    public static void m(kotlin.jvm.functions.Function0 onDismissRequest, b2.p_2 modifier, Object sheetState, Object shape, long containerColor, long contentColor, float tonalElevation, long scrimColor, Object dragHandle, Object windowInsets, Object content, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) { androidx.compose.material3.MaterialKt.ModalBottomSheet(onDismissRequest, modifier == null ? androidx.compose.ui.Modifier.Companion : (androidx.compose.ui.Modifier) modifier, (kotlin.jvm.functions.Function3) content, composer, 0, 0); }
 }

@@ -1,5 +1,6 @@
 // Stands in for the R8-outlined composer steps l.t_2 around Compose UI's Layout: C wraps the composer as the
-// materializer's SkippableUpdater, J closes a Layout (content group, node, and the groups around it).
+// materializer's SkippableUpdater, H runs the materializer and opens the content group, I and J close a Layout
+// (content group, node, and the groups around it).
 package l;
 
 public final class t_2 {
@@ -11,5 +12,14 @@ public final class t_2 {
         c.v(second);
         c.v(third);
         c.v(fourth);
+    }
+
+    public static void H(androidx.compose.runtime.Composer composer, Object materializer, androidx.compose.runtime.Composer same, Integer changed, int key) { u2.f_2.C(changed, materializer, new q1.t2_2(composer), composer, key); }
+
+    public static void I(androidx.compose.runtime.Composer composer, boolean first, boolean second, boolean third) {
+        q1.c0_2 c = (q1.c0_2) composer;
+        c.v(first);
+        c.v(second);
+        c.v(third);
     }
 }

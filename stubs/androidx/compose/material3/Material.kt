@@ -187,3 +187,23 @@ fun AlertDialog(
 ) = Elements.dialog(currentComposer, "AlertDialog", onDismissRequest) { c, _ ->
     listOf(icon, title, text, confirmButton, dismissButton).forEach { slot(it)?.invoke(c, 0) }
 }
+
+/** A bottom sheet: its content in a node; dismissing calls onDismissRequest. */
+@Composable
+fun ModalBottomSheet(
+    onDismissRequest: () -> Unit,
+    modifier: Modifier = Modifier,
+    content: @Composable ColumnScope.() -> Unit,
+) = Elements.dialog(currentComposer, "BottomSheet", onDismissRequest, columnContent(content))
+
+@Composable
+fun Switch(checked: Boolean, onCheckedChange: ((Boolean) -> Unit)?, modifier: Modifier = Modifier, enabled: Boolean = true) =
+    Elements.toggle(currentComposer, "Switch", checked, if (enabled) onCheckedChange else null, modifier)
+
+@Composable
+fun Checkbox(checked: Boolean, onCheckedChange: ((Boolean) -> Unit)?, modifier: Modifier = Modifier, enabled: Boolean = true) =
+    Elements.toggle(currentComposer, "Checkbox", checked, if (enabled) onCheckedChange else null, modifier)
+
+@Composable
+fun HorizontalDivider(modifier: Modifier = Modifier, thickness: Dp? = null, color: Color = Color.Unspecified) =
+    Elements.layout(currentComposer, "Divider", modifier, null)

@@ -138,11 +138,17 @@ open class ComposerImpl(
         val frame = frames.last()
         val slots = frame.group.slots
         if (frame.slot == slots.size) slots.add(Composer.Empty)
+        read = true
         return slots[frame.slot++]
     }
 
+    /** Whether the slot before the current one was just read: an update writes it; else (inserting) it adds one. */
+    private var read = false
+
     override fun updateRememberedValue(value: Any?) {
         val frame = frames.last()
+        if (frame.inserting && !read) frame.group.slots.add(frame.slot++, Composer.Empty)
+        read = false
         val old = frame.group.slots.set(frame.slot - 1, value)
         if (old !== value) forgetValue(old)
         if (value is RememberObserver) remembered.add(value)
