@@ -9,7 +9,7 @@ public final class d_2 {
         androidx.compose.runtime.Updater.set(composer, value, block);
     }
 
-    public static androidx.compose.ui.text.font.Font c(int resId, androidx.compose.ui.text.font.FontWeight weight, int style, int defaults) { return new androidx.compose.ui.text.font.Font(resId, (defaults & 2) != 0 ? androidx.compose.ui.text.font.FontWeight.Normal : weight); }
+    public static androidx.compose.ui.text.font.Font c(int resId, androidx.compose.ui.text.font.FontWeight weight, int style, int defaults) { return typeface.Fonts.font(resId, weight, style, defaults); }
 
     public static i3.v_2 d(androidx.compose.ui.text.font.Font font) { return new i3.v_2(java.util.List.of(font)); }
 

@@ -36,10 +36,21 @@ fun lightColorScheme(vararg colors: Long): ColorScheme = app.ui2.ColorScheme(*Lo
 
 @JvmField val LocalColorScheme = staticCompositionLocalOf<ColorScheme> { lightColorScheme() }
 
-class Typography(
+open class Typography(
+    val displayLarge: TextStyle = TextStyle(),
+    val displayMedium: TextStyle = TextStyle(),
+    val displaySmall: TextStyle = TextStyle(),
+    val headlineLarge: TextStyle = TextStyle(),
+    val headlineMedium: TextStyle = TextStyle(),
+    val headlineSmall: TextStyle = TextStyle(),
+    val titleLarge: TextStyle = TextStyle(),
+    val titleMedium: TextStyle = TextStyle(),
+    val titleSmall: TextStyle = TextStyle(),
     val bodyLarge: TextStyle = TextStyle(),
     val bodyMedium: TextStyle = TextStyle(),
-    val titleLarge: TextStyle = TextStyle(),
+    val bodySmall: TextStyle = TextStyle(),
+    val labelLarge: TextStyle = TextStyle(),
+    val labelMedium: TextStyle = TextStyle(),
     val labelSmall: TextStyle = TextStyle(),
 )
 

@@ -2,5 +2,5 @@
 package androidx.compose.foundation.layout;
 
 public final class LayoutModifiers {
-    public static b2.p_2 fillWidth(b2.p_2 modifier) { return c_2.d(modifier); }
+    public static b2.p_2 fillWidth(b2.p_2 modifier) { return SizeKt.fillMaxWidth(modifier); }
 }

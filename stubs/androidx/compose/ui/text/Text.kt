@@ -1,4 +1,4 @@
-// Stands in for Compose UI's text values (androidx.compose.ui.text TextStyle, font.FontWeight, font.FontFamily,
+// Stands in for Compose UI's text values (androidx.compose.ui.text TextStyle (its shadow and font family), font.FontWeight, font.FontFamily,
 // font.Font, style.TextAlign, style.TextOverflow, input.KeyboardType, input.ImeAction, input.VisualTransformation,
 // input.PasswordVisualTransformation): nothing is laid out, so each is only the value the code gave.
 @file:JvmName("TextValuesKt")
@@ -6,5 +6,6 @@
 package androidx.compose.ui.text
 
 import androidx.compose.ui.graphics.Shadow
+import androidx.compose.ui.text.font.FontFamily
 
-open class TextStyle(val shadow: Shadow? = null)
+open class TextStyle @JvmOverloads constructor(val shadow: Shadow? = null, val fontFamily: FontFamily? = null)

@@ -16,7 +16,8 @@ open class FontWeight(val weight: Int) {
     }
 }
 
-class Font(val resId: Int, val weight: FontWeight = FontWeight.Normal)
+/** A font resource; style 1 is italic, 0 upright. */
+class Font(val resId: Int, val weight: FontWeight = FontWeight.Normal, val style: Int = 0)
 
 open class FontFamily(val fonts: List<Font>)
 
