@@ -6,7 +6,7 @@ import android.widget.Toast;
 import com.lorvaria.itptimbang.R;
 import com.lorvaria.itptimbang.app.navigation.NavigationClickAction;
 import com.lorvaria.itptimbang.data.api.ApiResult;
-import app.account.ui.LoginRequestCoroutine;
+import app.account.ui.*;
 import com.lorvaria.itptimbang.data.api.response.LoginData;
 import com.lorvaria.itptimbang.data.api.response.LoginResponse;
 import com.lorvaria.itptimbang.ui.account.AccountViewModel;
