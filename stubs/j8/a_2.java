@@ -1,6 +1,8 @@
 // Stands in for the coroutine part of the R8 facade j8.a_2: kotlinx.coroutines.BuildersKt.launch (with its
-// defaults as the compiled call passes them) and androidx.lifecycle.ViewModelKt.viewModelScope; and navigation-compose's
-// currentBackStackEntryAsState; and foundation's LazyColumn.
+// defaults as the compiled call passes them) and androidx.lifecycle.ViewModelKt.viewModelScope; navigation-compose's
+// currentBackStackEntryAsState; foundation's LazyColumn; and its Compose UI part: material3 Button (d), TextButton (p)
+// and ModalBottomSheet (m), whose enabled is true unless the call gives it (bit 4 of the defaults), and stringResource
+// (n1, stringResource) and stringArrayResource (m1).
 package j8;
 
 import androidx.lifecycle.ViewModel;
@@ -24,4 +26,16 @@ public final class a_2 {
         androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment,
                 flingBehavior, userScrollEnabled, content, composer, changed, defaults);
     }
+
+    public static void d(kotlin.jvm.functions.Function0 onClick, b2.p_2 modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object contentPadding, Object interactionSource, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) { standin.Elements.button(composer, "Button", onClick, modifier, (defaults & 4) != 0 || enabled, androidx.compose.foundation.layout.LayoutsKt.rowContent(content)); }
+
+    public static void p(kotlin.jvm.functions.Function0 onClick, b2.p_2 modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object contentPadding, Object interactionSource, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) { standin.Elements.button(composer, "TextButton", onClick, modifier, (defaults & 4) != 0 || enabled, androidx.compose.foundation.layout.LayoutsKt.rowContent(content)); }
+
+    public static String n1(int id, androidx.compose.runtime.Composer composer) { return androidx.compose.ui.res.ResourcesKt.stringResource(id, composer, 0); }
+
+    public static String stringResource(int id, androidx.compose.runtime.Composer composer) { return androidx.compose.ui.res.ResourcesKt.stringResource(id, composer, 0); }
+
+    public static String[] m1(int id, androidx.compose.runtime.Composer composer) { return androidx.compose.ui.res.ResourcesKt.stringArrayResource(id, composer, 0); }
+
+    public static void m(kotlin.jvm.functions.Function0 onDismissRequest, b2.p_2 modifier, Object sheetState, Object shape, long containerColor, long contentColor, float tonalElevation, long scrimColor, Object dragHandle, Object windowInsets, Object content, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) { androidx.compose.material3.MaterialKt.ModalBottomSheet(onDismissRequest, modifier == null ? androidx.compose.ui.Modifier.Companion : (androidx.compose.ui.Modifier) modifier, (kotlin.jvm.functions.Function3) content, composer, 0, 0); }
 }

@@ -1,4 +1,4 @@
-// Stands in for the R8 outline class l.t_2 of Compose's Layout sequence: here only those members (see standin.LayoutSteps).
+// Stands in for the R8 outline class l.t_2 of Compose's Layout sequence (see standin.LayoutSteps).
 package l;
 
 import androidx.compose.runtime.Composer;
