@@ -17,7 +17,7 @@ import checks.ParameterChecks;
 public final class SplashExitListener implements SplashScreen.OnExitAnimationListener {
     @Override
     public final void onSplashScreenExit(SplashScreenView splashScreenView) {
-        int stable = MainActivity.stable;
+        int stable = MainActivity.$stable;
         ParameterChecks.checkNotNullParameter("splashScreenView", splashScreenView);
         ObjectAnimator ofFloat = ObjectAnimator.ofFloat(splashScreenView, View.ALPHA, new float[]{1.0f, 0.0f});
         // AnticipateInterpolator dips back slightly before the fade continues.

@@ -5,7 +5,7 @@ import com.lorvaria.itptimbang.ui.profile.ProfileViewModel
 import kotlinx.coroutines.CoroutineScope
 
 class ObserveProfileLambda(
-    private val viewModel: ProfileViewModel
+    private val viewModel: ProfileViewModel, completion: kotlin.coroutines.Continuation<*>? = null
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {

@@ -37,19 +37,19 @@ public final class AccountViewModel extends ViewModel {
     public final MutableFlow updateResult = FlowFactory.createMutableFlow(ApiResult.None.INSTANCE);
     public final MutableFlow deleteResult = FlowFactory.createMutableFlow(ApiResult.None.INSTANCE);
     public final MutableFlow passwordResult = FlowFactory.createMutableFlow(ApiResult.None.INSTANCE);
-    public final MutableFlow avatarUrl;
+    public final kotlinx.coroutines.flow.MutableStateFlow avatarUrl;
     public final MutableState isLoading;
     public final MutableState loadingState;
-    public final MutableFlow userName;
-    public final MutableFlow userEmail;
-    public final MutableFlow userPhone;
+    public final kotlinx.coroutines.flow.MutableStateFlow userName;
+    public final kotlinx.coroutines.flow.MutableStateFlow userEmail;
+    public final kotlinx.coroutines.flow.MutableStateFlow userPhone;
     public final MutableFlow selectedPhoto = FlowFactory.createMutableFlow(null);
 
     public final MutableFlow getSelectedPhoto() {
         return this.selectedPhoto;
     }
 
-    public final MutableFlow getAvatarUrl() {
+    public final kotlinx.coroutines.flow.MutableStateFlow getAvatarUrl() {
         return this.avatarUrl;
     }
 
