@@ -46,6 +46,10 @@ public class AppStartTest {
 
         SingletonComponent singleton = (SingletonComponent) app.generatedComponent();
         ViewModelComponent viewModels = new ViewModelComponent(singleton, (ActivityRetainedComponent) singleton.retainedComponent());
+        // Every view model the activity's factory offers is built from the graph.
+        for (javax.inject.Provider<Object> provider : viewModels.getHiltViewModelMap().values()) {
+            assertTrue(provider.get() instanceof androidx.lifecycle.ViewModel);
+        }
         AccountViewModel model = (AccountViewModel) viewModels.getHiltViewModelMap().get(AccountViewModel.class.getName()).get();
         model.saveToken("token-abc");
 
