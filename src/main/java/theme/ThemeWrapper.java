@@ -19,7 +19,7 @@ import checks.ParameterChecks;
 import runtime.ComposerImpl;
 import runtime.ComposerScope;
 import runtime.Effects;
-import runtime.ProvidedLocal;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import runtime.RestartScope;
 
 import functions.TwoArgFunction;
@@ -31,7 +31,7 @@ import tokens.DarkColorTokens;
 public abstract class ThemeWrapper {
     static {
         // Loads the color scheme holder before the schemes below are built.
-        ProvidedLocal colorSchemeLocal = ColorSchemes.localColorScheme;
+        ProvidableCompositionLocal colorSchemeLocal = ColorSchemes.localColorScheme;
     }
 
     public static final ColorScheme lightColors = new ColorScheme(ColorPalette.color1, ColorPalette.color2, ColorPalette.color3, ColorPalette.color4, ColorPalette.color26, ColorPalette.color5, ColorPalette.color6, ColorPalette.color7, ColorPalette.color8, ColorPalette.color9, ColorPalette.color10, ColorPalette.color11, ColorPalette.color12, ColorPalette.color17, ColorPalette.color18, ColorPalette.color19, ColorPalette.color20, ColorPalette.color21, ColorPalette.color22, ColorPalette.color27, ColorPalette.color25, ColorPalette.color24, ColorPalette.color13, ColorPalette.color15, ColorPalette.color14, ColorPalette.color16, ColorPalette.color23, ColorPalette.color28, ColorPalette.color29);
@@ -101,7 +101,7 @@ public abstract class ThemeWrapper {
                 if (dynamicColor) {
                     ParameterChecks.checkNotNull("context", context);
                     TonalPalette palette = DynamicPalettes.dynamicTonalPalette(context);
-                    ProvidedLocal colorSchemeLocal = ColorSchemes.localColorScheme;
+                    ProvidableCompositionLocal colorSchemeLocal = ColorSchemes.localColorScheme;
                     // Dark dynamic scheme takes tones 80, 20, 30 and 90, while error, outline
                     // variant and scrim come from fixed dark tokens.
                     colors = new ColorScheme(palette.primary80, palette.primary20, palette.primary30, palette.primary90, palette.primary40, palette.secondary80, palette.secondary20, palette.secondary30, palette.secondary90, palette.tertiary80, palette.tertiary20, palette.tertiary30, palette.tertiary90, palette.neutral10, palette.neutral90, palette.neutral10, palette.neutral90, palette.neutralVariant30, palette.neutralVariant80, palette.primary80, palette.neutral90, palette.neutral20, DarkColorTokens.error, DarkColorTokens.onError, DarkColorTokens.errorContainer, DarkColorTokens.onErrorContainer, palette.neutralVariant60, DarkColorTokens.outlineVariant, DarkColorTokens.scrim);
@@ -133,7 +133,7 @@ public abstract class ThemeWrapper {
         if (parameterChecks2 != null) {
             // The lambda gets the original flags, not the resolved values, so defaults are worked
             // out again on restart.
-            parameterChecks2.updateScope(new ContentLambda(dynamicColor, androidVersion, themeProvider, parameterChecks, themeName));
+            parameterChecks2.updateScope((kotlin.jvm.functions.Function2) new ContentLambda(dynamicColor, androidVersion, themeProvider, parameterChecks, themeName));
         }
     }
 }
