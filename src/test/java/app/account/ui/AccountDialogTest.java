@@ -42,8 +42,8 @@ public class AccountDialogTest {
                         AccountScreenKeys.accountKey0, (Composer) c, 805306368, 510);
                 return Unit.INSTANCE;
             });
-            o1.n_2.b(() -> calls.add("dismiss"), confirmButton, null, null, null, AccountScreenKeys.accountKey1,
-                    AccountScreenKeys.accountKey2, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769520, 0, 16284);
+            o1.n_2.b(() -> calls.add("dismiss"), confirmButton, null, null, null, AccountScreenKeys.notFoundDialogTitle,
+                    AccountScreenKeys.notFoundDialogText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769520, 0, 16284);
             return Unit.INSTANCE;
         });
         String tree = root.dump();

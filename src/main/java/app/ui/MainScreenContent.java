@@ -1,0 +1,65 @@
+package app.ui;
+
+import androidx.compose.material3.MaterialKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+import app.lambda.LambdaWrapper;
+import app.main.ComposeSingletons;
+import app.main.MainContent;
+
+import com.lorvaria.itptimbang.MainActivity;
+
+import core.UnitValue;
+
+import functions.TwoArgFunction;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+import lambdas.LambdaBase;
+
+import nav.HostController;
+
+import navhost.NavHostKt;
+
+import q1.m1_2;
+
+/**
+ * The app's screen inside the theme: the NavHost of every route (the graph LambdaWrapper case 18 builds), starting at
+ * LOGIN, or at LOGIN_PIN once an account is logged in; over it the no-internet dialog while offline and the update
+ * dialog while showUpdateDialog holds true.
+ */
+public final class MainScreenContent extends LambdaBase implements TwoArgFunction {
+    public final int unread;
+    public final boolean loggedIn;
+    public final m1_2 connected;
+    public final MainActivity activity;
+    public final m1_2 showUpdateDialog;
+
+    public MainScreenContent(int unread, boolean loggedIn, m1_2 connected, MainActivity activity, m1_2 showUpdateDialog) {
+        super(2);
+        this.unread = unread;
+        this.loggedIn = loggedIn;
+        this.connected = connected;
+        this.activity = activity;
+        this.showUpdateDialog = showUpdateDialog;
+    }
+
+    @Override
+    public final Object invoke(Object composerObject, Object changed) {
+        Composer composer = (Composer) composerObject;
+        HostController controller = NavHostKt.rememberNavController(composer, 0);
+        NavHostKt.NavHost(controller, loggedIn ? "LOGIN_PIN" : "LOGIN", (Function1) new LambdaWrapper(18, controller), composer, 0);
+        // The offline dialog has no button: it stays until the connection observer sets connected back to true.
+        if (Boolean.FALSE.equals(connected.getValue())) {
+            MaterialKt.AlertDialog((Function0) () -> UnitValue.INSTANCE, (TwoArgFunction) (c, ch) -> UnitValue.INSTANCE, Modifier.Companion, null,
+                    new MainContent(activity, 4), ComposeSingletons.noInternetContent, new MainContent(activity, 5), composer, 0, 0);
+        }
+        if (Boolean.TRUE.equals(showUpdateDialog.getValue())) {
+            MaterialKt.AlertDialog((Function0) () -> { showUpdateDialog.setValue(Boolean.FALSE); return UnitValue.INSTANCE; }, new MainContent(activity, 3), Modifier.Companion, null,
+                    new MainContent(activity, 0), new MainContent(activity, 1), new MainContent(activity, 2), composer, 0, 0);
+        }
+        return UnitValue.INSTANCE;
+    }
+}
