@@ -42,6 +42,11 @@ public final class FieldStateFactory extends Lambda implements Function0 {
     public static final FieldStateFactory stateFactory7 = new FieldStateFactory(7);
     public static final FieldStateFactory stateFactory8 = new FieldStateFactory(8);
     public static final FieldStateFactory stateFactory9 = new FieldStateFactory(9);
+    // The login screen's states: its two text fields start as "", its loading and password-visible flags as FALSE.
+    public static final FieldStateFactory emailText = stateFactory0;
+    public static final FieldStateFactory passwordText = stateFactory1;
+    public static final FieldStateFactory loadingFlag = stateFactory3;
+    public static final FieldStateFactory passwordVisibleFlag = stateFactory4;
     public final int id;
 
     public FieldStateFactory(int i9) {

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.widget.Toast;
 
 import com.lorvaria.itptimbang.R;
-import com.lorvaria.itptimbang.app.navigation.NavigationClickAction;
+import app.main.NavClickHandler;
 import com.lorvaria.itptimbang.data.api.ApiResult;
 import app.account.ui.*;
 import com.lorvaria.itptimbang.data.api.response.LoginData;
@@ -529,7 +529,7 @@ public abstract class LoginScreenKt {
                 composerImpl, 905970096, 6, 245888);
         // Navigation actions 1 and 2 share one class, and the integer selects the target. Both
         // receive loadingState.
-        j8.a_2.p(new NavigationClickAction(navController, loadingState, 1), null, false, null, null, null, null, null,
+        j8.a_2.p(new NavClickHandler(navController, loadingState, 1), null, false, null, null, null, null, null,
                 null, AccountScreenKeys.forgotPasswordLabel, composerImpl, 805306368, 510);
         // The button gets the current request state, so it can reflect an ongoing request.
         // LoginAction validates through the error states and starts the request.
@@ -566,7 +566,7 @@ public abstract class LoginScreenKt {
         i3.d0_2 fontWeight = i3.d0_2.g0;
         bb_2.b(noAccountText, null, whiteColor, q2.v_2.q(12), null, fontWeight, null, 0L, null, null, 0L, 2, false, 1,
                 0, null, null, composerImpl, 200064, 3120, 120786);
-        j8.a_2.p(new NavigationClickAction(navController, loadingState, 2), null, false, null, null, null, null, null,
+        j8.a_2.p(new NavClickHandler(navController, loadingState, 2), null, false, null, null, null, null, null,
                 null, AccountScreenKeys.registerLabel, composerImpl, 805306368, 510);
         l.t_2.J(composerImpl, false, true, false, false);
         long versionSize = q2.v_2.q(12);
