@@ -222,9 +222,9 @@ public abstract class LoginScreenKt {
                             // not left in the form behind the dialog.
                             emailState.setValue("");
                             passwordState.setValue("");
-                            RoleMismatchDismissAction onDismiss = new RoleMismatchDismissAction(model, requestState);
+                            ResetSessionAction onDismiss = new ResetSessionAction(model, requestState);
                             x1.b_2 confirmButton = cd.a0_2.u(composerImpl, -908032978,
-                                    new RoleMismatchConfirmContent(model, requestState));
+                                    new ResetSessionContentLambda(model, requestState));
                             x1.b_2 title = AccountScreenKeys.roleDialogTitle;
                             x1.b_2 text = AccountScreenKeys.roleDialogText;
                             o1.n_2.b(onDismiss, confirmButton, null, null, null, title, text, null, 0L, 0L, 0L, 0L,
