@@ -347,7 +347,7 @@ public final class MainContent extends sc.j_2 implements rc.e_2 {
                     // Receives the dark flag, the dynamic colour preference and the screen
                     // content. The content carries the unread count, login flag, connection state
                     // and update dialog flag.
-                    ThemeWrapper.theme(darkTheme, (Boolean) dynamicViewModel.dynamicColor.getValue(),
+                    ThemeWrapper.ThemedContent(darkTheme, (Boolean) dynamicViewModel.dynamicColor.getValue(),
                             a0_2.u(composer, -2096151243,
                                     new MainScreenContent(unread, loggedIn, connected, this.activity, showUpdateDialog)),
                             composer, 384, 0);
