@@ -19,7 +19,7 @@ fun NavGraphBuilder.composable(
     arguments: List<Any?> = emptyList(),
     enterTransition: Any? = null,
     exitTransition: Any? = null,
-    content: Function4<Any?, Any?, Any?, Any?, Any?>,
+    content: Function4<*, *, *, *, *>,
 ) {
     destinations.add(r5.y_2(route, content))
 }

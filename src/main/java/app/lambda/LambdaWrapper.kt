@@ -54,7 +54,7 @@ import platform.JobHolder
 import pointer.PointerEvent
 import properties.PropertyValue
 import properties.SemanticsProperties
-import ranges.IndexRange
+import kotlin.ranges.IntRange as IndexRange
 import runtime.DisposableEffectResult
 import runtime.DisposableEffectScope
 import runtime.EffectState
@@ -305,7 +305,7 @@ class LambdaWrapper(@JvmField val tag: Int, @JvmField val captured: Any?) : Lamb
             for (group in groups) {
                // Every group's entries are flattened into one list before it is combined with
                // `popReversed`.
-               CollectionHelper.appendAll((group as BackStackGroup).entries, collected)
+               CollectionHelper.appendAll(collected, (group as BackStackGroup).entries)
             }
             val combined = ListHelper.combine(collected, popReversed)
             // Returns true only when the key appears in none of these: the entries of every group
@@ -392,8 +392,8 @@ class LambdaWrapper(@JvmField val tag: Int, @JvmField val captured: Any?) : Lamb
             val argument = NavArgument(type, isNullable, defaultValue, defaultValuePresent)
             // The `{webview_key}` placeholder names the route argument that is described by the
             // NavArgument built above.
-            builder.composable("WEBVIEW/{webview_key}", arguments = listOf(NamedNavArgument(argument)), content = ComposableSingletons.webviewScreen)
-            builder.composable("NOTIFICATION", content = ComposableSingletons.notificationScreen)
+            builder.composable("WEBVIEW/{webview_key}", arguments = listOf(NamedNavArgument("webview_key", argument)), content = ComposableSingletons.webViewComposable)
+            builder.composable("NOTIFICATION", content = ComposableSingletons.defaultComposable)
             builder.composable("DOCUMENT_TRIP", content = ComposableLambdas.create(2103980913, ScreenRenderer(controller, 6), true))
             builder.composable("APP_UPDATE", content = ComposableLambdas.create(1688654096, ScreenRenderer(controller, 7), true))
             return unit
