@@ -318,8 +318,8 @@ class LambdaWrapper(@JvmField val tag: Int, @JvmField val captured: Any?) : Lamb
          }
          18 -> {
             val builder = p1 as NavGraphBuilder
-            val loginEnter = NavTransitions.loginEnter
-            val loginExit = NavTransitions.loginExit
+            val loginEnter = NavTransitions.composablePopEnter
+            val loginExit = NavTransitions.composablePopExit
             val controller = this.captured as NavigatorController
             // Each route gets its own ComposableLambdas key, paired with a ScreenRenderer index
             // from 0 to 14. Only LOGIN, PROFILE, HOME and SETTING supply custom enter and exit
@@ -331,14 +331,14 @@ class LambdaWrapper(@JvmField val tag: Int, @JvmField val captured: Any?) : Lamb
             builder.composable("LOGIN_PIN", content = ComposableLambdas.create(-1020833847, ScreenRenderer(controller, 12), true))
             builder.composable("FORGET_PIN", content = ComposableLambdas.create(-1436160664, ScreenRenderer(controller, 13), true))
             builder.composable("FORGET_PASSWORD", content = ComposableLambdas.create(-1851487481, ScreenRenderer(controller, 14), true))
-            builder.composable("PROFILE", enterTransition = NavTransitions.profileEnter, exitTransition = NavTransitions.profileExit, content = ComposableLambdas.create(2028152998, ScreenRenderer(controller, 0), true))
-            builder.composable("HOME", enterTransition = NavTransitions.homeEnter, exitTransition = NavTransitions.homeExit, content = ComposableLambdas.create(1612826181, ScreenRenderer(controller, 1), true))
-            builder.composable("SETTING", enterTransition = NavTransitions.settingEnter, exitTransition = NavTransitions.settingExit, content = ComposableLambdas.create(1197499364, ScreenRenderer(controller, 2), true))
+            builder.composable("PROFILE", enterTransition = NavTransitions.composableEnterAlt, exitTransition = NavTransitions.composableExitAlt, content = ComposableLambdas.create(2028152998, ScreenRenderer(controller, 0), true))
+            builder.composable("HOME", enterTransition = NavTransitions.composablePopEnterAlt, exitTransition = NavTransitions.composablePopExitAlt, content = ComposableLambdas.create(1612826181, ScreenRenderer(controller, 1), true))
+            builder.composable("SETTING", enterTransition = NavTransitions.composableEnterSecondary, exitTransition = NavTransitions.composablePopExitSecondary, content = ComposableLambdas.create(1197499364, ScreenRenderer(controller, 2), true))
             builder.composable("SCAN_QR", content = ComposableLambdas.create(-114352298, ScreenRenderer(controller, 3), true))
             builder.composable("MANUAL_TRANSACTION", content = ComposableLambdas.create(-529679115, ScreenRenderer(controller, 4), true))
             builder.composable("TRANSACTION", content = ComposableLambdas.create(-945005932, ScreenRenderer(controller, 5), true))
 
-            val argumentSpec = NavTransitions.webviewArgument
+            val argumentSpec = NavTransitions.composableExitSecondary
             val argumentBuilder = NavArgumentBuilder()
             argumentSpec.invoke(argumentBuilder)
             val spec = argumentBuilder.spec
