@@ -27,7 +27,7 @@ public final class ObserverWrapper implements k0_2 {
                 // A null owner is ignored.
                 if (owner != null) {
                     DialogFragmentBase fragment = (DialogFragmentBase)target;
-                    if (fragment.showsDialog) {
+                    if (fragment.getShowsDialog()) {
                         // When shown as a dialog, the fragment's view must not already sit inside
                         // a container.
                         if (fragment.requireView().getParent() != null) {
