@@ -3,7 +3,7 @@ package m;
 
 import java.util.concurrent.Executor;
 
-public final class a_2 implements Executor {
+public class a_2 implements Executor {
     public final int kind;
 
     public a_2(int kind) {

@@ -1,0 +1,5 @@
+// Stands in for the privacy sandbox measurement deletion request that MeasurementService takes.
+package app.measurement;
+
+public final class RegistrationDeletion {
+}
