@@ -5,7 +5,7 @@ package nodes
 
 import layout.AlignmentLine
 
-class LayoutNode(@JvmField val node: standin.Node) {
+class LayoutNode(@JvmField val node: standin.Node) : androidx.compose.ui.node.LayoutNode() {
     @JvmField var placed = false
     private val lines = AlignmentLines()
     private val inner = Coordinator(null)

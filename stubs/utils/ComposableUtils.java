@@ -20,5 +20,7 @@ public final class ComposableUtils {
 
     public static float clamp(float value, float minimum, float maximum) { return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum); }
 
+    public static float getHorizontalPosition(texts.TextLayout layout, int offset, boolean isStart, boolean handlesCrossed) { return layout.getHorizontalPosition(offset, isStart, handlesCrossed); }
+
     public static String stringResource(int id, androidx.compose.runtime.Composer composer) { return j8.a_2.n1(id, composer); }
 }

@@ -99,14 +99,14 @@ import vectors.MutableVector;
 import semantics.FocusPropertiesData;
 import semantics.ScrollRange;
 import graphics.DrawCanvas;
-import graphics.KeyEventData;
+import graphics.GraphicsLayerScope;
 import platform.AndroidViewsHost;
 import platform.ScrollStateEvent;
 import platform.AccessibilityDelegate;
 import platform.ScrollEventHelper;
 import interop.AndroidViewHolder;
 import tracking.ReceiverState;
-import reflect.ReflectionFields;
+import viewcompat.ViewCompatReflection;
 import reflect.ReflectionSetter;
 import services.ServiceConstants;
 import services.ForegroundService;
@@ -649,7 +649,7 @@ public ActionDispatcher(Object obj, int i, Object obj2) {
                 case 16: {
                     NodeCoordinator coordinator = (NodeCoordinator) state;
                     DrawCanvas canvas = (DrawCanvas) extra;
-                    KeyEventData layerScope = NodeCoordinator.SHARED_LAYER_SCOPE;
+                    GraphicsLayerScope layerScope = NodeCoordinator.SHARED_LAYER_SCOPE;
                     coordinator.drawContent(canvas);
                     return;
                 }
@@ -664,7 +664,7 @@ public ActionDispatcher(Object obj, int i, Object obj2) {
                     Object layoutNode = host.getAndroidViewsHandler$ui_release().getHolderToLayoutNode().remove(holder);
                     TypeChecks.asMutableMap(layoutNodeToHolder);
                     layoutNodeToHolder.remove(layoutNode);
-                    Field field = ReflectionFields.cachedField;
+                    Field field = ViewCompatReflection.cachedField;
                     // Resets importantForAccessibility to 0, the platform value for auto.
                     ReflectionSetter.setImportantForAccessibility(holder, 0);
                     return;
@@ -739,8 +739,8 @@ public ActionDispatcher(Object obj, int i, Object obj2) {
                     return;
                 case 22: {
                     NavigationController controller = (NavigatorController) state;
-                    String  name = ((ItemRoute) extra).destination.name();
-                    controller.navigate(HomeNavigationConfig.POP_UP_TO_NAV, name);
+                    String  name = ((ItemRoute) extra).route.name();
+                    controller.navigate(HomeNavigationConfig.NAVIGATE_HOME, name);
                     return;
                 }
                 case 23: {

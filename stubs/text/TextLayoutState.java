@@ -1,0 +1,14 @@
+// Stands in for Compose foundation's androidx.compose.foundation.text.LegacyTextFieldState (renamed
+// text.TextLayoutState): a text field's text, its layout once laid out, where it was placed and its callback.
+package text;
+
+public class TextLayoutState {
+    public AnnotatedText textDelegate;
+    public ScrollCallback callback;
+    public layout.LayoutCoordinates coordinates;
+    public TextLayoutInfo layoutResult;
+
+    public TextLayoutInfo getLayoutResult() {
+        return layoutResult;
+    }
+}
