@@ -15,12 +15,12 @@ import lambdas.LambdaBase;
  */
 public final class ContentLambda extends LambdaBase implements TwoArgFunction {
     public final int changedFlags;
-    public final TwoArgFunction content;
+    public final kotlin.jvm.functions.Function2 content;
     public final int defaultFlags;
     public final boolean darkTheme;
     public final boolean dynamicColor;
 
-    public ContentLambda(boolean darkTheme, boolean dynamicColor, TwoArgFunction content, int changedFlags, int defaultFlags) {
+    public ContentLambda(boolean darkTheme, boolean dynamicColor, kotlin.jvm.functions.Function2 content, int changedFlags, int defaultFlags) {
         super(2);
         this.darkTheme = darkTheme;
         this.dynamicColor = dynamicColor;

@@ -42,7 +42,7 @@ public abstract class ThemeWrapper {
      * despite their names; themeName carries default bits where bit 1, 2 and 4 mark the first
      * three arguments as defaulted.
      */
-    public static final void ThemedContent(boolean dynamicColor, boolean androidVersion, TwoArgFunction themeProvider, ComposerScope composerScope, int parameterChecks, int themeName) {
+    public static final void ThemedContent(boolean dynamicColor, boolean androidVersion, kotlin.jvm.functions.Function2 themeProvider, ComposerScope composerScope, int parameterChecks, int themeName) {
         int composer2;
         ParameterChecks.checkNotNull("content", themeProvider);
         ComposerImpl composer = (ComposerImpl) composerScope;

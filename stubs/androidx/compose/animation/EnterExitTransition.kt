@@ -2,7 +2,7 @@
 // EnterTransition, ExitTransition, EnterExitTransitionKt, AnimatedVisibilityKt, AnimatedVisibilityScope,
 // AnimatedContentScope): a transition only keeps the specs it is made of, and AnimatedVisibility shows its content
 // while visible, at once. The transitions made are anim.EnterAnim and anim.ExitAnim (their other names extend
-// these classes in the order r0.r0_2/r0.s0_2, anim.*).
+// these classes in the order r0.r0_2/r0.s0_2, app.ui3.EnterAnimation/ExitAnimation, anim.*).
 package androidx.compose.animation
 
 import androidx.compose.animation.core.FiniteAnimationSpec

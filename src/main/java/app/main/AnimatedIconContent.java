@@ -43,12 +43,12 @@ public final class AnimatedIconContent extends sc.j_2 implements rc.f_2 {
             case 0:
                 // The scope argument must be non-null. The check throws otherwise.
                 u7.a_2.l("$this$AnimatedVisibility", visibilityScope);
-                l5_2.a(q2.v_2.v(item.getSelectedIcon(), composerScope), j8.a_2.n1(item.getLabel(), composerScope),
+                l5_2.a(q2.v_2.v(item.selectedIcon, composerScope), j8.a_2.n1(item.label, composerScope),
                         androidx.compose.foundation.layout.c_2.l(modifier, 24), 0L, composerScope, 392, 8);
                 return;
             default:
                 u7.a_2.l("$this$AnimatedVisibility", visibilityScope);
-                l5_2.a(q2.v_2.v(item.getIcon(), composerScope), j8.a_2.n1(item.getLabel(), composerScope),
+                l5_2.a(q2.v_2.v(item.icon, composerScope), j8.a_2.n1(item.label, composerScope),
                         androidx.compose.foundation.layout.c_2.l(modifier, 24), 0L, composerScope, 392, 8);
                 return;
         }

@@ -28,7 +28,7 @@ import sc.LambdaBase;
 import u7.ParameterChecks;
 
 import app.account.ui.AccountScreen;
-import app.account.ui.LoginScreenKt;
+import com.lorvaria.itptimbang.app.account.ui.LoginScreenKt;
 import app.account.ui.PinLoginScreenKt;
 import app.account.ui.RegisterScreenKt;
 

@@ -6,6 +6,7 @@ import androidx.compose.ui.Modifier;
 
 import app.lambda.LambdaWrapper;
 import app.main.ComposeSingletons;
+import app.main.DismissUpdateAction;
 import app.main.MainContent;
 
 import com.lorvaria.itptimbang.MainActivity;
@@ -16,6 +17,7 @@ import functions.TwoArgFunction;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import lambdas.LambdaBase;
 
@@ -28,7 +30,7 @@ import q1.m1_2;
 /**
  * The app's screen inside the theme: the NavHost of every route (the graph LambdaWrapper case 18 builds), starting at
  * LOGIN, or at LOGIN_PIN once an account is logged in; over it the no-internet dialog while offline and the update
- * dialog while showUpdateDialog holds true.
+ * dialog while showUpdateDialog holds true (its button starts the update; dismissing it goes to APP_UPDATE).
  */
 public final class MainScreenContent extends LambdaBase implements TwoArgFunction {
     public final int unread;
@@ -53,12 +55,12 @@ public final class MainScreenContent extends LambdaBase implements TwoArgFunctio
         NavHostKt.NavHost(controller, loggedIn ? "LOGIN_PIN" : "LOGIN", (Function1) new LambdaWrapper(18, controller), composer, 0);
         // The offline dialog has no button: it stays until the connection observer sets connected back to true.
         if (Boolean.FALSE.equals(connected.getValue())) {
-            MaterialKt.AlertDialog((Function0) () -> UnitValue.INSTANCE, (TwoArgFunction) (c, ch) -> UnitValue.INSTANCE, Modifier.Companion, null,
-                    new MainContent(activity, 4), ComposeSingletons.noInternetContent, new MainContent(activity, 5), composer, 0, 0);
+            MaterialKt.AlertDialog((Function0) () -> UnitValue.INSTANCE, (Function2) (TwoArgFunction) (c, ch) -> UnitValue.INSTANCE, Modifier.Companion, null,
+                    (Function2) new MainContent(activity, 4), (Function2) ComposeSingletons.noInternetContent, (Function2) new MainContent(activity, 5), composer, 0, 0);
         }
         if (Boolean.TRUE.equals(showUpdateDialog.getValue())) {
-            MaterialKt.AlertDialog((Function0) () -> { showUpdateDialog.setValue(Boolean.FALSE); return UnitValue.INSTANCE; }, new MainContent(activity, 3), Modifier.Companion, null,
-                    new MainContent(activity, 0), new MainContent(activity, 1), new MainContent(activity, 2), composer, 0, 0);
+            MaterialKt.AlertDialog((Function0) new DismissUpdateAction(controller, showUpdateDialog, 0), (Function2) new MainContent(activity, 3), Modifier.Companion, null,
+                    (Function2) new MainContent(activity, 0), (Function2) new MainContent(activity, 1), (Function2) new MainContent(activity, 2), composer, 0, 0);
         }
         return UnitValue.INSTANCE;
     }

@@ -1,0 +1,34 @@
+package effects;
+
+import com.lorvaria.itptimbang.ui.home.notification.NotificationViewModel;
+
+import app.notification.ui.ClearStateCoroutine;
+
+import util.ComposableUtils;
+
+/**
+ * The onDispose of several DisposableEffects, chosen by kind: 12 clears the notification result
+ * when the notification screen leaves; 7 and 9 are library effects whose states hold nothing to
+ * release here.
+ */
+public final class DisposeAction implements runtime.DisposableEffectResult, runtime.ActionRunnable {
+    public final int kind;
+    public final Object target;
+
+    public DisposeAction(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final void dispose() {
+        switch (kind) {
+            case 12:
+                NotificationViewModel viewModel = (NotificationViewModel) target;
+                ComposableUtils.launch(ComposableUtils.getViewModelScope(viewModel), null, 0, new ClearStateCoroutine(viewModel, null), 3);
+                return;
+            default:
+                return;
+        }
+    }
+}

@@ -1,0 +1,8 @@
+// Stands in for Compose material3's TextKt under its renamed name material.TextComposable: text is its Text (o1.bb_2).
+package material;
+
+import androidx.compose.runtime.Composer;
+
+public final class TextComposable {
+    public static void text(String text, b2.p_2 modifier, long color, long fontSize, Object fontStyle, Object fontWeight, Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style, Composer composer, int changed, int changed1, int defaults) { o1.bb_2.b(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults); }
+}
