@@ -11,4 +11,9 @@ public final class f_2 {
             androidx.lifecycle.viewmodel.CreationExtras extras, androidx.compose.runtime.Composer composer) {
         return androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(modelClass, owner, null, factory, extras, composer, 0);
     }
+
+    /** material3's Divider(modifier, thickness, color). */
+    public static void c(b2.p_2 modifier, float thickness, long color, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.material3.MaterialKt.HorizontalDivider((androidx.compose.ui.Modifier) modifier, new androidx.compose.ui.unit.Dp(thickness), new androidx.compose.ui.graphics.Color(color), composer, changed, 0);
+    }
 }

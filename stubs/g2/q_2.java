@@ -13,4 +13,7 @@ public final class q_2 extends Color {
     public static final long i = Color.Blue.value;
 
     public q_2(long value) { super(value); }
+
+    /** Color.copy(alpha) of a packed colour. */
+    public static long b(long color, float alpha) { return new Color(color).copy(alpha).value; }
 }

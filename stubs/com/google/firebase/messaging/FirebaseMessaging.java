@@ -14,6 +14,8 @@ public final class FirebaseMessaging {
     /** AutoInit. */
     public final n1.a0_2 e;
     private final Set<String> topics = new CopyOnWriteArraySet<>();
+    /** The topics subscriber's task (subscribeToTopic continues on it); this instance is the subscriber. */
+    public final w8.n_2 g = w8.n_2.forResult(this);
 
     private FirebaseMessaging(t9.g_2 app) {
         this.a = app;

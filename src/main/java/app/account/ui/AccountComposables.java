@@ -110,4 +110,14 @@ public abstract class AccountComposables {
                     MessageContentLambda.errorRetryText,
                     false
             );
+
+    // The account screen's dialogs read these under the names of their slots (a title, an icon).
+    public static final ComposableLambda pinSuccessTitle = pinErrorLambda;
+    public static final ComposableLambda pinFailedIcon = pinErrorRetryLambda;
+    public static final ComposableLambda pinFailedTitle = pinErrorDismissLambda;
+    public static final ComposableLambda passwordSuccessTitle = pinSubmitErrorLambda;
+    public static final ComposableLambda passwordFailedIcon = pinConfirmErrorLambda;
+    public static final ComposableLambda passwordFailedTitle = pinSuccessLambda;
+    public static final ComposableLambda errorIcon = pinPromptText;
+    public static final ComposableLambda errorTitle = pinConfirmPromptLambda;
 }

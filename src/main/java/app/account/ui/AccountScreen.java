@@ -385,7 +385,7 @@ public abstract class AccountScreen {
 
                             x1.b_2 logoutContent =
                                     cd.a0_2.u(composerImpl, 1690313281,
-                                            new LogoutAction(navController, accountViewModel, requestState));
+                                            new AccountLogoutScreen(navController, accountViewModel, requestState));
 
                             x1.b_2 pinSuccessTitle =
                                     AccountComposables.pinSuccessTitle;
@@ -455,8 +455,8 @@ public abstract class AccountScreen {
                             requestState.setValue(Helper.ApiRequestState.NONE);
                         } else {
 
-                            PasswordSuccessDismissAction dismissAction =
-                                    new PasswordSuccessDismissAction(navController, accountViewModel, requestState);
+                            AccountLogoutAction dismissAction =
+                                    new AccountLogoutAction(navController, accountViewModel, requestState);
 
                             x1.b_2 signOutLambda =
                                     cd.a0_2.u(composerImpl, 583145944,
@@ -494,8 +494,8 @@ public abstract class AccountScreen {
                                 new ResetStateAction(accountViewModel, requestState, emailField, nikField,
                                         passwordField, passwordRepeatField);
 
-                        PasswordFailedConfirmContent confirmContent =
-                                new PasswordFailedConfirmContent(accountViewModel, requestState, emailField, nikField,
+                        AccountContentLambda2 confirmContent =
+                                new AccountContentLambda2(accountViewModel, requestState, emailField, nikField,
                                         passwordField, passwordRepeatField);
 
                         x1.b_2 contentLambda =
@@ -534,8 +534,8 @@ public abstract class AccountScreen {
                 passwordError.setValue(trueBool);
                 passwordRepeatError.setValue(trueBool);
 
-                ErrorDismissAction errorDismissAction =
-                        new ErrorDismissAction(accountViewModel, requestState, nikField, emailField, errorMessage,
+                ResetAllFieldsAction errorDismissAction =
+                        new ResetAllFieldsAction(accountViewModel, requestState, nikField, emailField, errorMessage,
                                 pinRepeatField, passwordField, passwordRepeatField);
 
                 AccountFormContentLambda accountFormContent =

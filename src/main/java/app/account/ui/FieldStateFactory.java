@@ -47,6 +47,22 @@ public final class FieldStateFactory extends Lambda implements Function0 {
     public static final FieldStateFactory passwordText = stateFactory1;
     public static final FieldStateFactory loadingFlag = stateFactory3;
     public static final FieldStateFactory passwordVisibleFlag = stateFactory4;
+    // The PIN screen's: its PIN input starts as "", its button guard as FALSE.
+    public static final FieldStateFactory pinInputInit = stateFactory2;
+    public static final FieldStateFactory actionStateInit = stateFactory5;
+    // The forgotten PIN / password form's: its texts start as "", its flags as FALSE.
+    public static final FieldStateFactory initialNikText = stateFactory7;
+    public static final FieldStateFactory initialEmailText = stateFactory8;
+    public static final FieldStateFactory initialPinText = stateFactory9;
+    public static final FieldStateFactory initialPinRepeatText = stateFactory12;
+    public static final FieldStateFactory initialPasswordText = stateFactory15;
+    public static final FieldStateFactory initialPasswordRepeatText = stateFactory17;
+    public static final FieldStateFactory initialNikEmailVerified = stateFactory6;
+    public static final FieldStateFactory initialNikEmailSubmitEnabled = stateFactory10;
+    public static final FieldStateFactory initialPasswordVisible = stateFactory11;
+    public static final FieldStateFactory initialPasswordRepeatVisible = stateFactory13;
+    public static final FieldStateFactory initialNikEmailSubmitGuard = stateFactory14;
+    public static final FieldStateFactory initialPasswordSubmitGuard = stateFactory16;
     public final int id;
 
     public FieldStateFactory(int i9) {

@@ -3,10 +3,7 @@ package app.account.ui;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import app.dispatch.FormFieldHolder;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
@@ -14,21 +11,21 @@ import kotlin.jvm.internal.Lambda;
  * Recompose callback that draws NikEmailFields again with the same arguments it first received.
  */
 public final class FormSubmitHandler extends Lambda implements Function2 {
-    public final Function0 onSubmit;
-    public final Function1 onEmailChanged;
+    public final rc.a_2 onSubmit;
+    public final rc.c_2 onEmailChanged;
     public final boolean emailValid;
-    public final Function1 onPhoneChanged;
+    public final rc.c_2 onPhoneChanged;
     public final boolean phoneValid;
     public final String nik;
-    public final FormFieldHolder formState;
-    public final Function1 onNikChanged;
+    public final t0.u2_2 formState;
+    public final rc.c_2 onNikChanged;
     public final boolean nikValid;
-    public final Function1 onNameChanged;
+    public final rc.c_2 onNameChanged;
     public final String name;
     public final int extra;
     public final int flags;
 
-    public FormSubmitHandler(FormFieldHolder formFieldHolder, String str, Function1 oneArgFunction, boolean z8, Function1 oneArgFunction2, String str2, Function1 oneArgFunction3, boolean z9, Function1 oneArgFunction4, boolean z10, Function0 noArgFunction, int i9, int i10) {
+    public FormSubmitHandler(t0.u2_2 formFieldHolder, String str, rc.c_2 oneArgFunction, boolean z8, rc.c_2 oneArgFunction2, String str2, rc.c_2 oneArgFunction3, boolean z9, rc.c_2 oneArgFunction4, boolean z10, rc.a_2 noArgFunction, int i9, int i10) {
         super(2);
         this.formState = formFieldHolder;
         this.nik = str;

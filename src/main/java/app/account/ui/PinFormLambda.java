@@ -2,12 +2,8 @@ package app.account.ui;
 
 import core.UnitValue;
 import flags.ChangedFlags;
-import app.dispatch.FormFieldHolder;
-import functions.NoArgFunction;
-import functions.OneArgFunction;
 import functions.TwoArgFunction;
 import lambdas.LambdaBase;
-import navigation.NavigatorState;
 import runtime.ComposerScope;
 
 /**
@@ -15,33 +11,33 @@ import runtime.ComposerScope;
  * restartable body with the same inputs.
  */
 public final class PinFormLambda extends LambdaBase implements TwoArgFunction {
-    public final NavigatorState navigator;
-    public final FormFieldHolder theme;
+    public final r5.y_2 navigator;
+    public final t0.u2_2 theme;
     public final String title;
     public final String description;
-    public final OneArgFunction leadingContent;
-    public final OneArgFunction trailingContent;
+    public final rc.c_2 leadingContent;
+    public final rc.c_2 trailingContent;
     public final boolean showLeading;
     public final boolean showTrailing;
-    public final OneArgFunction labelContent;
-    public final OneArgFunction supportingContent;
+    public final rc.c_2 labelContent;
+    public final rc.c_2 supportingContent;
     public final boolean isError;
-    public final OneArgFunction placeholderContent;
-    public final NoArgFunction onValueChange;
+    public final rc.c_2 placeholderContent;
+    public final rc.a_2 onValueChange;
     public final String hint;
-    public final OneArgFunction keyboardContent;
+    public final rc.c_2 keyboardContent;
     public final String helperText;
-    public final OneArgFunction helperContent;
+    public final rc.c_2 helperContent;
     public final boolean singleLine;
-    public final OneArgFunction prefixContent;
+    public final rc.c_2 prefixContent;
     public final boolean readOnly;
-    public final OneArgFunction suffixContent;
+    public final rc.c_2 suffixContent;
     public final boolean activeState;
-    public final OneArgFunction visualTransformation;
+    public final rc.c_2 visualTransformation;
     public final boolean enabledState;
-    public final OneArgFunction interactionContent;
+    public final rc.c_2 interactionContent;
     public final boolean isFocused;
-    public final NoArgFunction onFocusChange;
+    public final rc.a_2 onFocusChange;
     /**
      * These three masks come from the original call and are passed on, so the replayed call keeps
      * the same change and default information.
@@ -51,33 +47,33 @@ public final class PinFormLambda extends LambdaBase implements TwoArgFunction {
     public final int defaultFlags;
 
     public PinFormLambda(
-            NavigatorState navigator,
-            FormFieldHolder theme,
+            r5.y_2 navigator,
+            t0.u2_2 theme,
             String title,
             String description,
-            OneArgFunction leadingContent,
-            OneArgFunction trailingContent,
+            rc.c_2 leadingContent,
+            rc.c_2 trailingContent,
             boolean showLeading,
             boolean showTrailing,
-            OneArgFunction labelContent,
-            OneArgFunction supportingContent,
+            rc.c_2 labelContent,
+            rc.c_2 supportingContent,
             boolean isError,
-            OneArgFunction placeholderContent,
-            NoArgFunction onValueChange,
+            rc.c_2 placeholderContent,
+            rc.a_2 onValueChange,
             String hint,
-            OneArgFunction keyboardContent,
+            rc.c_2 keyboardContent,
             String helperText,
-            OneArgFunction helperContent,
+            rc.c_2 helperContent,
             boolean singleLine,
-            OneArgFunction prefixContent,
+            rc.c_2 prefixContent,
             boolean readOnly,
-            OneArgFunction suffixContent,
+            rc.c_2 suffixContent,
             boolean activeState,
-            OneArgFunction visualTransformation,
+            rc.c_2 visualTransformation,
             boolean enabledState,
-            OneArgFunction interactionContent,
+            rc.c_2 interactionContent,
             boolean isFocused,
-            NoArgFunction onFocusChange,
+            rc.a_2 onFocusChange,
             int changedFlags,
             int changedFlags2,
             int defaultFlags

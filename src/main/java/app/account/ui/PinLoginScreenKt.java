@@ -68,7 +68,7 @@ public abstract class PinLoginScreenKt {
 		q1.m1_2 accountBranch = q2.v_2.f(viewModel.accountBranch, composer_);
 		q1.m1_2 accountAddress = q2.v_2.f(viewModel.accountAddress, composer_);
 		ApiResult result = (ApiResult) q2.v_2.f(viewModel.pinResult, composer_).getValue();
-		q1.m1_2 requestState = (q1.m1_2) a0.f_2.Y(new Object[0], null, null, RequestStateInitializer.INSTANCE, composer_, 6);
+		q1.m1_2 requestState = (q1.m1_2) a0.f_2.Y(new Object[0], null, null, DefaultRequestStateFactory.INSTANCE, composer_, 6);
 		composer_.i0(-492369756);
 		Object responseSlot = composer_.L();
 		ga.d_2 emptySlot = q1.j_2.X;
@@ -89,7 +89,7 @@ public abstract class PinLoginScreenKt {
 		}
 		composer_.v(false);
 		q1.m1_2 errorMessage = (q1.m1_2) messageSlot;
-		q1.m1_2 actionState = (q1.m1_2) a0.f_2.Y(new Object[0], null, null, StateInitializers.actionStateInit, composer_, 6);
+		q1.m1_2 actionState = (q1.m1_2) a0.f_2.Y(new Object[0], null, null, FieldStateFactory.actionStateInit, composer_, 6);
 		kotlin.Unit unit = fc.n_2.a;
 		composer_.i0(1157296644);
 		boolean changedAction = composer_.g(actionState);
@@ -97,7 +97,7 @@ public abstract class PinLoginScreenKt {
 		// The effect is rebuilt when actionState changes identity, so it always captures the
 		// current holder.
 		if (changedAction || effectSlot == emptySlot) {
-			effectSlot = new ActionStateEffect(actionState, null);
+			effectSlot = new ClearFlagCoroutine(actionState, null);
 			composer_.u0(effectSlot);
 		}
 		composer_.v(false);
@@ -129,7 +129,7 @@ public abstract class PinLoginScreenKt {
 				pinScreenMode = PinScreenMode.LOGIN_PIN;
 			}
 		}
-		q1.m1_2 pinInput = (q1.m1_2) a0.f_2.Y(new Object[0], null, null, StateInitializers.pinInputInit, composer_, 6);
+		q1.m1_2 pinInput = (q1.m1_2) a0.f_2.Y(new Object[0], null, null, FieldStateFactory.pinInputInit, composer_, 6);
 		composer_.i0(-492369756);
 		Object descriptionSlot = composer_.L();
 		// The description resource is fixed on first composition; a later mode change does not
@@ -163,7 +163,7 @@ public abstract class PinLoginScreenKt {
 		q1.m1_2 pinError = (q1.m1_2) errorSlot;
 		// Keyed on result, so the effect runs once for each new PIN result and updates the request
 		// state, message and error flag.
-		q1.d0_2.b(result, new PinResultEffect(requestState, errorMessage, pinResponse, pinError, pinInput, result, viewModel), composer_);
+		q1.d0_2.b(result, new ApiResultEffect(requestState, errorMessage, pinResponse, pinError, pinInput, result, viewModel), composer_);
 		Helper.ApiRequestState state = (Helper.ApiRequestState) requestState.getValue();
 		switch (state) {
 			case SUCCESS: {
@@ -191,7 +191,7 @@ public abstract class PinLoginScreenKt {
 					if (name != null) {
 						// The name is saved only when one is present; the user id is saved even
 						// when it is null.
-						j8.a_2.W0(j8.a_2.Q0(viewModel), null, 0, new SaveAccountNameCoroutine(viewModel, name, null), 3);
+						j8.a_2.W0(j8.a_2.Q0(viewModel), null, 0, new LoginRequestCoroutine(viewModel, name, null), 3);
 					}
 					if (pinScreenMode == PinScreenMode.CONFIRM_PIN) {
 						Toast.makeText(context, j8.a_2.n1(R.string.created_pin_message, composer_), Toast.LENGTH_LONG).show();
@@ -226,9 +226,9 @@ public abstract class PinLoginScreenKt {
 				// Flags the PIN field as errored while the rejection dialog is shown; both dialog
 				// callbacks receive the input state so they can reset it.
 				pinError.setValue(Boolean.TRUE);
-				o1.n_2.b(new FailedDialogDismiss(viewModel, requestState, pinInput),
-						cd.a0_2.u(composer_, -746078511, new FailedDialogConfirm(viewModel, requestState, pinInput)), null,
-						null, PinScreenSingletons.rejectedIcon, PinScreenSingletons.rejectedTitle,
+				o1.n_2.b(new ResetStateAction2(viewModel, requestState, pinInput),
+						cd.a0_2.u(composer_, -746078511, new AccountPinContentLambda(viewModel, requestState, pinInput)), null,
+						null, PinScreenKeys.pinKey1, PinScreenKeys.pinKey2,
 						cd.a0_2.u(composer_, -365086378, new o1.p_2(pinResponse, 9)), null, 0L, 0L, 0L, 0L,
 						0.0F, null, composer_, 1794096, 0, 16268);
 				composer_.v(false);
@@ -238,10 +238,10 @@ public abstract class PinLoginScreenKt {
 			case ERROR: {
 				composer_.i0(1374236779);
 				pinError.setValue(Boolean.TRUE);
-				o1.n_2.b(new ErrorDialogDismiss(viewModel, requestState, pinInput, errorMessage),
-						cd.a0_2.u(composer_, -1749489226, new ErrorDialogConfirm(viewModel, requestState, pinInput, errorMessage)),
-						null, null, PinScreenSingletons.errorIcon, PinScreenSingletons.errorTitle,
-						cd.a0_2.u(composer_, 387955003, new DialogMessageText(errorMessage, pinResponse, 1)), null, 0L, 0L, 0L, 0L,
+				o1.n_2.b(new ResetAccountState(viewModel, requestState, pinInput, errorMessage),
+						cd.a0_2.u(composer_, -1749489226, new AccountContentLambda(viewModel, requestState, pinInput, errorMessage)),
+						null, null, PinScreenKeys.pinKey4, PinScreenKeys.pinKey5,
+						cd.a0_2.u(composer_, 387955003, new ErrorMessageContent(errorMessage, pinResponse, 1)), null, 0L, 0L, 0L, 0L,
 						0.0F, null, composer_, 1794096, 0, 16268);
 				composer_.v(false);
 				break;
@@ -316,8 +316,8 @@ public abstract class PinLoginScreenKt {
 		long textSize = q2.v_2.q(screenSize.getWidth() / 20);
 		i3.n_2 textFont = i3.s_2.X;
 		// Six-character PIN field masked with a dot; each change is passed to PinInputChange
-		// together with the mode and account fields.
-		x.d_2.g(null, pinValue, 6, true, (char) 9679, false, isError, null, false, new g2.q_2(textColor), textSize, new i3.z_2(0), i3.d0_2.i0, textFont, null, new g2.q_2(cursorColor), new g2.q_2(containerColor), null, null, null, new PinInputChange(pinScreenMode, viewModel, navController, pinInput, pinError, accountBranch, accountName, accountNumber), composer_, 28032, 384, 0, 934305);
+		// together with the mode and account fields (PinSubmitHandler).
+		x.d_2.g(null, pinValue, 6, true, (char) 9679, false, isError, null, false, new g2.q_2(textColor), textSize, new i3.z_2(0), i3.d0_2.i0, textFont, null, new g2.q_2(cursorColor), new g2.q_2(containerColor), null, null, null, new PinSubmitHandler(pinScreenMode, viewModel, navController, pinInput, pinError, accountBranch, accountName, accountNumber), composer_, 28032, 384, 0, 934305);
 		composer_.i0(1374240579);
 		// The action buttons are shown only on the login screen.
 		if (pinScreenMode == PinScreenMode.LOGIN_PIN) {
@@ -347,14 +347,14 @@ public abstract class PinLoginScreenKt {
 			}
 			rowContent.invoke(new q1.t2_2(composer_), composer_, Integer.valueOf(0));
 			composer_.i0(2058660585);
-			j8.a_2.p(new u6.y_2(navController, actionState, 3), null, false, null, null, null, null, null, null, PinScreenSingletons.leftButtonLabel, composer_,
+			j8.a_2.p(new app.main.NavClickHandler(navController, actionState, 3), null, false, null, null, null, null, null, null, PinScreenKeys.pinKey6, composer_,
 					805306368, 510);
 			float dividerSize = 2;
 			// A 2-unit square spacer with 16 padding separates the two buttons.
 			a0.f_2.c(androidx.compose.foundation.layout.c_2.o(androidx.compose.foundation.layout.c_2.e(modifier, 16), dividerSize), dividerSize,
 					0L, composer_, 54, 4);
 			j8.a_2.p(new r3.f_2(viewModel, profileViewModel, navController, actionState, accountAddress, 2), null, false, null, null, null, null, null, null,
-					PinScreenSingletons.rightButtonLabel, composer_, 805306368, 510);
+					PinScreenKeys.pinKey7, composer_, 805306368, 510);
 			l.t_2.J(composer_, false, true, false, false);
 		}
 		l.t_2.J(composer_, false, false, true, false);

@@ -16,7 +16,7 @@ import utils.ComposableUtils;
  * argument is true, launches the request for the current mode in the view model scope.
  */
 public final class PinSubmitHandler extends LambdaBase implements TwoArgFunction {
-    public final PinMode mode;
+    public final PinScreenMode mode;
     public final AccountViewModel viewModel;
     public final NavigationController navigator;
     public final MutableStateHolder pinState;
@@ -25,7 +25,7 @@ public final class PinSubmitHandler extends LambdaBase implements TwoArgFunction
     public final StringStateHolder newPinState;
     public final StringStateHolder oldPinState;
 
-    public PinSubmitHandler(PinMode mode, AccountViewModel viewModel, NavigationController navigator, MutableStateHolder pinState, MutableStateHolder showErrorState, MutableStateHolder confirmPinState, MutableStateHolder newPinState, MutableStateHolder oldPinState) {
+    public PinSubmitHandler(PinScreenMode mode, AccountViewModel viewModel, NavigationController navigator, MutableStateHolder pinState, MutableStateHolder showErrorState, MutableStateHolder confirmPinState, MutableStateHolder newPinState, MutableStateHolder oldPinState) {
         super(2);
         this.mode = mode;
         this.viewModel = viewModel;

@@ -38,7 +38,7 @@ public final class SubmitPinJob extends i_2 implements rc.e_2 {
       NotificationRepository repository = this.viewModel.accountRepository;
       String pin = this.pin;
       // The raw PIN string is emitted as given, with no check for null or empty.
-      repository.tokenSaveError.i(pin);
+      repository.tokenSaveError.setValue(pin);
       return n_2.a;
    }
 }

@@ -44,6 +44,13 @@ public final class AccountViewModel extends ViewModel {
     public final kotlinx.coroutines.flow.MutableStateFlow userEmail;
     public final kotlinx.coroutines.flow.MutableStateFlow userPhone;
     public final MutableFlow selectedPhoto = FlowFactory.createMutableFlow(null);
+    // The PIN screen's names: the PIN result is the flow submitPin and pinLogin publish on; the bearer token
+    // (accountName, accountNumber) is the stored token; accountBranch holds the PIN of the first step.
+    public final MutableFlow pinResult = deleteResult;
+    public final kotlinx.coroutines.flow.MutableStateFlow accountNumber;
+    public final kotlinx.coroutines.flow.MutableStateFlow accountName;
+    public final kotlinx.coroutines.flow.MutableStateFlow accountBranch;
+    public final kotlinx.coroutines.flow.MutableStateFlow accountAddress;
 
     public final MutableFlow getSelectedPhoto() {
         return this.selectedPhoto;
@@ -67,6 +74,10 @@ public final class AccountViewModel extends ViewModel {
         this.userName = this.accountRepository.tokenSaveError;
         this.userEmail = this.accountRepository.tokenSaveResult;
         this.userPhone = this.accountRepository.userPhone;
+        this.accountNumber = this.accountRepository.token;
+        this.accountName = this.accountRepository.token;
+        this.accountBranch = this.accountRepository.tokenSaveError;
+        this.accountAddress = this.accountRepository.userId;
         // Start the initial account jobs.
         ComposableUtils.launch(ComposableUtils.getViewModelScope(this), null, 0, new ObserveUserIdContinuation(this, null), 3);
         ComposableUtils.launch(ComposableUtils.getViewModelScope(this), null, 0, new ObserveTokenContinuation(this, null), 3);

@@ -1,0 +1,22 @@
+package r0;
+
+/**
+ * The forgotten-password form's visibility toggles (kind 13 the password, 14 its repeat): hands the new visibility
+ * on to the field's setter.
+ */
+public final class o0_2 extends sc.j_2 implements rc.c_2 {
+    public final int kind;
+    public final rc.c_2 onVisibleChange;
+
+    public o0_2(int kind, rc.c_2 onVisibleChange) {
+        super(1);
+        this.kind = kind;
+        this.onVisibleChange = onVisibleChange;
+    }
+
+    @Override
+    public final Object invoke(Object visible) {
+        this.onVisibleChange.invoke(visible);
+        return fc.n_2.a;
+    }
+}
