@@ -25,6 +25,12 @@ inline fun <T> LazyListScope.items(items: List<T>, noinline key: ((T) -> Any)? =
 open class LazyListState(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollOffset: Int = 0) {
     var firstVisibleItemIndex = firstVisibleItemIndex
     var firstVisibleItemScrollOffset = firstVisibleItemScrollOffset
+
+    /** The number of items the list holding this state declared when it was last composed. */
+    var itemCount = 0
+
+    /** Every item is composed here, so every item the list declared is a visible one. */
+    val layoutInfo get() = LazyListLayoutInfo((0 until itemCount).map(::LazyListItemInfo), itemCount)
 }
 
 @Composable
@@ -34,7 +40,7 @@ fun rememberLazyListState(initialFirstVisibleItemIndex: Int = 0, initialFirstVis
 @Composable
 fun LazyColumn(modifier: Any? = null, state: LazyListState? = null, contentPadding: Any? = null, reverseLayout: Boolean = false,
     verticalArrangement: Any? = null, horizontalAlignment: Any? = null, flingBehavior: Any? = null, userScrollEnabled: Boolean = true,
-    content: LazyListScope.() -> Unit) = LazyLayout(modifier, y0.j_2(content))
+    content: LazyListScope.() -> Unit) = y0.j_2(content).let { state?.itemCount = it.p.b; LazyLayout(modifier, it) }
 
 @Composable
 fun LazyRow(modifier: Any? = null, state: LazyListState? = null, contentPadding: Any? = null, reverseLayout: Boolean = false,

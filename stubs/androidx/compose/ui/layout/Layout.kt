@@ -25,4 +25,9 @@ fun modifierMaterializerOf(modifier: Modifier): ComposableLambda =
 
 fun Modifier.layoutId(layoutId: Any): Modifier = this
 
-fun Modifier.onGloballyPositioned(onGloballyPositioned: (Any) -> Unit): Modifier = this
+/** A laid-out element's place; its size in pixels. */
+interface LayoutCoordinates {
+    val size: androidx.compose.ui.unit.IntSize
+}
+
+fun Modifier.onGloballyPositioned(onGloballyPositioned: (LayoutCoordinates) -> Unit): Modifier = this

@@ -1,3 +1,5 @@
+@file:JvmName("ComposableComponents")
+
 package com.lorvaria.itptimbang.utility
 
 import android.annotation.SuppressLint

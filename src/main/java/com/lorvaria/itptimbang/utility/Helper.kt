@@ -6,6 +6,7 @@ import android.content.res.Resources
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.net.Uri
+import android.os.SystemClock
 import android.provider.Settings
 import android.util.Patterns
 import android.widget.Toast
@@ -29,6 +30,26 @@ object Helper {
     enum class ApiRequestState { NONE, LOADING, SUCCESS, ERROR }
 
     data class ScreenSize(val width: Int, val height: Int)
+
+    /** Lets one event through, then drops the ones that follow within 300 ms (a double tap opens one screen). */
+    interface MultipleEventsCutter {
+        fun processEvent(event: () -> Unit)
+
+        companion object {
+            fun get(): MultipleEventsCutter = MultipleEventsCutterImpl()
+        }
+    }
+
+    private class MultipleEventsCutterImpl : MultipleEventsCutter {
+        private var lastEventTime = 0L
+
+        override fun processEvent(event: () -> Unit) {
+            val now = SystemClock.uptimeMillis()
+            if (lastEventTime != 0L && now - lastEventTime < 300L) return
+            lastEventTime = now
+            event()
+        }
+    }
 
     private val indonesia = Locale("id", "ID")
 
