@@ -122,6 +122,11 @@ public final class ApiServer {
         return server;
     }
 
+    /** The server's data (seed.json as it stands now): a test may change it, as the backend's admins would. */
+    public JsonObject data() {
+        return db;
+    }
+
     public String baseUrl() {
         return "http://127.0.0.1:" + http.getAddress().getPort() + "/";
     }

@@ -29,7 +29,7 @@ import q1.m1_2;
 
 /**
  * The app's screen inside the theme: the NavHost of every route (the graph LambdaWrapper case 18 builds), starting at
- * LOGIN, or at LOGIN_PIN once an account is logged in; over it the no-internet dialog while offline and the update
+ * LOGIN, or at LOGIN_PIN when a saved account token was read; over it the no-internet dialog while offline and the update
  * dialog while showUpdateDialog holds true (its button starts the update; dismissing it goes to APP_UPDATE).
  */
 public final class MainScreenContent extends LambdaBase implements TwoArgFunction {
@@ -52,7 +52,13 @@ public final class MainScreenContent extends LambdaBase implements TwoArgFunctio
     public final Object invoke(Object composerObject, Object changed) {
         Composer composer = (Composer) composerObject;
         HostController controller = NavHostKt.rememberNavController(composer, 0);
-        NavHostKt.NavHost(controller, loggedIn ? "LOGIN_PIN" : "LOGIN", (Function1) new LambdaWrapper(18, controller), composer, 0);
+        // loggedIn is MainContent's "token != null": observeToken has read the store ("" when no account is saved).
+        // Until then the screen stays empty, as the splash does; the start destination is fixed by the first pass.
+        if (loggedIn) {
+            String token = (String) activity.accountViewModel.accountRepository.token.getValue();
+            NavHostKt.NavHost(controller, token == null || token.isEmpty() ? "LOGIN" : "LOGIN_PIN",
+                    (Function1) new LambdaWrapper(18, controller), composer, 0);
+        }
         // The offline dialog has no button: it stays until the connection observer sets connected back to true.
         if (Boolean.FALSE.equals(connected.getValue())) {
             MaterialKt.AlertDialog((Function0) () -> UnitValue.INSTANCE, (Function2) (TwoArgFunction) (c, ch) -> UnitValue.INSTANCE, Modifier.Companion, null,

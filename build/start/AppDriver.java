@@ -1,0 +1,119 @@
+package start;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+
+import java.util.HashMap;
+
+import androidx.compose.ui.platform.ComposeView;
+
+import com.google.firebase.messaging.FirebaseStandIn;
+import com.google.firebase.messaging.RemoteMessage;
+
+import com.lorvaria.itptimbang.MainActivity;
+
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+
+import keystore.AndroidKeyStoreProvider;
+import server.ApiServer;
+import standin.Node;
+
+/**
+ * Drives the app as a person would, for the start command and the tests: starts the API server
+ * replacement on 127.0.0.1, points the app's base-URL setting at it, starts MainActivity under
+ * Robolectric, and reads, taps and types on the node tree of its Compose content. Each action
+ * waits until the app has settled (its main looper idle and its screen unchanged for a moment).
+ */
+public final class AppDriver {
+    public final ApiServer server;
+    public final ActivityController<MainActivity> controller;
+
+    private AppDriver(ApiServer server, ActivityController<MainActivity> controller) {
+        this.server = server;
+        this.controller = controller;
+    }
+
+    public static AppDriver start() throws Exception {
+        return start(ApiServer.start(0));
+    }
+
+    /** Starts the app against a server the caller started (and may have given other data). */
+    public static AppDriver start(ApiServer server) throws Exception {
+        AndroidKeyStoreProvider.install();
+        System.setProperty("itp.api.url", server.baseUrl());
+        AppDriver driver = new AppDriver(server, Robolectric.buildActivity(MainActivity.class).setup());
+        driver.settle();
+        return driver;
+    }
+
+    public MainActivity activity() {
+        return controller.get();
+    }
+
+    public Node root() {
+        View content = ((ViewGroup) activity().findViewById(android.R.id.content)).getChildAt(0);
+        return ((ComposeView) content).getRoot();
+    }
+
+    public String screen() {
+        Node root = root();
+        return root == null ? "" : root.dump();
+    }
+
+    public AppDriver tap(String text) throws InterruptedException {
+        root().click(text);
+        return settle();
+    }
+
+    public AppDriver type(String label, String text) throws InterruptedException {
+        root().type(label, text);
+        return settle();
+    }
+
+    public AppDriver back() throws InterruptedException {
+        activity().getOnBackPressedDispatcher().onBackPressed();
+        return settle();
+    }
+
+    /** Hands the app's messaging service a push message, as Firebase would. */
+    public AppDriver push(String title, String body) throws InterruptedException {
+        FirebaseStandIn.deliver(activity(), RemoteMessage.of(title, body, new HashMap<>()));
+        return settle();
+    }
+
+    /** The title and text of each notification the app has posted, a line each. */
+    public String notifications() {
+        StringBuilder out = new StringBuilder();
+        NotificationManager manager = activity().getSystemService(NotificationManager.class);
+        for (Notification n : shadowOf(manager).getAllNotifications()) {
+            out.append("Notification: ").append(n.extras.getCharSequence(Notification.EXTRA_TITLE)).append(" | ")
+                    .append(n.extras.getCharSequence(Notification.EXTRA_TEXT)).append('\n');
+        }
+        return out.toString();
+    }
+
+    /** Runs the main looper until the screen has stayed the same for 300 ms (5 s at the most). */
+    public AppDriver settle() throws InterruptedException {
+        String last = null;
+        int still = 0;
+        for (long end = System.currentTimeMillis() + 5000; still < 6 && System.currentTimeMillis() < end; ) {
+            shadowOf(Looper.getMainLooper()).idle();
+            String now = screen();
+            still = now.equals(last) ? still + 1 : 0;
+            last = now;
+            Thread.sleep(50);
+        }
+        return this;
+    }
+
+    public void stop() {
+        controller.pause().stop().destroy();
+        server.stop();
+    }
+}

@@ -1,0 +1,60 @@
+package com.lorvaria.itptimbang;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.net.ConnectivityManager;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowNetwork;
+
+import server.ApiServer;
+import start.AppDriver;
+
+/** Jobs 1 and 2: the app's launch (start screen, offline banner) and the update prompt. */
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+    private AppDriver app;
+
+    @After
+    public void stop() {
+        if (app != null) app.stop();
+    }
+
+    @Test
+    public void freshInstallStartsAtLoginAndShowsTheOfflineBannerWhileTheNetworkIsLost() throws Exception {
+        app = AppDriver.start();
+        String screen = app.screen();
+        assertTrue(screen, screen.contains("Screen \"LOGIN\""));
+        assertFalse(screen, screen.contains(app.activity().getString(R.string.update_available)));
+
+        ConnectivityManager connectivity = app.activity().getSystemService(ConnectivityManager.class);
+        for (ConnectivityManager.NetworkCallback callback : shadowOf(connectivity).getNetworkCallbacks()) {
+            callback.onLost(ShadowNetwork.newInstance(1));
+        }
+        assertTrue(app.settle().screen(), app.screen().contains(app.activity().getString(R.string.no_internet_connection_msg)));
+
+        for (ConnectivityManager.NetworkCallback callback : shadowOf(connectivity).getNetworkCallbacks()) {
+            callback.onAvailable(ShadowNetwork.newInstance(1));
+        }
+        assertFalse(app.settle().screen(), app.screen().contains(app.activity().getString(R.string.no_internet_connection_msg)));
+    }
+
+    @Test
+    public void newerVersionOnTheServerPromptsAnUpdateWhoseButtonStartsTheUpdateService() throws Exception {
+        ApiServer server = ApiServer.start(0);
+        server.data().getAsJsonArray("app_versions").get(0).getAsJsonObject().addProperty("code_version", 2);
+        app = AppDriver.start(server);
+        assertTrue(app.screen(), app.screen().contains(app.activity().getString(R.string.app_update_message)));
+
+        app.tap(app.activity().getString(R.string.update));
+        Intent started = shadowOf(app.activity()).getNextStartedService();
+        assertEquals("com.lorvaria.itptimbang.service.AppUpdateService", started.getComponent().getClassName());
+    }
+}

@@ -1,0 +1,53 @@
+package start;
+
+import java.io.BufferedReader;
+import java.io.InputStreamReader;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * The start command (README): the app under Robolectric against the API server replacement, read
+ * from the terminal a line at a time. Not a test: surefire does not run it; build/start.sh does.
+ */
+@RunWith(RobolectricTestRunner.class)
+public final class Start {
+    private static final String HELP = "screen | tap TEXT | type LABEL TEXT | back | push TITLE BODY | quit"
+            + "   (quote words with spaces: type \"Kata Sandi\" rahasia123)";
+
+    @Test
+    public void run() throws Exception {
+        AppDriver app = AppDriver.start();
+        System.out.println("API server on " + app.server.baseUrl() + "\n" + HELP + "\n\n" + app.screen());
+        BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
+        for (String line; (line = in.readLine()) != null; ) {
+            List<String> words = words(line);
+            if (words.isEmpty()) continue;
+            try {
+                switch (words.get(0)) {
+                    case "quit": app.stop(); return;
+                    case "screen": break;
+                    case "tap": app.tap(words.get(1)); break;
+                    case "type": app.type(words.get(1), words.get(2)); break;
+                    case "back": app.back(); break;
+                    case "push": System.out.print(app.push(words.get(1), words.get(2)).notifications()); break;
+                    default: System.out.println(HELP); continue;
+                }
+                System.out.println(app.screen());
+            } catch (RuntimeException e) {
+                System.out.println(e.getMessage());
+            }
+        }
+        app.stop();
+    }
+
+    private static List<String> words(String line) {
+        List<String> words = new ArrayList<>();
+        java.util.regex.Matcher m = java.util.regex.Pattern.compile("\"([^\"]*)\"|(\\S+)").matcher(line);
+        while (m.find()) words.add(m.group(1) != null ? m.group(1) : m.group(2));
+        return words;
+    }
+}
