@@ -1,4 +1,4 @@
-// Stands in for the R8 outline class l.t_2 of Compose's Layout sequence (see standin.LayoutSteps).
+// Stands in for the R8 outline class l.t_2 of Compose's Layout sequence (see standin.LayoutSteps) and of the remembered state setters (D).
 package l;
 
 import androidx.compose.runtime.Composer;
@@ -16,4 +16,7 @@ public final class t_2 {
     public static q1.t2_2 C(Composer composer, Composer c2) { return new q1.t2_2(composer); }
 
     public static androidx.compose.runtime.SkippableUpdater B(Composer composer, Object value, Function2 setter, Composer c2, Composer c3) { return LayoutSteps.update(composer, value, setter); }
+
+    /** The setter a field or flag writes through, remembered: it writes its argument into the state (variant: which). */
+    public static Object D(q1.m1_2 state, int variant, Composer composer) { rc.c_2 setter = value -> { state.setValue(value); return fc.n_2.a; }; composer.updateRememberedValue(setter); return setter; }
 }

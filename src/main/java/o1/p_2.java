@@ -17,9 +17,9 @@ public final class p_2 extends Lambda implements Function2 {
     public final q1.m1_2 Y;
 
     public p_2(q1.m1_2 state, int variant) {
+        super(2);
         X = variant;
         Y = state;
-        super(2);
     }
 
     @Override

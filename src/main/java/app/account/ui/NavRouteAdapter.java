@@ -4,7 +4,7 @@ package app.account.ui;
  * Restart callback that recomposes one of several screen composables, chosen by screenIndex, with
  * the same navController.
  */
-public final class NavRouteAdapter extends sc.j_2 implements rc.e_2 {
+public class NavRouteAdapter extends sc.j_2 implements rc.e_2 {
     public final int screenIndex;
     public final r5.r_2 $navController;
     public final int $$changed;

@@ -30,7 +30,7 @@ public abstract class RegisterScreenKt {
      * terms dialogs. The changed bitmask is passed back unchanged to the restart lambda so a
      * recomposition can re-enter with the same arguments.
      */
-    public static final void RegisterScreen(r5.r_2 navController, q1.k_2 composer, int changed) {
+    public static final void RegisterScreen(r5.r_2 navController, androidx.compose.runtime.Composer composer, int changed) {
         q1.c0_2 composerImpl = (q1.c0_2) composer;
         composerImpl.j0(2030076250);
         b2.m_2 modifier = b2.m_2.c;

@@ -1,0 +1,22 @@
+package g7;
+
+/**
+ * Button lambdas of the g7 screen merged into one class: each closes the dialog whose shown flag it holds; variant
+ * says which button it is.
+ */
+public final class q_2 extends sc.j_2 implements rc.a_2 {
+    public final q1.m1_2 state;
+    public final int variant;
+
+    public q_2(q1.m1_2 state, int variant) {
+        super(0);
+        this.state = state;
+        this.variant = variant;
+    }
+
+    @Override
+    public final Object invoke() {
+        state.setValue(Boolean.FALSE);
+        return fc.n_2.a;
+    }
+}
