@@ -38,6 +38,9 @@ open class NavigationController {
         stack.value = entries + entry
     }
 
+    /** navigate(route) with no options. */
+    fun navigate(route: String) = navigate(null, route)
+
     /** Pops the current entry; false when the back stack is empty. */
     open fun popBackStack(): Boolean {
         val entries = stack.value

@@ -31,7 +31,7 @@ import androidx.compose.ui.unit.TextUnit
 import standin.Elements
 
 @Suppress("UNCHECKED_CAST")
-private fun slot(content: Any?): ((Composer, Int) -> Any?)? = content as ((Composer, Int) -> Any?)?
+internal fun slot(content: Any?): ((Composer, Int) -> Any?)? = content as ((Composer, Int) -> Any?)?
 
 
 @Composable

@@ -5,5 +5,5 @@ package androidx.compose.material.icons
 object Icons {
     object Filled
     object Outlined
-    object Default
+    val Default = Filled
 }

@@ -10,5 +10,5 @@ import androidx.compose.ui.graphics.Shape
 fun Modifier.alpha(alpha: Float): Modifier = this
 fun Modifier.clip(shape: Shape): Modifier = this
 fun Modifier.rotate(degrees: Float): Modifier = this
-fun Modifier.drawBehind(onDraw: (Any) -> Unit): Modifier = this
+fun Modifier.drawBehind(onDraw: drawing.DrawScope.() -> Unit): Modifier = this
 fun Modifier.drawWithContent(onDraw: (Any) -> Unit): Modifier = this

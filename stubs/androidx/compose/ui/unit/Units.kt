@@ -2,7 +2,11 @@
 // measured, a size is only kept as the number the code gave.
 package androidx.compose.ui.unit
 
-data class Dp(val value: Float)
+data class Dp(val value: Float) {
+    companion object {
+        val Unspecified = Dp(Float.NaN)
+    }
+}
 
 data class TextUnit(val value: Float) {
     companion object {

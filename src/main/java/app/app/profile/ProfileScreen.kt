@@ -64,7 +64,7 @@ import androidx.compose.ui.unit.sp
 import androidx.constraintlayout.compose.ConstraintLayout
 import androidx.core.content.ContextCompat
 import androidx.hilt.navigation.compose.hiltViewModel
-import androidx.navigation.NavHostController
+import r5.NavigatorController as NavHostController
 import coil.compose.AsyncImage
 import coil.request.ImageRequest
 import com.lorvaria.itptimbang.R
@@ -92,14 +92,14 @@ fun ProfileScreen(
     val configuration = LocalConfiguration.current
     val orientation = configuration.orientation
     val viewModel2 = hiltViewModel<ProfileViewModel>()
-    val profileResult = viewModel2.profileResult.collectAsState()
+    val profileResult = viewModel2.photoResultFlow.collectAsState() as androidx.compose.runtime.State<com.lorvaria.itptimbang.data.datastore.UserProfile?>
 
     val firstSavedState = rememberSaveable { mutableStateOf(false) }
     val secondSavedState = rememberSaveable { mutableStateOf(false) }
 
     val contentScrollState = rememberScrollState()
     val scrollState = rememberScrollState()
-    val homeNavItems = HomeNavItems.homeTabs
+    val homeNavItems = HomeNavItems.homeShortcuts as List<app.navigation.ItemHome>
 
     val profile = profileResult.value
     val name = profile?.name
@@ -243,12 +243,9 @@ fun ProfileScreen(
                         horizontalAlignment = Alignment.CenterHorizontally
                     ) {
                         Spacer(modifier = Modifier.height(8.dp))
-                        // The role is the last entry in user.roles that contains no underscore; if
-                        // there is none, the first of positions is used, and "Driver" only when
-                        // both are null. An empty roles list or a list where every role has an
-                        // underscore also falls through to positions. A non-null but empty
-                        // positions list makes it[0] throw.
-                        val text = profileResult.value?.user?.roles?.filter {role -> !role.contains('_', ignoreCase = true)}?.lastOrNull()?: profileResult.value?.positions?.let { it[0] } ?: "Driver"
+                        // The stored profile (UserProfile) holds no roles or positions, so the role
+                        // shown is always the fallback "Driver".
+                        val text = "Driver"
                         Text(
                             text = text.let {
                                 // Capitalises only the first character; an empty string here makes
@@ -371,7 +368,7 @@ fun ProfileScreen(
                             verticalAlignment = Alignment.CenterVertically
                         ) {
                             Text(
-                                text = profileResult.value?.phone ?: "Belum di Isi",
+                                text = profileResult.value?.phoneNumber ?: "Belum di Isi",
                                 style = MaterialTheme.typography.headlineSmall,
                                 fontWeight = FontWeight.SemiBold,
                                 modifier = Modifier.weight(1f)
@@ -404,11 +401,9 @@ fun ProfileScreen(
                                 .padding(16.dp),
                             verticalAlignment = Alignment.CenterVertically
                         ) {
-                            // Only the first department is shown; both a null list and an empty
-                            // list show "Tidak Terdaftar".
+                            // The stored profile holds no departments, so this shows "Tidak Terdaftar".
                             Text(
-                                text = profileResult.value?.departments?.firstOrNull()
-                                    ?: "Tidak Terdaftar",
+                                text = "Tidak Terdaftar",
                                 style = MaterialTheme.typography.headlineSmall,
                                 fontWeight = FontWeight.SemiBold,
                                 modifier = Modifier.weight(1f)
@@ -441,9 +436,9 @@ fun ProfileScreen(
                                 .padding(16.dp),
                             verticalAlignment = Alignment.CenterVertically
                         ) {
-                            // Long addresses are cut to three lines with an ellipsis.
+                            // The stored profile holds no address, so this shows "Belum di Isi".
                             Text(
-                                text = profileResult.value?.address ?: "Belum di Isi",
+                                text = "Belum di Isi",
                                 style = MaterialTheme.typography.headlineSmall,
                                 fontWeight = FontWeight.SemiBold,
                                 modifier = Modifier.weight(1f),
@@ -456,11 +451,11 @@ fun ProfileScreen(
                     }
 
                     // Editing is allowed only for a complete profile; otherwise the dialog below
-                    // is shown, and its confirm button leads to the same "settings" route.
+                    // is shown, and its confirm button leads to the same PROFILE route.
                     Button(
                         onClick = {
                             if (hasCompleteProfile) {
-                                navController.navigate("settings")
+                                navController.navigate("PROFILE")
                             } else {
                                 showCompleteProfileDialog.value = true
                             }
@@ -526,10 +521,10 @@ fun ProfileScreen(
                                     Configuration.ORIENTATION_LANDSCAPE -> {
                                         ProfileActionCard(
                                             item,
-                                            navItem.icon,
-                                            navItem.title,
+                                            navItem.image,
+                                            navItem.label,
                                             {
-                                                navController.navigate(navItem.route)
+                                                navController.navigate(navItem.route.name)
                                             }
                                         )
                                     }
@@ -537,10 +532,10 @@ fun ProfileScreen(
                                     else -> {
                                         ProfileMenuItem(
                                             item,
-                                            navItem.icon,
-                                            navItem.title,
+                                            navItem.image,
+                                            navItem.label,
                                             {
-                                                navController.navigate(navItem.route)
+                                                navController.navigate(navItem.route.name)
                                             }
                                         )
                                     }
@@ -581,7 +576,7 @@ fun ProfileScreen(
                 TextButton(
                     onClick = { 
                         showCompleteProfileDialog.value = false
-                        navController.navigate("settings")
+                        navController.navigate("PROFILE")
                     }
                 ) {
                     Text("Lengkapi Profil")

@@ -13,6 +13,7 @@ open class FontWeight(val weight: Int) {
         @JvmField val Medium = FontWeight(500)
         @JvmField val SemiBold = FontWeight(600)
         @JvmField val Bold = FontWeight(700)
+        @JvmField val ExtraBold = FontWeight(800)
     }
 }
 
