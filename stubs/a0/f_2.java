@@ -11,4 +11,16 @@ public final class f_2 {
             androidx.lifecycle.viewmodel.CreationExtras extras, androidx.compose.runtime.Composer composer) {
         return androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(modelClass, owner, null, factory, extras, composer, 0);
     }
+
+    /** material3's HorizontalDivider. */
+    public static void c(b2.p_2 modifier, float thickness, long color, androidx.compose.runtime.Composer composer, int changed, int defaults) { standin.Elements.layout(composer, "Divider", modifier, null); }
+
+    /** material's pullRefresh modifier: the pull is the indicator's (m1.f_2) to take, so the chain stays as it is. */
+    public static b2.p_2 W(b2.p_2 modifier, m1.m_2 state) { return modifier; }
+
+    /** The Edit icon. */
+    public static androidx.compose.ui.graphics.vector.ImageVector C() { return new androidx.compose.ui.graphics.vector.ImageVector("Edit"); }
+
+    /** The CheckCircle icon. */
+    public static androidx.compose.ui.graphics.vector.ImageVector H() { return new androidx.compose.ui.graphics.vector.ImageVector("CheckCircle"); }
 }

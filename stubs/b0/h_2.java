@@ -9,4 +9,7 @@ public final class h_2 {
     public static androidx.compose.runtime.SnapshotMutableStateImpl b0(Object value, SnapshotMutationPolicy policy) { return (androidx.compose.runtime.SnapshotMutableStateImpl) SnapshotStateKt.mutableStateOf(value, policy); }
 
     public static q1.q3_2 G(Function0 calculation) { return (q1.q3_2) SnapshotStateKt.derivedStateOf(calculation); }
+
+    /** material's rememberPullRefreshState. */
+    public static m1.m_2 m0(boolean refreshing, kotlin.jvm.functions.Function0 onRefresh, androidx.compose.runtime.Composer composer) { return new m1.m_2(refreshing, onRefresh); }
 }

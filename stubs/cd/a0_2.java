@@ -1,4 +1,5 @@
-// Stands in for the R8-merged static facade cd.a0_2: here only its Compose runtime members (ComposableLambdaKt).
+// Stands in for the R8-merged static facade cd.a0_2: here its Compose runtime members (ComposableLambdaKt) and
+// activity-compose's BackHandler (a).
 package cd;
 
 public final class a0_2 {
@@ -9,4 +10,7 @@ public final class a0_2 {
     public static androidx.compose.runtime.internal.ComposableLambdaImpl v(int key, Object block, boolean tracked) {
         return (androidx.compose.runtime.internal.ComposableLambdaImpl) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(key, tracked, block);
     }
+
+    /** activity-compose's BackHandler. */
+    public static void a(boolean enabled, kotlin.jvm.functions.Function0 onBack, androidx.compose.runtime.Composer composer, int changed, int defaults) { androidx.activity.compose.BackHandlerKt.BackHandler((defaults & 1) != 0 || enabled, onBack, composer, 0, 0); }
 }

@@ -11,4 +11,6 @@ public final class d0_2 extends FontWeight {
     public static final d0_2 g0 = new d0_2(FontWeight.Medium);
     public static final d0_2 h0 = new d0_2(FontWeight.SemiBold);
     public static final d0_2 i0 = new d0_2(FontWeight.Bold);
+
+    public static final d0_2 Y = new d0_2(new FontWeight(600));
 }

@@ -38,4 +38,15 @@ public final class a_2 {
     public static String[] m1(int id, androidx.compose.runtime.Composer composer) { return androidx.compose.ui.res.ResourcesKt.stringArrayResource(id, composer, 0); }
 
     public static void m(kotlin.jvm.functions.Function0 onDismissRequest, b2.p_2 modifier, Object sheetState, Object shape, long containerColor, long contentColor, float tonalElevation, long scrimColor, Object dragHandle, Object windowInsets, Object content, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) { androidx.compose.material3.MaterialKt.ModalBottomSheet(onDismissRequest, modifier == null ? androidx.compose.ui.Modifier.Companion : (androidx.compose.ui.Modifier) modifier, (kotlin.jvm.functions.Function3) content, composer, 0, 0); }
+
+    /** foundation's LazyRow. */
+    public static void l(Object modifier, androidx.compose.foundation.lazy.LazyListState state, Object contentPadding, boolean reverseLayout,
+            Object horizontalArrangement, Object verticalAlignment, Object flingBehavior, boolean userScrollEnabled, kotlin.jvm.functions.Function1 content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.foundation.lazy.LazyDslKt.LazyRow(modifier, state, contentPadding, reverseLayout, horizontalArrangement, verticalAlignment,
+                flingBehavior, userScrollEnabled, content, composer, changed, defaults);
+    }
+
+    /** The AutoMirrored ArrowBack icon. */
+    public static androidx.compose.ui.graphics.vector.ImageVector J0() { return new androidx.compose.ui.graphics.vector.ImageVector("ArrowBack"); }
 }

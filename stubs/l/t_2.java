@@ -16,4 +16,7 @@ public final class t_2 {
     public static q1.t2_2 C(Composer composer, Composer c2) { return new q1.t2_2(composer); }
 
     public static androidx.compose.runtime.SkippableUpdater B(Composer composer, Object value, Function2 setter, Composer c2, Composer c3) { return LayoutSteps.update(composer, value, setter); }
+
+    /** Intrinsics.stringPlus: a null string reads "null". */
+    public static String y(String a, Object b) { return a + b; }
 }

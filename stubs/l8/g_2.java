@@ -20,4 +20,10 @@ public final class g_2 {
     public static boolean isEnabled() { return Trace.isEnabled(); }
 
     public static androidx.lifecycle.ViewModelProvider.Factory E(ViewModelStoreOwner owner, androidx.compose.runtime.Composer composer) { return androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(owner, composer, 0); }
+
+    /** The KeyboardArrowRight icon. */
+    public static androidx.compose.ui.graphics.vector.ImageVector O() { return new androidx.compose.ui.graphics.vector.ImageVector("KeyboardArrowRight"); }
+
+    /** material-icons' cache of the Filled.Check vector, built on first use. */
+    public static androidx.compose.ui.graphics.vector.ImageVector j;
 }

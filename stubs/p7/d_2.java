@@ -14,4 +14,7 @@ public final class d_2 {
     public static void W(androidx.constraintlayout.compose.VerticalAnchorable side, androidx.constraintlayout.compose.ConstraintLayoutBaseScope.VerticalAnchor anchor) { side.linkTo(anchor, null, null); }
 
     public static void X(androidx.constraintlayout.compose.HorizontalAnchorable side, androidx.constraintlayout.compose.ConstraintLayoutBaseScope.HorizontalAnchor anchor) { side.linkTo(anchor, null, null); }
+
+    /** The placeholder rows' modifier (a shimmer): nothing is drawn, so the chain stays as it is. */
+    public static b2.p_2 z0(b2.p_2 modifier) { return modifier; }
 }

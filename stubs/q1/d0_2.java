@@ -12,4 +12,7 @@ public final class d0_2 {
     public static void b(Object key, Function1 effect, Composer composer) { EffectsKt.DisposableEffect(key, effect, composer, 0); }
 
     public static void a(Object key1, Object key2, Function1 effect, Composer composer) { EffectsKt.DisposableEffect(key1, key2, effect, composer, 0); }
+
+    /** The coroutine scope rememberCoroutineScope remembers (see n0_2). */
+    public static kotlinx.coroutines.CoroutineScope j(Composer composer) { return EffectsKt.createCompositionCoroutineScope(composer); }
 }

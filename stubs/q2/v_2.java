@@ -3,8 +3,8 @@
 package q2;
 
 public final class v_2 {
-    public static q1.q3_2 f(kotlinx.coroutines.flow.StateFlow flow, androidx.compose.runtime.Composer composer) {
-        return (q1.q3_2) androidx.compose.runtime.SnapshotStateKt.collectAsState(flow, composer, 0);
+    public static q1.m1_2 f(kotlinx.coroutines.flow.StateFlow flow, androidx.compose.runtime.Composer composer) {
+        return (q1.m1_2) androidx.compose.runtime.SnapshotStateKt.collectAsState(flow, composer, 0);
     }
 
     public static long q(int size) { return Float.floatToIntBits(androidx.compose.ui.unit.UnitsKt.getSp(size).getValue()); }

@@ -1,6 +1,6 @@
 // Stands in for the R8 outline class u2.f_2: Compose's Layout sequence (see standin.LayoutSteps), and w, the lazy
-// lists' LazyListScope.item(key, content) with contentType left at its default, and R, ColumnScope's weight (nothing
-// is measured).
+// lists' LazyListScope.item(key, content) with contentType left at its default, and R, ColumnScope's weight, S,
+// RowScope's (nothing is measured).
 package u2;
 
 import androidx.compose.runtime.Composer;
@@ -18,6 +18,8 @@ public final class f_2 {
     public static v2.j_2 z(Composer composer, Composer c2, Object measurePolicy, Composer c3, Object locals) { return LayoutSteps.setPolicyAndLocals(composer, measurePolicy, locals); }
 
     public static void w(androidx.compose.foundation.lazy.LazyListScope scope, Object key, Function3 content, int defaults) { scope.item(key, null, content); }
+
+    public static b2.p_2 S(x0.g1_2 scope, b2.p_2 modifier, float weight) { return modifier; }
 
     public static b2.p_2 R(b2.p_2 modifier) { return androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE.weight((androidx.compose.ui.Modifier) modifier, 1f, true); }
 }

@@ -15,4 +15,7 @@ public final class d_2 {
 
     /** Updater(composer): the composer itself. */
     public static androidx.compose.runtime.Composer y(androidx.compose.runtime.Composer composer) { return composer; }
+
+    /** The Refresh icon. */
+    public static androidx.compose.ui.graphics.vector.ImageVector L() { return new androidx.compose.ui.graphics.vector.ImageVector("Refresh"); }
 }

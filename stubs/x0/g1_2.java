@@ -1,5 +1,7 @@
-// Stands in for Compose foundation's BoxScope under its minified name; androidx.compose.foundation.layout.BoxScope is the one type.
+// Stands in for Compose foundation's RowScope under its minified name g1_2 (a is RowScopeInstance);
+// androidx.compose.foundation.layout.RowScope is the one type.
 package x0;
 
 public interface g1_2 {
+    g1_2 a = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
 }

@@ -3,6 +3,8 @@ package manualtransaction;
 import android.content.Context;
 import android.widget.Toast;
 
+import app.manualtransaction.*;
+
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
@@ -37,8 +39,7 @@ import q1.y1_2;
 
 import app.focus.m0_2;
 
-import app.dispatch.q1_2;
-import app.dispatch.u2_2;
+import app.dispatch.StateSetterLambda;
 
 import t2.l0_2;
 
@@ -358,7 +359,7 @@ public abstract class ManualTransactionUtils {
         } else if (submitResult instanceof ApiResult.Error) {
             composerImpl.i0(248198037);
             Toast.makeText(context, j8.a_2.n1(R.string.failed_to_update_weight_msg, composerImpl), 1).show();
-            j8.a_2.W0(j8.a_2.Q0(manualTransactionViewModel), null, 0, new UpdateResultResetJob(manualTransactionViewModel, null), 3);
+            j8.a_2.W0(j8.a_2.Q0(manualTransactionViewModel), null, 0, new ConfirmResetCoroutine(manualTransactionViewModel, null), 3);
             composerImpl.y();
         } else if (submitResult instanceof ApiResult.Success) {
             composerImpl.i0(248198335);
@@ -366,8 +367,8 @@ public abstract class ManualTransactionUtils {
             // HOME is the route passed to the navigation call, together with a builder created
             // from the same controller.
             navController.j(new r5.p_2(navController, 4), "HOME");
-            j8.a_2.W0(j8.a_2.Q0(manualTransactionViewModel), null, 0, new UpdateResultResetJob(manualTransactionViewModel, null), 3);
-            j8.a_2.W0(j8.a_2.Q0(manualTransactionViewModel), null, 0, new TransactionReloadJob(manualTransactionViewModel, null), 3);
+            j8.a_2.W0(j8.a_2.Q0(manualTransactionViewModel), null, 0, new ConfirmResetCoroutine(manualTransactionViewModel, null), 3);
+            j8.a_2.W0(j8.a_2.Q0(manualTransactionViewModel), null, 0, new ResetStateCoroutine(manualTransactionViewModel, null), 3);
         } else {
             composerImpl.i0(248198699);
             composerImpl.y();
@@ -375,7 +376,7 @@ public abstract class ManualTransactionUtils {
         // The list's loading flag drives both the pull-to-refresh indicator and the placeholder
         // branch below. It is computed once, so both always agree.
         boolean isLoading = transactionsResult instanceof ApiResult.Loading;
-        m1.m_2 refreshState = b0.h_2.m0(isLoading, new RefreshLambda(manualTransactionViewModel, accountState, 2), composerImpl);
+        m1.m_2 refreshState = b0.h_2.m0(isLoading, new SubmitAction(manualTransactionViewModel, accountState, 2), composerImpl);
         b2.g_2 boxAlignment = b2.a_2.d0;
         b2.p_2 refreshModifier = a0.f_2.W(androidx.compose.foundation.layout.c_2.c(modifier), refreshState);
         composerImpl.i0(733328855);
@@ -508,9 +509,9 @@ public abstract class ManualTransactionUtils {
                     d0_2 regularWeight = d0_2.Y;
                     bb_2.b(noDataText, null, 0L, 0L, null, t2.k_2.h(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl,
                             196608, 0, 131038);
-                    // The retry button on the detail error uses RefreshLambda variant 1. The list
+                    // The retry button on the detail error uses SubmitAction variant 1. The list
                     // error uses variant 0 and pull-to-refresh uses variant 2.
-                    j1.i(new RefreshLambda(manualTransactionViewModel, accountState, 1), null, false, null, null,
+                    j1.i(new SubmitAction(manualTransactionViewModel, accountState, 1), null, false, null, null,
                             ManualTransactionComposables.detailRetryContent(), composerImpl, 196608, 30);
                     composerImpl.y();
                     composerImpl.x();
@@ -520,7 +521,7 @@ public abstract class ManualTransactionUtils {
                     composerImpl.x();
                     composerImpl.y();
                     composerImpl.y();
-                    j8.a_2.W0(j8.a_2.Q0(manualTransactionViewModel), null, 0, new TransactionReloadJob(manualTransactionViewModel, null), 3);
+                    j8.a_2.W0(j8.a_2.Q0(manualTransactionViewModel), null, 0, new ResetStateCoroutine(manualTransactionViewModel, null), 3);
                     composerImpl.y();
                 } else if (detailResult instanceof ApiResult.Success) {
                     composerImpl.i0(-2037589843);
@@ -600,7 +601,7 @@ public abstract class ManualTransactionUtils {
                         boolean keysChanged = composerImpl.g(weightTextState) | composerImpl.g(armadaState);
                         Object initEffect = composerImpl.Y();
                         if (keysChanged || initEffect == emptyMarker) {
-                            initEffect = new WeightInitEffect(weightTextState, armadaState, null);
+                            initEffect = new WeightUpdateCoroutine(weightTextState, armadaState, null);
                             composerImpl.t0(initEffect);
                         }
                         composerImpl.y();
@@ -837,7 +838,7 @@ public abstract class ManualTransactionUtils {
                         boolean checkedStateChanged2 = composerImpl.g(checkedState);
                         Object onCheckedChange = composerImpl.Y();
                         if (checkedStateChanged2 || onCheckedChange == emptyMarker) {
-                            onCheckedChange = new q1_2(checkedState, 24);
+                            onCheckedChange = new StateSetterLambda(checkedState, 24);
                             composerImpl.t0(onCheckedChange);
                         }
                         composerImpl.y();
@@ -894,14 +895,14 @@ public abstract class ManualTransactionUtils {
                             boolean dialogKeysChanged = composerImpl.g(weightDialogState) | composerImpl.g(weightTextState) | composerImpl.g(armadaState);
                             Object dismissWeightDialog = composerImpl.Y();
                             if (dialogKeysChanged || dismissWeightDialog == emptyMarker) {
-                                dismissWeightDialog = new WeightDialogDismissLambda(0, weightDialogState, weightTextState, armadaState);
+                                dismissWeightDialog = new ResetWeightAction(0, weightDialogState, weightTextState, armadaState);
                                 composerImpl.t0(dismissWeightDialog);
                             }
                             composerImpl.y();
                             // The dialog content validates input against both patterns and reports
                             // problems through the weight error state.
                             j8.a_2.m((rc.a_2) dismissWeightDialog, null, null, null, 0L, 0L, 0.0F, 0L, null, null,
-                                    cd.a0_2.u(composerImpl, -684124506, new WeightDialogContent(weightDialogState, weightTextState, decimalPattern,
+                                    cd.a0_2.u(composerImpl, -684124506, new WeightBottomSheet(weightDialogState, weightTextState, decimalPattern,
                                             noWhitespacePattern, weightErrorState, armadaState)),
                                     composerImpl, 0, 6, 1022);
                         }
@@ -1070,7 +1071,7 @@ public abstract class ManualTransactionUtils {
                 bb_2.b(noDataText, null, 0L, 0L, null, t2.k_2.h(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl,
                         196608, 0, 131038);
                 activeViewModel = manualTransactionViewModel;
-                j1.i(new RefreshLambda(activeViewModel, accountState, 0), null, false, null, null,
+                j1.i(new SubmitAction(activeViewModel, accountState, 0), null, false, null, null,
                         ManualTransactionComposables.listRetryContent(), composerImpl, 196608, 30);
                 composerImpl.y();
                 composerImpl.x();
@@ -1136,14 +1137,14 @@ public abstract class ManualTransactionUtils {
             boolean dialogKeysChanged = composerImpl.g(confirmDialogState) | composerImpl.g(detailDialogState);
             Object dismissConfirm = composerImpl.Y();
             if (dialogKeysChanged || dismissConfirm == emptyMarker) {
-                dismissConfirm = new ConfirmDialogDismissLambda(confirmDialogState, detailDialogState, 1);
+                dismissConfirm = new DialogToggleAction(confirmDialogState, detailDialogState, 1);
                 composerImpl.t0(dismissConfirm);
             }
             composerImpl.y();
             o1.n_2.b((rc.a_2) dismissConfirm,
-                    cd.a0_2.u(composerImpl, 1681558594, new ConfirmButtonContent(selectedTransactionState, activeViewModel, accountState,
+                    cd.a0_2.u(composerImpl, 1681558594, new ManualTransactionForm(selectedTransactionState, activeViewModel, accountState,
                             screenState, detailDialogState, confirmDialogState)), null,
-                    cd.a0_2.u(composerImpl, -513670272, new y6.h_2(confirmDialogState, detailDialogState, 2)),
+                    cd.a0_2.u(composerImpl, -513670272, new app.account.ui.ErrorMessageContent(confirmDialogState, detailDialogState, 2)),
                     ManualTransactionComposables.confirmDialogIcon(), ManualTransactionComposables.confirmDialogTitle(),
                     cd.a0_2.u(composerImpl, -1659029923, new r3.c_2(selectedTransactionState, 3)), null, 0L, 0L, 0L, 0L, 0.0F, null,
                     composerImpl, 1797168, 0, 16260);
@@ -1291,7 +1292,7 @@ public abstract class ManualTransactionUtils {
         if ((((changed & 0x70) == 0 ? dirty | (composerImpl.i(onDetailClick) ? 32 : 16) : dirty) & 0x5b) == 18 && composerImpl.I()) {
             composerImpl.d0();
         } else {
-            u2_2 scrollState = androidx.compose.foundation.a_2.k(composerImpl);
+            androidx.compose.foundation.ScrollState scrollState = androidx.compose.foundation.a_2.k(composerImpl);
             b2.m_2 modifier = b2.m_2.c;
             b2.p_2 columnModifier = androidx.compose.foundation.layout.b_2.p(androidx.compose.foundation.a_2.m(modifier, scrollState), 28, 0.0F,
                     2);

@@ -56,7 +56,7 @@ internal class DisposableEffectImpl(private val effect: DisposableEffectScope.()
 }
 
 /** The scope of rememberCoroutineScope: cancelled when the caller leaves the composition. */
-class CompositionScopedCoroutineScopeCanceller(val coroutineScope: CoroutineScope) : RememberObserver {
+open class CompositionScopedCoroutineScopeCanceller(val coroutineScope: CoroutineScope) : RememberObserver {
     override fun onRemembered() {}
     override fun onForgotten() = coroutineScope.cancel()
 }

@@ -1,5 +1,5 @@
 // Stands in for Compose UI's Modifier (androidx.compose.ui.Modifier, its Companion, CombinedModifier,
-// ComposedModifierKt.composed), also under its minified names b2.p_2 (Modifier) and b2.m_2 (Companion). With
+// ComposedModifierKt.composed), also under its minified names b2.p_2 (Modifier) and b2.m_2 (Companion), and app.ui.ModifierCompanion. With
 // nothing measured or drawn, a modifier records only what matters to a person: a clickable's onClick.
 package androidx.compose.ui
 
@@ -15,7 +15,7 @@ interface Modifier : b2.p_2 {
     /** This chain with its composed parts made in [composer]. */
     fun materialize(composer: Composer): Modifier = this
 
-    companion object : Modifier, b2.m_2 {
+    companion object : Modifier, b2.m_2, app.ui.ModifierCompanion {
         override fun then(other: Modifier) = other
         override fun toString() = "Modifier"
     }

@@ -5,7 +5,7 @@ import com.lorvaria.itptimbang.R;
 import fc.Unit;
 import g2.SolidColor;
 import i3.d0_2;
-import k2.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import k2.LineTo;
 import k2.MoveTo;
 import k2.RelativeLineTo;
@@ -15,7 +15,7 @@ import q1.Composer;
 import q1.ComposerImpl;
 import rc.Function3;
 import sc.Lambda;
-import app.qrcode.f1_2;
+import x0.f1_2;
 
 import java.util.ArrayList;
 

@@ -17,6 +17,10 @@ public final class StateProvider extends sc.j_2 implements rc.a_2 {
     public static final StateProvider showError = new StateProvider(6);
     public static final StateProvider showFooter = new StateProvider(7);
     public static final StateProvider emptyText = new StateProvider(8);
+    // The names the manual transaction screen reads them under.
+    public static final StateProvider INITIAL_LOADED = showLoading, INITIAL_DETAIL_DIALOG = showDialog, INITIAL_CONFIRM_DIALOG = showSheet,
+            INITIAL_SCREEN = listState, INITIAL_CHECKED = showCamera, INITIAL_WEIGHT_DIALOG = showPermission, INITIAL_WEIGHT_ERROR = showError,
+            INITIAL_WEIGHT_TEXT = showFooter, EMPTY_ACTION = emptyText;
     public final int kind;
 
     public StateProvider(int kind) {

@@ -41,12 +41,12 @@ interface ColumnScope : x0.x_2 {
     fun Modifier.align(alignment: Alignment.Horizontal): Modifier = this
 }
 
-interface RowScope : x0.f1_2 {
+interface RowScope : x0.f1_2, x0.g1_2 {
     fun Modifier.weight(weight: Float, fill: Boolean = true): Modifier = this
     fun Modifier.align(alignment: Alignment.Vertical): Modifier = this
 }
 
-interface BoxScope : x0.g1_2 {
+interface BoxScope {
     fun Modifier.align(alignment: Alignment): Modifier = this
 }
 
@@ -107,7 +107,7 @@ fun Box(modifier: Modifier) = Elements.layout(currentComposer, "Box", modifier, 
 fun Spacer(modifier: Modifier) = Elements.layout(currentComposer, "Spacer", modifier, null)
 
 // Padding and size (PaddingKt, SizeKt): nothing is measured, so they leave the chain as it is.
-class PaddingValues(val start: Dp = Dp(0f), val top: Dp = Dp(0f), val end: Dp = Dp(0f), val bottom: Dp = Dp(0f))
+open class PaddingValues(val start: Dp = Dp(0f), val top: Dp = Dp(0f), val end: Dp = Dp(0f), val bottom: Dp = Dp(0f))
 
 fun PaddingValues(all: Dp) = PaddingValues(all, all, all, all)
 

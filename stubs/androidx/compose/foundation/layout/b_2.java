@@ -15,4 +15,9 @@ public final class b_2 {
 
     /** height/width(IntrinsicSize): nothing is measured. */
     public static b2.p_2 v(b2.p_2 modifier, int intrinsicSize) { return modifier; }
+
+    public static x0.y0_2 b(float horizontal, int defaults) { return new x0.y0_2(horizontal, 0); }
+
+    /** Modifier.offset(x): nothing is placed, so it is the plain modifier. */
+    public static b2.p_2 k(float x) { return androidx.compose.ui.Modifier.Companion; }
 }

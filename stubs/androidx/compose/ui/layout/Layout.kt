@@ -17,7 +17,7 @@ import standin.Node
 interface MeasurePolicy : t2.l0_2
 
 /** The block a compiled Layout call runs on its new node: it sets [modifier] there. */
-fun modifierMaterializerOf(modifier: Modifier): ComposableLambda =
+fun modifierMaterializerOf(modifier: Modifier): ComposableLambdaImpl =
     ComposableLambdaImpl(-1586257396, true, { _: SkippableUpdater, c: Composer, _: Int ->
         val made = modifier.materialize(c)
         c.apply<Modifier, Node>(made) { Elements.modify(this, it) }

@@ -1,6 +1,6 @@
 package app.transaction.load;
 
-import app.ui.i0_2;
+import app.ui.ComposeContentLambda;
 
 import android.content.Context;
 
@@ -22,7 +22,6 @@ import com.lorvaria.itptimbang.utility.Helper;
 
 import f1.j1;
 
-import g2.f0_2;
 import g2.g0_2;
 
 import i3.d0_2;
@@ -52,7 +51,7 @@ import app.focus.z_2;
 
 import app.dispatch.k1;
 import app.dispatch.o2_2;
-import app.dispatch.t0_2;
+import app.dispatch.ActionDispatcher;
 import app.dispatch.y_2;
 
 import t2.l0_2;
@@ -363,7 +362,7 @@ public abstract class AccountScreens {
         composer.v(false);
         d2_2 restartScope = composer.z();
         if (restartScope != null) {
-            restartScope.c(new i0_2(listTab, tabSelected, onChange, changed, 17));
+            restartScope.c(new ComposeContentLambda(listTab, tabSelected, onChange, changed, 17));
         }
     }
 
@@ -373,12 +372,12 @@ public abstract class AccountScreens {
         b2.m_2 base = b2.m_2.c;
         r3_2 colorScheme = r1_2.a;
         long backgroundColor = ((p1_2) composer.m(colorScheme)).a();
-        f0_2 rectangle = g0_2.a;
+        androidx.compose.ui.graphics.Shape rectangle = g0_2.a;
         x0.q_2.a(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.a_2.d(base, backgroundColor, rectangle)), composer, 0);
         // Restored through saved state with no keys, so its value survives configuration changes
         // and process recreation, not just recomposition. The same holds for the tab, dropdown,
         // sheet and load-more flags below.
-        m1_2 initialLoad = (m1_2) a0.f_2.Y(new Object[0], null, null, SavedStateInitializers.INITIAL_LOAD, composer, 6);
+        m1_2 initialLoad = (m1_2) a0.f_2.Y(new Object[0], null, null, StateFactory.INITIAL_LOAD, composer, 6);
         Context context = (Context) composer.m(q0_2.b);
         composer.i0(1890788296);
         // The account and transaction view models are each resolved from the current
@@ -411,14 +410,14 @@ public abstract class AccountScreens {
         composer.v(false);
         composer.v(false);
         TransactionViewModel model1 = (TransactionViewModel) transactionViewModel;
-        m1_2 accountState = q2.v_2.f(model.i, composer);
+        m1_2 accountState = q2.v_2.f(model.avatarUrl, composer);
         // The tab labels come from string resources, so they change with the locale. Tab selection
         // compares these label strings, not fixed keys.
         List listTab = u7.a_2.B(new String[]{j8.a_2.n1(R.string.registered_armada, composer),
                 j8.a_2.n1(R.string.unregistered_armada, composer)});
-        m1_2 selectedTabState = (m1_2) a0.f_2.Y(new Object[0], null, null, new TabListProvider(1, listTab), composer, 6);
-        l1 selectedTabIndex = (l1) a0.f_2.Y(new Object[0], null, null, SavedStateInitializers.SELECTED_TAB_INDEX, composer, 6);
-        j0_2 pagerState = n0_2.a(new TabListProvider(0, listTab), composer);
+        m1_2 selectedTabState = (m1_2) a0.f_2.Y(new Object[0], null, null, new ListSizeProvider(1, listTab), composer, 6);
+        l1 selectedTabIndex = (l1) a0.f_2.Y(new Object[0], null, null, StateFactory.SELECTED_TAB_INDEX, composer, 6);
+        j0_2 pagerState = n0_2.a(new ListSizeProvider(0, listTab), composer);
         composer.i0(773894976);
         composer.i0(-492369756);
         Object scopeHolder = composer.L();
@@ -466,18 +465,18 @@ public abstract class AccountScreens {
         }
         composer.v(false);
         l1 selectedYear = (l1) a0.f_2.Y(yearInputs, null, null, (rc.a_2) yearInitializer, composer, 6);
-        m1_2 yearExpanded = (m1_2) a0.f_2.Y(new Object[0], null, null, SavedStateInitializers.YEAR_DROPDOWN_EXPANDED, composer, 6);
+        m1_2 yearExpanded = (m1_2) a0.f_2.Y(new Object[0], null, null, StateFactory.YEAR_DROPDOWN_EXPANDED, composer, 6);
         q3_2 iconRotation = s0.h_2.b(((Boolean) yearExpanded.getValue()).booleanValue() ? 180.0F : 0.0F, null,
                 "year dropdown icon aniamtion", composer, 3072, 22);
         kotlin.Unit unit = fc.n_2.a;
         // Keyed on a constant unit, so the load effect starts once when this screen enters
         // composition. It does not start again on recomposition, even when month or year change.
-        q1.d0_2.d(unit, new LoadTransactionsEffect(model1, initialLoad, accountState, selectedMonth, selectedYear, null), composer);
-        ApiResult result = (ApiResult) q2.v_2.f(model1.f, composer).getValue();
-        m1_2 firstListData = q2.v_2.f(model1.l, composer);
-        m1_2 secondListData = q2.v_2.f(model1.n, composer);
-        m1_2 firstListMeta = q2.v_2.f(model1.h, composer);
-        m1_2 secondListMeta = q2.v_2.f(model1.j, composer);
+        q1.d0_2.d(unit, new TransactionTrackingContinuation(model1, initialLoad, accountState, selectedMonth, selectedYear, null), composer);
+        ApiResult result = (ApiResult) q2.v_2.f(model1.transactionsResultFlow, composer).getValue();
+        m1_2 firstListData = q2.v_2.f(model1.filterResultFlow, composer);
+        m1_2 secondListData = q2.v_2.f(model1.summaryResultFlow, composer);
+        m1_2 firstListMeta = q2.v_2.f(model1.hasMore, composer);
+        m1_2 secondListMeta = q2.v_2.f(model1.isLoading, composer);
         composer.i0(-492369756);
         Object selectedHolder = composer.L();
         if (selectedHolder == empty) {
@@ -486,7 +485,7 @@ public abstract class AccountScreens {
         }
         composer.v(false);
         m1_2 selectedItem = (m1_2) selectedHolder;
-        m1_2 detailVisible = (m1_2) a0.f_2.Y(new Object[0], null, null, SavedStateInitializers.DETAIL_SHEET_VISIBLE, composer, 6);
+        m1_2 detailVisible = (m1_2) a0.f_2.Y(new Object[0], null, null, StateFactory.DETAIL_SHEET_VISIBLE, composer, 6);
         // Loading is derived only from the latest ApiResult. Pull-to-refresh shows its spinner
         // while the result is Loading.
         boolean loading = result instanceof ApiResult.Loading;
@@ -495,8 +494,8 @@ public abstract class AccountScreens {
         e0_2 secondListState = sc.i_2.u(0, composer, 3);
         // The load-more flags are reset to false whenever an Error or Success result is shown.
         // This means a finished or failed request always clears a pending load-more indicator.
-        m1_2 firstLoadingMore = (m1_2) a0.f_2.Y(new Object[0], null, null, SavedStateInitializers.FIRST_TAB_LOADING_MORE, composer, 6);
-        m1_2 secondLoadingMore = (m1_2) a0.f_2.Y(new Object[0], null, null, SavedStateInitializers.SECOND_TAB_LOADING_MORE, composer, 6);
+        m1_2 firstLoadingMore = (m1_2) a0.f_2.Y(new Object[0], null, null, StateFactory.FIRST_TAB_LOADING_MORE, composer, 6);
+        m1_2 secondLoadingMore = (m1_2) a0.f_2.Y(new Object[0], null, null, StateFactory.SECOND_TAB_LOADING_MORE, composer, 6);
         b2.p_2 rootModifier = a0.f_2.W(androidx.compose.foundation.layout.c_2.c(base), refreshState);
         composer.i0(733328855);
         b2.g_2 topStart = b2.a_2.X;
@@ -594,7 +593,7 @@ public abstract class AccountScreens {
         u2.f_2.C(0, filterMaterialized, l.t_2.C(composer, composer), composer, 2058660585);
         x0.f_2 filterSpacing = x0.i_2.i(8);
         j8.a_2.l(null, null, androidx.compose.foundation.layout.b_2.b(horizontalPadding, 2), false, filterSpacing, null, null, false,
-                new PeriodFilterContent(yearExpanded, selectedYear, iconRotation, years, model1, accountState, selectedMonth), composer, 24960, 235);
+                new MonthRowBuilder(yearExpanded, selectedYear, iconRotation, years, model1, accountState, selectedMonth), composer, 24960, 235);
         l.t_2.J(composer, false, true, false, false);
         // The state branches are exclusive: Loading draws ten skeleton rows, Error draws a message
         // with a reload button, and Success draws the pager. Any other result draws nothing below
@@ -696,7 +695,7 @@ public abstract class AccountScreens {
             // Reload reuses the account state and the current month and year selection, so it
             // repeats the failed query rather than resetting the filters.
             j1.i(new m0_2(model1, accountState, selectedMonth, selectedYear, 5), null, false, null, null,
-                    AccountComposableSingletons.RELOAD_BUTTON_CONTENT, composer, 196608, 30);
+                    TransactionComposables.refreshToolbarLambda, composer, 196608, 30);
             l.t_2.J(composer, false, true, false, false);
             l.t_2.J(composer, false, true, false, false);
             composer.v(false);
@@ -733,7 +732,7 @@ public abstract class AccountScreens {
                 composer.i0(2058660585);
                 b1.p_2.a(pagerState, null, null, null, 0, 0.0F, null, null, false, false, null, null,
                         a0_2.u(composer, 1856083434,
-                        new TransactionPagerContent(listTab, pagerState, firstListState, firstListData, selectedItem, detailVisible,
+                        new PagerPageContent(listTab, pagerState, firstListState, firstListData, selectedItem, detailVisible,
                         firstLoadingMore, secondListState, secondListData, secondLoadingMore, selectedTabState, model1, firstListMeta,
                         accountState, selectedMonth, selectedYear, secondListMeta)), composer, 0, 384, 4094);
                 composer.i0(-1352091225);
@@ -836,7 +835,7 @@ public abstract class AccountScreens {
         }
         d2_2 restartScope = composer.z();
         if (restartScope != null) {
-            restartScope.c(new c7.e_2(label1, label2, changed, 2));
+            restartScope.c(new app.manualtransaction.TextFieldActionLambda(label1, label2, changed, 2));
         }
     }
 
@@ -862,7 +861,7 @@ public abstract class AccountScreens {
             if (invalid || clickAction == q1.j_2.X) {
                 // The click action captures both item and onClick, so it must be rebuilt when
                 // either changes. Otherwise a recycled row would report the previous item.
-                clickAction = new t0_2(onClick, 28, item);
+                clickAction = new ActionDispatcher(onClick, 28, item);
                 composer.u0(clickAction);
             }
             composer.v(false);

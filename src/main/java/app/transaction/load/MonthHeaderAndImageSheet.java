@@ -58,6 +58,8 @@ public final class MonthHeaderAndImageSheet extends sc.j_2 implements rc.f_2 {
      */
     public MonthHeaderAndImageSheet(Context context, b.m_2 permissionLauncher, b.m_2 cameraLauncher, m1_2 sheetVisible,
             m1_2 imageState, m1_2 pickerState, b.m_2 galleryLauncher) {
+        // Arity 3 matches invoke(scope, composer, changed).
+        super(3);
         this.mode = 1;
         this.context = context;
         this.selectedState = permissionLauncher;
@@ -66,8 +68,6 @@ public final class MonthHeaderAndImageSheet extends sc.j_2 implements rc.f_2 {
         this.imageState = imageState;
         this.pickerState = pickerState;
         this.viewModel = galleryLauncher;
-        // Arity 3 matches invoke(scope, composer, changed).
-        super(3);
     }
 
     @Override
@@ -334,8 +334,8 @@ public final class MonthHeaderAndImageSheet extends sc.j_2 implements rc.f_2 {
                             ((p1_2) composerImpl.m(localColors)).g(), 0L, 0L, composerImpl, 12);
                     // The camera button goes through a permission action first rather than
                     // launching the camera launcher directly.
-                    j1.i(new CameraPermissionAction(androidContext, permissionLauncher, cameraLauncher, visible, image, picker),
-                            null, false, cameraColors, null, ProfileComposables.cameraIcon, composerImpl, 196608, 22);
+                    j1.i(new ImageCaptureAction(androidContext, permissionLauncher, cameraLauncher, visible, image, picker),
+                            null, false, cameraColors, null, ProfileComposables.cameraIconSlot, composerImpl, 196608, 22);
                     bb_2.b(j8.a_2.n1(R.string.camera, composerImpl), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, null, composerImpl, 0, 0, 131070);
                     l.t_2.J(composerImpl, false, true, false, false);
@@ -366,8 +366,8 @@ public final class MonthHeaderAndImageSheet extends sc.j_2 implements rc.f_2 {
                             ((p1_2) composerImpl.m(localColors)).g(), 0L, 0L, composerImpl, 12);
                     // The gallery button needs no permission step and uses the gallery launcher
                     // alone.
-                    j1.i(new ImageCaptureAction(galleryLauncher, 1), null, false, galleryColors, null,
-                            ProfileComposables.galleryIcon, composerImpl, 196608, 22);
+                    j1.i(new CameraPermissionAction(galleryLauncher, 1), null, false, galleryColors, null,
+                            ProfileComposables.photoLibraryIconSlot, composerImpl, 196608, 22);
                     bb_2.b(j8.a_2.n1(R.string.gallery, composerImpl), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, null, composerImpl, 0, 0, 131070);
                     // Two closes: one for the gallery column, one for the enclosing row.
@@ -388,6 +388,7 @@ public final class MonthHeaderAndImageSheet extends sc.j_2 implements rc.f_2 {
      */
     public MonthHeaderAndImageSheet(m1_2 sheetVisible, l1 context, q3_2 imageState, List monthPairs,
             TransactionViewModel viewModel, q3_2 selectedState, m1_2 pickerState) {
+        super(3);
         this.mode = 0;
         this.sheetVisible = sheetVisible;
         this.context = context;
@@ -396,6 +397,5 @@ public final class MonthHeaderAndImageSheet extends sc.j_2 implements rc.f_2 {
         this.viewModel = viewModel;
         this.selectedState = selectedState;
         this.pickerState = pickerState;
-        super(3);
     }
 }

@@ -30,12 +30,12 @@ public final class MonthItemContent extends sc.j_2 implements rc.g_2 {
 
 
    public MonthItemContent(List monthPairs, m1_2 selectedState, TransactionViewModel viewModel, q3_2 selectedMonth, l1 lazyListState ) {
+     super(4);
      this.viewModel = viewModel;
      this.monthPairs = monthPairs;
      this.lazyListState = lazyListState;
      this.selectedMonth = selectedMonth;
      this.selectedState = selectedState;
-     super(4);
    }
 
     @Override

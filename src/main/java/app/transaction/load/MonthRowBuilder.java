@@ -31,6 +31,7 @@ public final class MonthRowBuilder extends sc.j_2 implements rc.c_2 {
 
 
     public MonthRowBuilder(m1_2 pickerState, l1 lazyListState, q3_2 selectedMonth, List monthPairs, TransactionViewModel viewModel, m1_2 selectedState, m1_2 pendingState) {
+        super(1);
         this.pickerState = pickerState;
         this.lazyListState = lazyListState;
         this.selectedMonth = selectedMonth;
@@ -38,7 +39,6 @@ public final class MonthRowBuilder extends sc.j_2 implements rc.c_2 {
         this.viewModel = viewModel;
         this.selectedState = selectedState;
         this.pendingState = pendingState;
-        super(1);
     }
 
     @Override
@@ -63,7 +63,7 @@ public final class MonthRowBuilder extends sc.j_2 implements rc.c_2 {
         listScope.y1(null, null, header);
         // Chips come from the helper's month list, not from the monthPairs field, which only feeds
         // the header.
-        List<kotlin.Pair> listMonthPair = Helper.INSTANCE.getListMonthPair();
+        List listMonthPair = Helper.INSTANCE.getListMonthPair();
         m1_2 pending = this.pendingState;
         TransactionViewModel model = this.viewModel;
         q3_2 selected = this.selectedState;

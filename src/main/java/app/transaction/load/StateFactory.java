@@ -18,6 +18,9 @@ public final class StateFactory extends sc.j_2 implements rc.a_2 {
     public static final StateFactory falseStateB = new StateFactory(3);
     public static final StateFactory falseStateC = new StateFactory(4);
     public static final StateFactory emptyStateHolder = new StateFactory(5);
+    // The names the transaction history screen reads them under.
+    public static final StateFactory FIRST_TAB_LOADING_MORE = trueStateA, SECOND_TAB_LOADING_MORE = trueStateB, INITIAL_LOAD = falseStateA,
+            YEAR_DROPDOWN_EXPANDED = falseStateB, DETAIL_SHEET_VISIBLE = falseStateC, SELECTED_TAB_INDEX = emptyStateHolder;
 
     public StateFactory(int kind) {
         super(0);

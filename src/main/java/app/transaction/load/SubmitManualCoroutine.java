@@ -23,6 +23,7 @@ public final class SubmitManualCoroutine extends lc.i_2 implements rc.e_2 {
     public final m1_2 submittedState;
 
     public SubmitManualCoroutine(TransactionViewModel viewModel, q3_2 formValid, q3_2 hasImage, q3_2 transactionId, m1_2 monthPairState, l1 counter, m1_2 submittedState, kotlin.coroutines.Continuation continuationCore) {
+        super(2, continuationCore);
         this.viewModel = viewModel;
         this.formValid = formValid;
         this.hasImage = hasImage;
@@ -30,7 +31,6 @@ public final class SubmitManualCoroutine extends lc.i_2 implements rc.e_2 {
         this.monthPairState = monthPairState;
         this.counter = counter;
         this.submittedState = submittedState;
-        super(2, continuationCore);
     }
 
     @Override

@@ -104,7 +104,7 @@ public final class TransactionItemContent extends sc.j_2 implements rc.g_2 {
                 // changed or nothing is cached yet. Otherwise the same instance is reused across
                 // recompositions.
                 if (anyChanged || onClick == empty) {
-                    onClick = new TransactionItemClick(0, state, stateHolder, listState);
+                    onClick = new TransactionSelector(0, state, stateHolder, listState);
                     composerImpl2.u0(onClick);
                 }
                 // This closes the group opened with i0 above, so the group calls must stay paired.
@@ -143,7 +143,7 @@ public final class TransactionItemContent extends sc.j_2 implements rc.g_2 {
                 boolean anyChanged2 = listChanged2 | composerImpl4.g(stateHolder2);
                 Object onClick2 = composerImpl4.L();
                 if (anyChanged2 || onClick2 == empty) {
-                    onClick2 = new TransactionItemClick(1, state, stateHolder2, listState2);
+                    onClick2 = new TransactionSelector(1, state, stateHolder2, listState2);
                     composerImpl4.u0(onClick2);
                 }
                 composerImpl4.v(false);

@@ -18,11 +18,11 @@ public final class TransactionSelector extends sc.j_2 implements rc.c_2 {
     public final m1_2 visibleState;
 
     public TransactionSelector(int mode, m1_2 selectedTransaction, m1_2 visibleState, q3_2 transactionsState) {
+        super(1);
         this.mode = mode;
         this.transactionsState = transactionsState;
         this.selectedTransaction = selectedTransaction;
         this.visibleState = visibleState;
-        super(1);
     }
 
 

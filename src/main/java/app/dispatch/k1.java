@@ -1,0 +1,46 @@
+package app.dispatch;
+
+import app.main.NavClickHandler;
+import app.transaction.load.AccountScreens;
+
+import com.lorvaria.itptimbang.R;
+import com.lorvaria.itptimbang.data.api.response.TransactionDataItem;
+import com.lorvaria.itptimbang.utility.Helper;
+
+import q1.m1_2;
+
+/**
+ * Content of the transaction history's detail sheet (kind 4): the chosen transaction's fields and
+ * a button opening its delivery document (surat jalan) preview.
+ */
+public final class k1 extends sc.j_2 implements rc.f_2 {
+    public final m1_2 selected;
+    public final int kind;
+    public final r5.r_2 navController;
+
+    public k1(m1_2 selected, int kind, r5.r_2 navController) {
+        super(3);
+        this.selected = selected;
+        this.kind = kind;
+        this.navController = navController;
+    }
+
+    @Override
+    public final Object invoke(Object columnScope, Object composerArg, Object changed) {
+        q1.k_2 composer = (q1.k_2) composerArg;
+        TransactionDataItem item = (TransactionDataItem) this.selected.getValue();
+        AccountScreens.showLabelPair(j8.a_2.n1(R.string.date_arrived, composer),
+                item.getTanggalDiterima() == null ? "-" : Helper.INSTANCE.formattedDateToDDMMYYYY(item.getTanggalDiterima()), composer, 0);
+        AccountScreens.showLabelPair(j8.a_2.n1(R.string.time_arrived, composer), String.valueOf(item.getWaktuDiterima()), composer, 0);
+        AccountScreens.showLabelPair(j8.a_2.n1(R.string.driver_name, composer), String.valueOf(item.getNamaSupir()), composer, 0);
+        AccountScreens.showLabelPair(j8.a_2.n1(R.string.plate_number, composer), String.valueOf(item.getNoPolisi()), composer, 0);
+        AccountScreens.showLabelPair(j8.a_2.n1(R.string.weight, composer), String.valueOf(item.getKoreksiBerat()), composer, 0);
+        String label = j8.a_2.n1(R.string.lihat_detail, composer);
+        j8.a_2.d(new NavClickHandler(this.navController, this.selected, this.kind), null, false, null, null, null, null, null, null,
+                (rc.f_2) (scope, c, ch) -> {
+                    o1.bb_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (q1.k_2) c, 0, 0, 131070);
+                    return fc.n_2.a;
+                }, composer, 805306368, 510);
+        return fc.n_2.a;
+    }
+}

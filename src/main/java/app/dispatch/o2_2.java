@@ -1,0 +1,20 @@
+package app.dispatch;
+
+/**
+ * Initial value of the history's saved year (kind 1): the current year.
+ */
+public final class o2_2 extends sc.j_2 implements rc.a_2 {
+    public final int year;
+    public final int kind;
+
+    public o2_2(int year, int kind) {
+        super(0);
+        this.year = year;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        return androidx.compose.runtime.SnapshotStateKt.mutableIntStateOf(this.year);
+    }
+}

@@ -1,0 +1,29 @@
+package app.dispatch;
+
+import app.transaction.load.AccountScreens;
+
+import com.lorvaria.itptimbang.data.api.response.TransactionDataItem;
+
+/**
+ * Restart lambda of a transaction history row (kind 20).
+ */
+public final class y_2 extends sc.j_2 implements rc.e_2 {
+    public final TransactionDataItem item;
+    public final rc.c_2 onClick;
+    public final int changed;
+    public final int kind;
+
+    public y_2(TransactionDataItem item, rc.c_2 onClick, int changed, int kind) {
+        super(2);
+        this.item = item;
+        this.onClick = onClick;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object force) {
+        AccountScreens.showTransactionItem(this.item, this.onClick, (q1.k_2) composer, f1.j1.R(this.changed | 1));
+        return fc.n_2.a;
+    }
+}

@@ -1,0 +1,24 @@
+package app.ui2;
+
+/**
+ * Label of one year in the history's year menu (kind 2): the year.
+ */
+public final class ComposeSlotLambda extends sc.j_2 implements rc.e_2 {
+    public final int year;
+    public final int kind;
+    public final app.runtime.MutableIntState selector;
+
+    public ComposeSlotLambda(int year, int kind, app.runtime.MutableIntState selector) {
+        super(2);
+        this.year = year;
+        this.kind = kind;
+        this.selector = selector;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        o1.bb_2.b(String.valueOf(this.year), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                (q1.k_2) composer, 0, 0, 131070);
+        return fc.n_2.a;
+    }
+}

@@ -1,0 +1,23 @@
+package app.ui2;
+
+/**
+ * Click of one history tab (kind 1): hands the tab's index to the tabs' change callback.
+ */
+public final class x3_2 extends sc.j_2 implements rc.a_2 {
+    public final int index;
+    public final int kind;
+    public final rc.c_2 onChange;
+
+    public x3_2(int index, int kind, rc.c_2 onChange) {
+        super(0);
+        this.index = index;
+        this.kind = kind;
+        this.onChange = onChange;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.onChange.invoke(this.index);
+        return fc.n_2.a;
+    }
+}

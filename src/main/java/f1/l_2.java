@@ -1,0 +1,38 @@
+package f1;
+
+import q1.m1_2;
+
+/**
+ * Click that sets a flag state, by kind: 10 and 11 open the weight dialog, 12 toggles the
+ * confirmation check, 14 closes the detail sheet; 21 and 22 open or close the history's year
+ * menu, 23 closes it.
+ */
+public final class l_2 extends sc.j_2 implements rc.a_2 {
+    public final m1_2 state;
+    public final int kind;
+
+    public l_2(m1_2 state, int kind) {
+        super(0);
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 12:
+            case 21:
+            case 22:
+                this.state.setValue(!(Boolean) this.state.getValue());
+                break;
+            case 14:
+            case 23:
+                this.state.setValue(Boolean.FALSE);
+                break;
+            default:
+                this.state.setValue(Boolean.TRUE);
+                break;
+        }
+        return fc.n_2.a;
+    }
+}

@@ -1,0 +1,21 @@
+package f1;
+
+/**
+ * Click of a manual transaction card (kinds 11 detail, 12 summary): runs the card's callback.
+ */
+public final class o_2 extends sc.j_2 implements rc.a_2 {
+    public final rc.a_2 onClick;
+    public final int kind;
+
+    public o_2(rc.a_2 onClick, int kind) {
+        super(0);
+        this.onClick = onClick;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.onClick.invoke();
+        return fc.n_2.a;
+    }
+}

@@ -1,0 +1,35 @@
+package q3;
+
+import com.lorvaria.itptimbang.ui.home.transaction.TransactionViewModel;
+
+import kotlin.Pair;
+
+import q1.l1;
+import q1.m1_2;
+
+/**
+ * The history's pull to refresh: loads the chosen month of the chosen year again.
+ */
+public final class k_2 extends sc.j_2 implements rc.a_2 {
+    public final int currentYear;
+    public final TransactionViewModel viewModel;
+    public final m1_2 month;
+    public final l1 year;
+    public final m1_2 token;
+
+    public k_2(int currentYear, TransactionViewModel viewModel, m1_2 month, l1 year, m1_2 token) {
+        super(0);
+        this.currentYear = currentYear;
+        this.viewModel = viewModel;
+        this.month = month;
+        this.year = year;
+        this.token = token;
+    }
+
+    @Override
+    public final Object invoke() {
+        TransactionViewModel.fetchTransactions(this.viewModel, (String) this.token.getValue(), (String) ((Pair) this.month.getValue()).getFirst(),
+                String.valueOf(this.year.getIntValue()));
+        return fc.n_2.a;
+    }
+}

@@ -1,0 +1,29 @@
+package r3;
+
+import com.lorvaria.itptimbang.R;
+import com.lorvaria.itptimbang.data.api.response.TransactionManualResponse;
+
+import manualtransaction.ManualTransactionUtils;
+
+/**
+ * Text of the manual transaction's confirm dialog (kind 3): the plate number of the chosen
+ * transaction.
+ */
+public final class c_2 extends sc.j_2 implements rc.e_2 {
+    public final q1.m1_2 selected;
+    public final int kind;
+
+    public c_2(q1.m1_2 selected, int kind) {
+        super(2);
+        this.selected = selected;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        TransactionManualResponse response = (TransactionManualResponse) this.selected.getValue();
+        ManualTransactionUtils.LabeledRow(j8.a_2.n1(R.string.no_pol, (q1.k_2) composer), response == null ? "-" : response.getNoPolisi(),
+                (q1.k_2) composer, 0);
+        return fc.n_2.a;
+    }
+}

@@ -1,0 +1,21 @@
+package r5;
+
+/**
+ * Click of the manual transaction title bar's back icon (kind 2): back to the previous screen.
+ */
+public final class q_2 extends sc.j_2 implements rc.a_2 {
+    public final r_2 navController;
+    public final int kind;
+
+    public q_2(r_2 navController, int kind) {
+        super(0);
+        this.navController = navController;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.navController.l();
+        return fc.n_2.a;
+    }
+}

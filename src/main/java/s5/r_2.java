@@ -1,0 +1,23 @@
+package s5;
+
+import android.content.Context;
+
+/**
+ * Back press on the manual transaction's confirmation view (kind 3): taken and dropped, so the
+ * confirmation is left only through its OK button.
+ */
+public final class r_2 extends sc.j_2 implements rc.a_2 {
+    public final Context context;
+    public final int kind;
+
+    public r_2(Context context, int kind) {
+        super(0);
+        this.context = context;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        return fc.n_2.a;
+    }
+}

@@ -1,0 +1,29 @@
+package t0;
+
+import app.manualtransaction.ManualTransactionState;
+
+import manualtransaction.ManualTransactionUtils;
+
+/**
+ * Restart lambda of the manual transaction title bar (kind 18).
+ */
+public final class y_2 extends sc.j_2 implements rc.e_2 {
+    public final r5.r_2 navController;
+    public final ManualTransactionState state;
+    public final int changed;
+    public final int kind;
+
+    public y_2(r5.r_2 navController, ManualTransactionState state, int changed, int kind) {
+        super(2);
+        this.navController = navController;
+        this.state = state;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object force) {
+        ManualTransactionUtils.TitleBar(this.navController, this.state, (q1.k_2) composer, f1.j1.R(this.changed | 1));
+        return fc.n_2.a;
+    }
+}
