@@ -19,4 +19,6 @@ public final class t_2 {
 
     /** The setter a field or flag writes through, remembered: it writes its argument into the state (variant: which). */
     public static Object D(q1.m1_2 state, int variant, Composer composer) { rc.c_2 setter = value -> { state.setValue(value); return fc.n_2.a; }; composer.updateRememberedValue(setter); return setter; }
+    /** Intrinsics.stringPlus: a null string reads "null". */
+    public static String y(String a, Object b) { return a + b; }
 }
