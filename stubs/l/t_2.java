@@ -17,8 +17,8 @@ public final class t_2 {
 
     public static androidx.compose.runtime.SkippableUpdater B(Composer composer, Object value, Function2 setter, Composer c2, Composer c3) { return LayoutSteps.update(composer, value, setter); }
 
-    /** The setter a field or flag writes through, remembered: it writes its argument into the state (variant: which). */
-    public static Object D(q1.m1_2 state, int variant, Composer composer) { rc.c_2 setter = value -> { state.setValue(value); return fc.n_2.a; }; composer.updateRememberedValue(setter); return setter; }
     /** Intrinsics.stringPlus: a null string reads "null". */
     public static String y(String a, Object b) { return a + b; }
+    /** The setter a field or flag writes through (t0.q1_2), remembered. */
+    public static Object D(q1.m1_2 state, int variant, Composer composer) { Object setter = new t0.q1_2(state, variant); composer.updateRememberedValue(setter); return setter; }
 }

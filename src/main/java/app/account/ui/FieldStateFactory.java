@@ -63,6 +63,19 @@ public final class FieldStateFactory extends Lambda implements Function0 {
     public static final FieldStateFactory initialPasswordRepeatVisible = stateFactory13;
     public static final FieldStateFactory initialNikEmailSubmitGuard = stateFactory14;
     public static final FieldStateFactory initialPasswordSubmitGuard = stateFactory16;
+    // The register screen's states: the id only picks the initial value ("" for a text, false for a flag); 18 makes
+    // none, so it is the success dialog's dismiss that does nothing.
+    public static final FieldStateFactory fullNameInitial = stateFactory24;
+    public static final FieldStateFactory nikInitial = stateFactory25;
+    public static final FieldStateFactory emailInitial = stateFactory26;
+    public static final FieldStateFactory phoneNumberInitial = stateFactory27;
+    public static final FieldStateFactory passwordInitial = stateFactory19;
+    public static final FieldStateFactory confirmPasswordInitial = stateFactory20;
+    public static final FieldStateFactory isLoadingInitial = stateFactory21;
+    public static final FieldStateFactory passwordVisibleInitial = stateFactory22;
+    public static final FieldStateFactory confirmPasswordVisibleInitial = stateFactory23;
+    public static final FieldStateFactory showTermsDialogInitial = stateFactory28;
+    public static final FieldStateFactory successDialogDismiss = stateFactory18;
     public final int id;
 
     public FieldStateFactory(int i9) {

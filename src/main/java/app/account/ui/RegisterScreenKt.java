@@ -180,7 +180,7 @@ public abstract class RegisterScreenKt {
         }
         Object resultEffect = composerImpl.L();
         if (resultKeysChanged || resultEffect == empty) {
-            resultEffect = new RegisterResultHandler(result, isButtonEnabled, requestState, registerResponse);
+            resultEffect = new RegisterResultEffect(result, isButtonEnabled, requestState, registerResponse);
             composerImpl.u0(resultEffect);
         }
         composerImpl.y();
@@ -218,7 +218,7 @@ public abstract class RegisterScreenKt {
                     if (response != null && response.getSuccess()) {
                         composerImpl.i0(-1667485391);
                         o1.n_2.b(FieldStateFactory.successDialogDismiss, cd.a0_2.u(composerImpl, 224447398,
-                                new RegisterSuccessConfirmButton(navController, accountViewModel, isLoading,
+                                new LoginButtonContent(navController, accountViewModel, isLoading,
                                         requestState)),
                                 null, null, null, RegisterScreenSingletons.successDialogTitle(),
                                 RegisterScreenSingletons.successDialogText(), null, 0L, 0L, 0L, 0L, 0.0F, null,
@@ -431,10 +431,10 @@ public abstract class RegisterScreenKt {
                         // dialog still opens with its icon and title.
                         String errorMessage = builder.toString();
                         t0.u2_2 dialogScrollState = androidx.compose.foundation.a_2.k(composerImpl);
-                        RegisterErrorDismissHandler dismissHandler = new RegisterErrorDismissHandler(accountViewModel,
+                        ClearPinBuilderAction dismissHandler = new ClearPinBuilderAction(accountViewModel,
                                 builder, requestState);
                         x1.b_2 confirmButton = cd.a0_2.u(composerImpl, 1356710717,
-                                new RegisterErrorConfirmButton(accountViewModel, builder, requestState));
+                                new PinClearContent(accountViewModel, builder, requestState));
                         x1.b_2 errorIcon = RegisterScreenSingletons.errorDialogIcon();
                         x1.b_2 errorTitle = RegisterScreenSingletons.errorDialogTitle();
                         // The dialog body is scrollable with 16 units of padding, so long lists of
@@ -512,7 +512,7 @@ public abstract class RegisterScreenKt {
         boolean fullNameKeysChanged = composerImpl.g(fullName) | composerImpl.g(fullNameError);
         Object onFullNameChange = composerImpl.Y();
         if (fullNameKeysChanged || onFullNameChange == empty) {
-            onFullNameChange = new FieldChangeHandler(fullName, fullNameError, 0);
+            onFullNameChange = new FieldValidationHandler(fullName, fullNameError, 0);
             composerImpl.t0(onFullNameChange);
         }
         composerImpl.y();
@@ -526,7 +526,7 @@ public abstract class RegisterScreenKt {
         boolean nikKeysChanged = composerImpl.g(nik) | composerImpl.g(nikError);
         Object onNikChange = composerImpl.Y();
         if (nikKeysChanged || onNikChange == empty) {
-            onNikChange = new FieldChangeHandler(nik, nikError, 1);
+            onNikChange = new FieldValidationHandler(nik, nikError, 1);
             composerImpl.t0(onNikChange);
         }
         composerImpl.y();
@@ -543,7 +543,7 @@ public abstract class RegisterScreenKt {
         boolean emailKeysChanged = composerImpl.g(email) | composerImpl.g(emailError);
         Object onEmailChange = composerImpl.Y();
         if (emailKeysChanged || onEmailChange == empty) {
-            onEmailChange = new FieldChangeHandler(email, emailError, 2);
+            onEmailChange = new FieldValidationHandler(email, emailError, 2);
             composerImpl.t0(onEmailChange);
         }
         composerImpl.y();
@@ -557,7 +557,7 @@ public abstract class RegisterScreenKt {
         boolean phoneKeysChanged = composerImpl.g(phoneNumber) | composerImpl.g(phoneNumberError);
         Object onPhoneNumberChange = composerImpl.Y();
         if (phoneKeysChanged || onPhoneNumberChange == empty) {
-            onPhoneNumberChange = new FieldChangeHandler(phoneNumber, phoneNumberError, 3);
+            onPhoneNumberChange = new FieldValidationHandler(phoneNumber, phoneNumberError, 3);
             composerImpl.t0(onPhoneNumberChange);
         }
         composerImpl.y();
@@ -626,7 +626,7 @@ public abstract class RegisterScreenKt {
                 | composerImpl.g(password);
         Object onConfirmPasswordChange = composerImpl.Y();
         if (confirmKeysChanged || onConfirmPasswordChange == empty) {
-            onConfirmPasswordChange = new ConfirmPasswordChangeHandler(confirmPassword, password, confirmPasswordError,
+            onConfirmPasswordChange = new CredentialInputHandler(confirmPassword, password, confirmPasswordError,
                     2);
             composerImpl.t0(onConfirmPasswordChange);
         }
@@ -769,7 +769,7 @@ public abstract class RegisterScreenKt {
             composerImpl.y();
             o1.n_2.b((rc.a_2) onTermsDismiss, cd.a0_2.u(composerImpl, -1699254361,
                     new o1.p_2(showTermsDialog, 10)), null, null, null, RegisterScreenSingletons.termsDialogTitle(),
-                    cd.a0_2.u(composerImpl, 455329644, new TermsDialogContent(termsScrollState)), null, 0L, 0L, 0L,
+                    cd.a0_2.u(composerImpl, 455329644, new TermsConditionsContent(termsScrollState)), null, 0L, 0L, 0L,
                     0L, 0.0F, null, composerImpl, 1769520, 0, 16284);
         }
         // The scope is null when nothing in this function read state; otherwise a restart lambda
