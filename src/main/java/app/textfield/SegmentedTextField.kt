@@ -8,9 +8,8 @@ import colors.SegmentColors
 import standin.Elements
 
 /**
- * The segmented PIN field (x.d_2.g): [length] segments, each character shown as [maskChar] when [maskEnabled].
- * Typing hands the text on to [onValueChange] with whether it is complete (has [length] characters); longer text
- * is refused. The colours and the text style only go to the segments' decoration.
+ * The segmented PIN field as the screens call it (x.d_2.g): the segment colours from the given ones, then
+ * [SegmentedTextField]. Colours, sizes and fonts only go to the drawing, which the stand-in does not do.
  */
 @Composable
 fun SegmentedTextFieldLayout(
@@ -32,6 +31,32 @@ fun SegmentedTextFieldLayout(
     cursorColor: g2.q_2?,
     containerColor: g2.q_2?,
     segmentColors: SegmentColors? = null,
+    keyboardOptions: f1.a1_2? = null,
+    action: ((Any?) -> Any?)? = null,
+    onValueChange: (Any?, Any?) -> Any?,
+) {
+    val colors = segmentColors ?: SegmentColors(
+        (fillColor ?: containerColor)?.value ?: 0L, containerColor?.value ?: 0L, cursorColor?.value ?: 0L)
+    SegmentedTextField(modifier, text, length, maskEnabled, maskChar, behaviorExternal, isError, useFocusedColor, colors,
+        textStyle, keyboardOptions, action, onValueChange)
+}
+
+/**
+ * [length] segments, each character shown as [maskChar] when [maskEnabled]. Typing hands the text on to
+ * [onValueChange] with whether it is complete (has [length] characters); longer text is refused.
+ */
+@Composable
+fun SegmentedTextField(
+    modifier: b2.p_2?,
+    text: String,
+    length: Int,
+    maskEnabled: Boolean,
+    maskChar: Char,
+    behaviorExternal: Boolean,
+    isError: Boolean,
+    useFocusedColor: Boolean,
+    segmentColors: SegmentColors,
+    textStyle: d3.c0_2?,
     keyboardOptions: f1.a1_2? = null,
     action: ((Any?) -> Any?)? = null,
     onValueChange: (Any?, Any?) -> Any?,

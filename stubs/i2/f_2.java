@@ -1,0 +1,8 @@
+// Stands in for Compose UI's DrawScope.drawLine$default under the minified outline class f_2: nothing is drawn in the
+// node-tree stand-in.
+package i2;
+
+public final class f_2 {
+    public static void f(g_2 scope, long color, long start, long end, float strokeWidth, int cap, int defaults) {
+    }
+}
