@@ -1,5 +1,5 @@
-// Stands in for the R8-merged static facade cd.a0_2: its Compose runtime members (ComposableLambdaKt) and Compose UI's
-// Offset(x, y) (f).
+// Stands in for the R8-merged static facade cd.a0_2: here its Compose runtime members (ComposableLambdaKt),
+// activity-compose's BackHandler (a) and Compose UI's Offset(x, y) (f).
 package cd;
 
 public final class a0_2 {
@@ -10,6 +10,9 @@ public final class a0_2 {
     public static androidx.compose.runtime.internal.ComposableLambdaImpl v(int key, Object block, boolean tracked) {
         return (androidx.compose.runtime.internal.ComposableLambdaImpl) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(key, tracked, block);
     }
+
+    /** activity-compose's BackHandler. */
+    public static void a(boolean enabled, kotlin.jvm.functions.Function0 onBack, androidx.compose.runtime.Composer composer, int changed, int defaults) { androidx.activity.compose.BackHandlerKt.BackHandler((defaults & 1) != 0 || enabled, onBack, composer, 0, 0); }
 
     /** Compose UI's Offset(x, y), packed as float bits: x high, y low. */
     public static long f(float x, float y) { return ((long) Float.floatToIntBits(x) << 32) | (Float.floatToIntBits(y) & 0xFFFFFFFFL); }

@@ -24,4 +24,6 @@ public final class d_2 {
         app.textfield.SegmentedTextFieldKt.SegmentedTextFieldLayout(modifier, text, length, maskEnabled, maskChar, behaviorExternal, isError, fillColor, useFocusedColor, textColor, textSize,
                 fontStyle, fontWeight, fontFamily, textStyle, cursorColor, containerColor, segmentColors, keyboardOptions, action, onValueChange, composer, changed, changed1, changed2, defaults);
     }
+    /** The Refresh icon. */
+    public static androidx.compose.ui.graphics.vector.ImageVector L() { return new androidx.compose.ui.graphics.vector.ImageVector("Refresh"); }
 }
