@@ -44,7 +44,7 @@ public final class FormSubmitHandler extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composerScope = (Composer) obj;
+        q1.k_2 composerScope = (q1.k_2) obj;
         ((Number) obj2).intValue();
         // The 1 bit in flags forces this call to recompose instead of being skipped.
         AccountScreen.NikEmailFields(this.formState, this.nik, this.onNikChanged, this.nikValid, this.onNameChanged, this.name, this.onPhoneChanged, this.phoneValid, this.onEmailChanged, this.emailValid, this.onSubmit, composerScope, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), RecomposeScopeImplKt.updateChangedFlags(this.extra));

@@ -4,7 +4,6 @@ import core.UnitValue;
 import flags.ChangedFlags;
 import functions.TwoArgFunction;
 import lambdas.LambdaBase;
-import runtime.ComposerScope;
 
 /**
  * Captures every argument of AccountScreen.PasswordFields so the call can be replayed later as a
@@ -114,7 +113,7 @@ public final class PinFormLambda extends LambdaBase implements TwoArgFunction {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        ComposerScope composerScope = (ComposerScope) composer;
+        q1.k_2 composerScope = (q1.k_2) composer;
         ((Number) changed).intValue();
         // Every stored field is forwarded in its original order. Reordering fields or parameters
         // would shift values into the wrong argument positions.
