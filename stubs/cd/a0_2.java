@@ -1,5 +1,5 @@
-// Stands in for the R8-merged static facade cd.a0_2: here its Compose runtime members (ComposableLambdaKt) and
-// activity-compose's BackHandler (a).
+// Stands in for the R8-merged static facade cd.a0_2: here its Compose runtime members (ComposableLambdaKt),
+// activity-compose's BackHandler (a) and Compose UI's Offset(x, y) (f).
 package cd;
 
 public final class a0_2 {
@@ -13,4 +13,7 @@ public final class a0_2 {
 
     /** activity-compose's BackHandler. */
     public static void a(boolean enabled, kotlin.jvm.functions.Function0 onBack, androidx.compose.runtime.Composer composer, int changed, int defaults) { androidx.activity.compose.BackHandlerKt.BackHandler((defaults & 1) != 0 || enabled, onBack, composer, 0, 0); }
+
+    /** Compose UI's Offset(x, y), packed as float bits: x high, y low. */
+    public static long f(float x, float y) { return ((long) Float.floatToIntBits(x) << 32) | (Float.floatToIntBits(y) & 0xFFFFFFFFL); }
 }

@@ -2,7 +2,8 @@ package t0;
 
 /**
  * The state setters of the account screens' fields and toggles merged into one class (l.t_2.D remembers one): each
- * writes its argument into its state; id says which field or toggle it serves.
+ * writes its argument into its state; id says which field or toggle it serves. Id 21 is the PIN screen's
+ * DisposableEffect: it gives the effect that empties the state on dispose.
  */
 public final class q1_2 extends sc.j_2 implements rc.c_2 {
     public final q1.m1_2 state;
@@ -16,6 +17,9 @@ public final class q1_2 extends sc.j_2 implements rc.c_2 {
 
     @Override
     public final Object invoke(Object value) {
+        if (id == 21) {
+            return new app.account.ui.ClearStateEffect(state, 0);
+        }
         state.setValue(value);
         return fc.n_2.a;
     }
