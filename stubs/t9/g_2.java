@@ -14,9 +14,9 @@ public final class g_2 {
         this.a = context.getApplicationContext();
     }
 
-    /** initializeApp(Context): makes the default app once. */
+    /** initializeApp(Context): makes the default app once per application (each Robolectric test makes a new one). */
     public static synchronized g_2 e(Context context) {
-        if (instance == null) {
+        if (instance == null || instance.a != context.getApplicationContext()) {
             instance = new g_2(context);
         }
         return instance;

@@ -12,9 +12,9 @@ public final class DatePickerOpenAction extends LambdaBase implements NoArgFunct
     public final MutableStateHolder $triggerState;
 
     public DatePickerOpenAction(MutableStateHolder mutableStateHolder, MutableStateHolder mutableStateHolder2) {
+        super(0);
         this.$triggerState = mutableStateHolder;
         this.$dialogState = mutableStateHolder2;
-        super(0);
     }
 
     @Override

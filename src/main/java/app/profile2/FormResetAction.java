@@ -50,6 +50,7 @@ public final class FormResetAction extends LambdaBase implements NoArgFunction {
      * Callers must keep this pairing and order, or values flow the other way.
      */
     public FormResetAction(MutableStateHolder mutableStateHolder, MutableStateHolder mutableStateHolder2, MutableStateHolder mutableStateHolder3, MutableStateHolder mutableStateHolder4, MutableStateHolder mutableStateHolder5, MutableStateHolder mutableStateHolder6, MutableStateHolder mutableStateHolder7, MutableStateHolder mutableStateHolder8, MutableStateHolder mutableStateHolder9, MutableStateHolder mutableStateHolder10, MutableStateHolder mutableStateHolder11, MutableStateHolder mutableStateHolder12, MutableStateHolder mutableStateHolder13, MutableStateHolder mutableStateHolder14, MutableStateHolder mutableStateHolder15, MutableStateHolder mutableStateHolder16, MutableStateHolder mutableStateHolder17, MutableStateHolder mutableStateHolder18, int i) {
+        super(0);
         this.index = i;
         this.nameState = mutableStateHolder;
         this.nameDraft = mutableStateHolder2;
@@ -69,7 +70,6 @@ public final class FormResetAction extends LambdaBase implements NoArgFunction {
         this.zipDraft = mutableStateHolder16;
         this.changedFlag = mutableStateHolder17;
         this.isLoading = mutableStateHolder18;
-        super(0);
     }
 
     // Copies each trimmed state value into its draft field.

@@ -35,6 +35,7 @@ public final class ProfileFormScreen extends LambdaBase implements TwoArgFunctio
     public final MutableStateHolder $zipState;
 
     public ProfileFormScreen(MutableStateHolder mutableStateHolder, MutableStateHolder mutableStateHolder2, MutableStateHolder mutableStateHolder3, MutableStateHolder mutableStateHolder4, MutableStateHolder mutableStateHolder5, MutableStateHolder mutableStateHolder6, MutableStateHolder mutableStateHolder7, MutableStateHolder mutableStateHolder8, MutableStateHolder mutableStateHolder9, MutableStateHolder mutableStateHolder10, MutableStateHolder mutableStateHolder11, MutableStateHolder mutableStateHolder12, MutableStateHolder mutableStateHolder13, MutableStateHolder mutableStateHolder14, MutableStateHolder mutableStateHolder15, MutableStateHolder mutableStateHolder16, MutableStateHolder mutableStateHolder17, MutableStateHolder mutableStateHolder18) {
+        super(2);
         this.$nameState = mutableStateHolder;
         this.$nameDraft = mutableStateHolder2;
         this.$birthDateState = mutableStateHolder3;
@@ -53,7 +54,6 @@ public final class ProfileFormScreen extends LambdaBase implements TwoArgFunctio
         this.$zipDraft = mutableStateHolder16;
         this.$isLoading = mutableStateHolder17;
         this.$changedFlag = mutableStateHolder18;
-        super(2);
     }
 
     @Override

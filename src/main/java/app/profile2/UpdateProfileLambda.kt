@@ -15,8 +15,8 @@ class UpdateProfileLambda(
     private val token: String,
     private val userId: String?,
     private val profile: UserProfile,
-    private val photoFile: File,
-    private val context: Context,
+    private val photoFile: File?,
+    private val context: Context, completion: kotlin.coroutines.Continuation<*>? = null,
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
@@ -28,7 +28,7 @@ class UpdateProfileLambda(
                 userId.orEmpty(),
                 profile,
                 photoFile
-            )
+            ) as UpdateProfileResponse
             viewModel.profileResult.value = ApiResult.Success(result)
 
             // The sync runs in the view model scope after success; its failure does not change
