@@ -14,5 +14,7 @@ public final class ComposableUtils {
 
     public static CoroutineScope getScope(ViewModel viewModel) { return androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel); }
 
+    public static CoroutineScope getViewModelScope(ViewModel viewModel) { return getScope(viewModel); }
+
     public static String stringResource(int id, androidx.compose.runtime.Composer composer) { return j8.a_2.n1(id, composer); }
 }

@@ -193,9 +193,9 @@ class QrScreenLambda(
 				val imageAnalysis = x.d0_2(analysisConfig)
 				val executor: Executor = i4.k_2.d(context)
 				val viewModel = third as QrCodeViewModel
-				val scanResult = fourth as q1.m1_2
+				val scanResult = fourth as q1.m1_2<Any?>
 				val scanState = fifth as State<*>
-				val scanFlag = sixth as q1.m1_2
+				val scanFlag = sixth as q1.m1_2<Any?>
 				val onScan = ScanCallback(viewModel, scanResult, scanState, scanFlag, 10)
 				val analyzer = QrCodeAnalyzer(onScan)
 				// Setting the analyzer and updating o happen under the same lock. m() runs only

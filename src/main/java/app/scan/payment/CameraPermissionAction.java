@@ -32,9 +32,9 @@ public final class CameraPermissionAction extends Lambda implements Function0 {
             default:
                 ActivityResultContracts.PickVisualMedia.ImageOnly mediaType = ActivityResultContracts.PickVisualMedia.ImageOnly.INSTANCE;
                 // This builder is discarded; only the request built below is launched.
-                new PickVisualMediaRequest.Builder(0, 0).mediaType = mediaType;
+                new PickVisualMediaRequest.Builder().setMediaType(mediaType);
                 PickVisualMediaRequest request = new PickVisualMediaRequest();
-                request.mediaType = mediaType;
+                request.setMediaType$activity_release(mediaType);
                 launcher.launch(request);
                 return;
         }

@@ -14,18 +14,18 @@ suspend fun fetchItpTransaction(
     body: ItpTransactionReqBody
 ) {
     // Loading is published first, and failures are caught into Error. On success, collection of
-    // _scanResult continues in viewModelScope after this function returns.
-    viewModel._scanResult.value = ApiResult.Loading
+    // scanResult continues in viewModelScope after this function returns.
+    viewModel.scanResult.value = ApiResult.Loading
     try {
         val response = viewModel.transactionRepository.apiService
             .itpTransaction("Bearer $token", body)
 
-        viewModel._scanResult.value = ApiResult.Success(response)
+        viewModel.scanResult.value = ApiResult.Success(response)
         viewModel.viewModelScope.launch {
-            observeItpState(viewModel)
+            viewModel.scanResult.collect(TransactionCollector(viewModel))
         }
     } catch (e: Exception) {
-        viewModel._scanResult.value = ApiResult.Error(e)
+        viewModel.scanResult.value = ApiResult.Error(e)
     }
 }
 

@@ -11,19 +11,19 @@ suspend fun fetchQrCodeDetail(
     qrCodeId: String
 ) {
     // Loading is published before the request. Any exception from the call becomes Error on
-    // _qrResult rather than reaching the caller.
-    viewModel._qrResult.value = ApiResult.Loading
+    // qrResult rather than reaching the caller.
+    viewModel.qrResult.value = ApiResult.Loading
     try {
         val response = viewModel.transactionRepository.apiService
             .getQrCodeDetail("Bearer $token", qrCodeId)
-        viewModel._qrResult.value = ApiResult.Success(response)
+        viewModel.qrResult.value = ApiResult.Success(response)
 
         // The observer starts only after a successful response. It runs in viewModelScope, so it
         // outlives this suspend call.
         viewModel.viewModelScope.launch {
-            observeQrCodeState(viewModel)
+            viewModel.qrResult.collect(QrResultCollector(viewModel))
         }
     } catch (e: Exception) {
-        viewModel._qrResult.value = ApiResult.Error(e)
+        viewModel.qrResult.value = ApiResult.Error(e)
     }
 }

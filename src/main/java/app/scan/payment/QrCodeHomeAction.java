@@ -4,8 +4,8 @@ import com.lorvaria.itptimbang.ui.home.qrcode.QrCodeViewModel;
 
 import androidx.compose.runtime.MutableState;
 
-import androidx.navigation.NavController;
-import androidx.navigation.NavigateOptionsLambda;
+import navigation.NavigationController;
+import app.scan.payment.NavigateOptionsLambda;
 
 import kotlin.Unit;
 
@@ -22,11 +22,11 @@ import kotlin.jvm.internal.Lambda;
 public final class QrCodeHomeAction extends Lambda implements Function0 {
     public final int switchIndex;
     public final QrCodeViewModel viewModel;
-    public final NavController navigator;
+    public final NavigationController navigator;
     public final MutableState loadingState;
     public final MutableState errorState;
 
-    public QrCodeHomeAction(QrCodeViewModel viewModel, NavController navigator, MutableState loadingState, MutableState errorState, int switchIndex) {
+    public QrCodeHomeAction(QrCodeViewModel viewModel, NavigationController navigator, MutableState loadingState, MutableState errorState, int switchIndex) {
         super(0);
         this.switchIndex = switchIndex;
         this.viewModel = viewModel;
@@ -37,7 +37,7 @@ public final class QrCodeHomeAction extends Lambda implements Function0 {
 
     public final void execute() {
         int index = switchIndex;
-        NavController navigator = this.navigator;
+        NavigationController navigator = this.navigator;
         MutableState errorState = this.errorState;
         MutableState loadingState = this.loadingState;
         QrCodeViewModel viewModel = this.viewModel;

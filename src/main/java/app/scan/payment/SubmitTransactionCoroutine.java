@@ -13,7 +13,7 @@ import app.checks.ParameterChecks;
 import app.common.ComposableUtils;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
-import kotlin.jvm.functions.Function2;
+import rc.Function2;
 import kotlin.Unit;
 
 /**

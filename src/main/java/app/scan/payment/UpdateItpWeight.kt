@@ -10,9 +10,9 @@ suspend fun updateItpWeight(
     weight: Double,
     qrCodeId: String
 ) {
-    // Publishes Loading, then Success or Error on _detailResult. Exceptions are caught and never
+    // Publishes Loading, then Success or Error on detailResult. Exceptions are caught and never
     // reach the caller, and no observer is started here.
-    viewModel._detailResult.value = ApiResult.Loading
+    viewModel.detailResult.value = ApiResult.Loading
     try {
         val body = UpdateItpReqBody(
             weightTotal = weight
@@ -20,8 +20,8 @@ suspend fun updateItpWeight(
         val response = viewModel.transactionRepository.apiService
             .itpUpdateWeightTransaction("Bearer $token", qrCodeId, body)
 
-        viewModel._detailResult.value = ApiResult.Success(response)
+        viewModel.detailResult.value = ApiResult.Success(response)
     } catch (e: Exception) {
-        viewModel._detailResult.value = ApiResult.Error(e)
+        viewModel.detailResult.value = ApiResult.Error(e)
     }
 }

@@ -5,7 +5,7 @@ import com.lorvaria.itptimbang.data.api.response.ArmadaToITP;
 import com.lorvaria.itptimbang.utility.ComposableComponentsKt;
 
 import androidx.compose.foundation.text.KeyboardOptions;
-import androidx.compose.foundation.text.SaveClickLambda;
+import app.scan.payment.SaveClickLambda;
 
 import java.util.regex.Pattern;
 

@@ -1,0 +1,26 @@
+package app.scan.payment;
+
+import navigation.NavigationController;
+
+import r5.h0_2;
+
+/**
+ * The navigate { } options of the way back HOME: pop up to HOME, inclusive, so that HOME is not stacked twice;
+ * kind 5 and 6 differ only in the popUpTo block instance.
+ */
+public final class NavigateOptionsLambda extends lambda.LambdaBase implements functions.OneArgFunction {
+    public final NavigationController navigator;
+    public final int kind;
+
+    public NavigateOptionsLambda(NavigationController navigator, int kind) {
+        super(1);
+        this.navigator = navigator;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object options) {
+        ((h0_2) options).b(kind == 5 ? PopUpToLambda.inclusiveA : PopUpToLambda.inclusiveB, "HOME");
+        return core.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,10 @@
+// Stands in for material-icons' Icons.Filled.ArrowBack (androidx.compose.material.icons.filled.ArrowBackKt), the scan
+// screen's back icon: an icon is its name here.
+@file:JvmName("ArrowBackKt")
+
+package androidx.compose.material.icons.filled
+
+import androidx.compose.material.icons.Icons
+import androidx.compose.ui.graphics.vector.ImageVector
+
+val Icons.Filled.ArrowBack get() = ImageVector("ArrowBack")
