@@ -41,7 +41,7 @@ interface ColumnScope : x0.x_2 {
     fun Modifier.align(alignment: Alignment.Horizontal): Modifier = this
 }
 
-interface RowScope : x0.f1_2, x0.g1_2 {
+interface RowScope : x0.f1_2, x0.g1_2, layout.RowScope {
     fun Modifier.weight(weight: Float, fill: Boolean = true): Modifier = this
     fun Modifier.align(alignment: Alignment.Vertical): Modifier = this
 }

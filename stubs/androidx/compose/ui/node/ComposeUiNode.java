@@ -8,6 +8,8 @@ package androidx.compose.ui.node;
 import standin.Node;
 
 public interface ComposeUiNode {
+    /** The companion object, as the compiled callers read it (ComposeUiNode.Companion, the field). */
+    Companion Companion = new Companion();
 
     final class Companion {
         public static final Factory Constructor = new Factory();
