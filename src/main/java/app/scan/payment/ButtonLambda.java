@@ -86,7 +86,7 @@ public final class ButtonLambda extends lambda.LambdaBase implements functions.T
                 // content description and once as the label.
                 painter.Painter icon = helpers.ComposeHelpers.painterResource(R.drawable.ic_document_filled, composer);
                 String description = ui.UiHelpers.stringResource(R.string.document_trip, composer);
-                modifier.EmptyModifier baseModifier = modifier.EmptyModifier.INSTANCE;
+                androidx.compose.ui.Modifier baseModifier = androidx.compose.ui.Modifier.Companion;
                 // The icon is 20 units in size, followed by an 8-unit spacer before the label.
                 IconComposable.painterIcon(icon, description, androidx.compose.foundation.layout.SizeKt.size(baseModifier, 20), 0L, composer, 392, 8);
                 androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.width(baseModifier, 8), composer, 6);

@@ -124,7 +124,7 @@ public final class WeightBottomSheet extends Lambda implements Function3 {
         }
         NodeHelpers.materializeContent(0, columnContent, new SkippableUpdater(activeComposer), activeComposer, 2058660585);
         // Row node
-        Arrangement.HorizontalOrVertical rowArrangement = Arrangement.spacedBy(gap);
+        Arrangement.HorizontalOrVertical rowArrangement = Arrangement.spacedBy(new androidx.compose.ui.unit.Dp(gap));
         // Mask 13 keeps only the top padding, so the row sits 16 dp below the column top.
         Modifier rowModifier = PaddingKt.padding(SizeKt.fillMaxWidth(Modifier.Companion), 0.0f, gap, 0.0f, 0.0f, 13);
         activeComposer.startReplaceableGroup(693286680);
@@ -152,7 +152,7 @@ public final class WeightBottomSheet extends Lambda implements Function3 {
         String weightLabel = ComposableUtils.stringResource(R.string.weight, activeComposer);
         // Input goes through WeightInputFilter with both patterns, and the field takes
         // isSubmittingState's value, so input state follows submission.
-        ComposableComponentsKt.CustomTextField_icz66hM(weightLabel, 0L, 0L, ComposableUtils.stringResource(R.string.weight, activeComposer), (String) weightTextState.getValue(), new WeightInputFilter(weightPattern, decimalPattern, (q1.m1_2) weightTextState, (q1.m1_2) isSubmittingState, 1), (Boolean) isSubmittingState.getValue(), null, 0L, 0L, new KeyboardOptions(9, 7, 3), null, null, null, false, null, null, null, activeComposer, 0, 6, 260998);
+        ComposableComponentsKt.CustomTextField_icz66hM(weightLabel, 0L, 0L, ComposableUtils.stringResource(R.string.weight, activeComposer), (String) weightTextState.getValue(), new WeightInputFilter(weightPattern, decimalPattern, (q1.m1_2) weightTextState, (q1.m1_2) isSubmittingState, 1), (Boolean) isSubmittingState.getValue(), null, 0L, 0L, new f1.a1_2(9, 7, 3), null, null, null, false, null, null, null, activeComposer, 0, 6, 260998);
         // Closes the row groups opened above; the start and end calls must stay balanced.
         GroupEnds.endRowGroups(activeComposer, false, true, false, false);
         PaddingKt.Spacer(SizeKt.height(Modifier.Companion, 32), activeComposer, 6);

@@ -128,7 +128,8 @@ public class TransactionScanTest {
         waitFor(() -> token.equals(account.accountRepository.token.getValue()), () -> "token not read back");
 
         nav.HostController nav = new nav.HostController();
-        nav.setGraph(new nav.RouteGraph(java.util.List.of(new r5.y_2("HOME", null), new r5.y_2("SCAN_QR", null)), "HOME"));
+        nav.setGraph(new nav.RouteGraph(java.util.List.of(new r5.y_2("HOME", null), new r5.y_2("SCAN_QR", null),
+                new r5.y_2("WEBVIEW/{webview_key}", null)), "HOME"));
         nav.navigate(null, "SCAN_QR");
         app.flow.g1_2 view = new app.flow.g1_2(activity);
         view.setContent((composer, changed) -> {
@@ -149,9 +150,29 @@ public class TransactionScanTest {
         assertTrue(tree, tree.contains("Text \"Ujang\""));
         assertTrue(tree, tree.contains("Text \"850.5\""));
 
-        String history = request("GET", "api/get-transaksi-itp-timbang?bulan=" + java.time.LocalDate.now().getMonthValue()
-                + "&tahun=" + java.time.LocalDate.now().getYear(), token, null);
-        assertTrue(history, history.contains("\"id_transaksi_bes\":1002"));
+        String month = "api/get-transaksi-itp-timbang?bulan=" + java.time.LocalDate.now().getMonthValue()
+                + "&tahun=" + java.time.LocalDate.now().getYear();
+        assertTrue(request("GET", month, token, null).contains("\"id_transaksi_bes\":1002"));
+
+        // The weight is corrected in the sheet ("Ubah"): saved, it is sent to the server.
+        root.click("Ubah");
+        shadowOf(Looper.getMainLooper()).idle();
+        root.type("Berat (kg)", "800");
+        shadowOf(Looper.getMainLooper()).idle();
+        root.click("Simpan");
+        waitFor(() -> {
+            try {
+                return request("GET", month, token, null).contains("\"koreksi_berat\":800");
+            } catch (Exception e) {
+                throw new RuntimeException(e);
+            }
+        }, root::dump);
+        assertTrue(root.dump(), root.dump().contains("Text \"800\""));
+
+        // "Surat Jalan" opens the trip document's preview.
+        root.click("Surat Jalan");
+        assertEquals(server.baseUrl() + "surat-jalan/10", nav.getCurrentBackStackEntry().getArguments().getString("webview_key"));
+        nav.popBackStack();
 
         // "Tutup" goes HOME (the scan screen popped) and leaves the view model ready for the next scan.
         root.click("Tutup");
