@@ -11,4 +11,7 @@ public final class f_2 {
             androidx.lifecycle.viewmodel.CreationExtras extras, androidx.compose.runtime.Composer composer) {
         return androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(modelClass, owner, null, factory, extras, composer, 0);
     }
+
+    /** material3 HorizontalDivider(modifier, thickness, color). */
+    public static void c(b2.p_2 modifier, float thickness, long color, androidx.compose.runtime.Composer composer, int changed, int defaults) { androidx.compose.material3.MaterialKt.HorizontalDivider(modifier == null ? androidx.compose.ui.Modifier.Companion : (androidx.compose.ui.Modifier) modifier, new androidx.compose.ui.unit.Dp(thickness), androidx.compose.ui.graphics.Color.Unspecified, composer, 0, 0); }
 }

@@ -9,4 +9,7 @@ public final class h_2 {
     public static androidx.compose.runtime.SnapshotMutableStateImpl b0(Object value, SnapshotMutationPolicy policy) { return (androidx.compose.runtime.SnapshotMutableStateImpl) SnapshotStateKt.mutableStateOf(value, policy); }
 
     public static q1.q3_2 G(Function0 calculation) { return (q1.q3_2) SnapshotStateKt.derivedStateOf(calculation); }
+
+    /** Icons.Filled.Notifications. */
+    public static androidx.compose.ui.graphics.vector.ImageVector V() { return androidx.compose.material.icons.filled.NotificationIconsKt.getNotifications(androidx.compose.material.icons.Icons.Filled.INSTANCE); }
 }

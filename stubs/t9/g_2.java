@@ -14,9 +14,9 @@ public final class g_2 {
         this.a = context.getApplicationContext();
     }
 
-    /** initializeApp(Context): makes the default app once. */
+    /** initializeApp(Context): makes the default app once per application (a Robolectric test's app is a new process). */
     public static synchronized g_2 e(Context context) {
-        if (instance == null) {
+        if (instance == null || instance.a != context.getApplicationContext()) {
             instance = new g_2(context);
         }
         return instance;

@@ -20,4 +20,7 @@ public final class f_2 {
     public static void w(androidx.compose.foundation.lazy.LazyListScope scope, Object key, Function3 content, int defaults) { scope.item(key, null, content); }
 
     public static b2.p_2 R(b2.p_2 modifier) { return androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE.weight((androidx.compose.ui.Modifier) modifier, 1f, true); }
+
+    /** LazyListScope.items(count, itemContent) with key and contentType left at their defaults. */
+    public static void x(androidx.compose.foundation.lazy.LazyListScope scope, int count, kotlin.jvm.functions.Function4 content) { scope.items(count, null, index -> null, content); }
 }

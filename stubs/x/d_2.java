@@ -15,4 +15,7 @@ public final class d_2 {
 
     /** Updater(composer): the composer itself. */
     public static androidx.compose.runtime.Composer y(androidx.compose.runtime.Composer composer) { return composer; }
+
+    /** Icons.Filled.Refresh. */
+    public static androidx.compose.ui.graphics.vector.ImageVector L() { return androidx.compose.material.icons.filled.FilledKt.getRefresh(androidx.compose.material.icons.Icons.Filled.INSTANCE); }
 }

@@ -6,5 +6,5 @@ import androidx.compose.foundation.layout.LayoutsKt;
 public final class q_2 {
     public static void a(b2.p_2 modifier, androidx.compose.runtime.Composer composer, int changed) { LayoutsKt.Box((androidx.compose.ui.Modifier) modifier, composer, changed); }
 
-    public static t2.l0_2 c(b2.g_2 alignment, boolean propagateMinConstraints, androidx.compose.runtime.Composer composer) { return LayoutsKt.BoxPolicy; }
+    public static androidx.compose.ui.layout.MeasurePolicy c(b2.g_2 alignment, boolean propagateMinConstraints, androidx.compose.runtime.Composer composer) { return LayoutsKt.BoxPolicy; }
 }

@@ -1,4 +1,5 @@
-// Stands in for the coroutine part of the R8 facade app.common.ComposableUtils, and its Compose UI member stringResource.
+// Stands in for the coroutine part of the R8 facade app.common.ComposableUtils, and its Compose UI member stringResource;
+// its app members (emptyState) hand on to the app composables.
 package app.common;
 
 import androidx.lifecycle.ViewModel;
@@ -15,4 +16,7 @@ public final class ComposableUtils {
     public static CoroutineScope getScope(ViewModel viewModel) { return androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel); }
 
     public static String stringResource(int id, androidx.compose.runtime.Composer composer) { return j8.a_2.n1(id, composer); }
+
+    /** The document list's loading row (raldeno.ui.DocumentPlaceholder). */
+    public static void emptyState(androidx.compose.runtime.Composer composer, int changed) { raldeno.ui.DocumentPlaceholderKt.DocumentPlaceholder(composer, changed); }
 }

@@ -134,7 +134,7 @@ public final class DocumentButtonLambda extends sc.j_2 implements rc.f_2 {
                     }
                 }
                 p_2 p = androidx.compose.foundation.layout.b_2.p(androidx.compose.foundation.layout.c_2.d(modifierCompanion), 0.0F, 8, 1);
-                x0.d_2 horizontalArrangement = x0.i_2.e;
+                x0.f_2 horizontalArrangement = x0.i_2.e;
                 c0_2 composerImpl2 = (c0_2) composerScope;
                 composerImpl2.i0(-483455358);
                 l0_2 columnPolicy = w_2.a(horizontalArrangement, companion, composerImpl2);

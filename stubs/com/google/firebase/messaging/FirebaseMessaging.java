@@ -22,7 +22,7 @@ public final class FirebaseMessaging {
 
     /** getInstance(). */
     public static synchronized FirebaseMessaging c() {
-        if (instance == null) {
+        if (instance == null || instance.a != t9.g_2.c()) {
             instance = new FirebaseMessaging(t9.g_2.c());
         }
         return instance;

@@ -14,9 +14,9 @@ import q1.ComposerImpl;
 import q1.SkippableUpdater;
 import q1.y1_2;
 
-import t2.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import x0.RowScope;
+import androidx.compose.foundation.layout.RowScope;
 
 import y0.LazyItemScope;
 

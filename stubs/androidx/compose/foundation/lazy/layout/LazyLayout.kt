@@ -6,6 +6,7 @@ package androidx.compose.foundation.lazy.layout
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.ComposableLambda
 import standin.Node
 
 /** The items declared so far; [itemScope] is the receiver each item's content gets. */
@@ -26,15 +27,17 @@ abstract class LazyLayoutIntervalContent(private val itemScope: Any) {
         p.b += count
     }
 
-    /** Composes every item, each in a group of its key (its index when it has none). */
+    /** Composes every item, each in a group of its key (its index when it has none); a composable lambda, every arity at once, is called as itself. */
     @Suppress("UNCHECKED_CAST")
     fun composeItems(composer: Composer) {
         var index = 0
         for (interval in p.intervals) {
             for (i in 0 until interval.count) {
                 composer.startMovableGroup(-1, interval.key?.invoke(i) ?: index)
-                if (interval.indexed) (interval.content as Function4<Any?, Any?, Any?, Any?, Any?>)(itemScope, i, composer, 0)
-                else (interval.content as Function3<Any?, Any?, Any?, Any?>)(itemScope, composer, 0)
+                val content = interval.content
+                if (content is ComposableLambda) { if (interval.indexed) content(itemScope, i, composer, 0) else content(itemScope, composer, 0) }
+                else if (interval.indexed) (content as Function4<Any?, Any?, Any?, Any?, Any?>)(itemScope, i, composer, 0)
+                else (content as Function3<Any?, Any?, Any?, Any?>)(itemScope, composer, 0)
                 composer.endMovableGroup()
                 index++
             }
