@@ -12,6 +12,17 @@ public final class f_2 {
         return androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(modelClass, owner, null, factory, extras, composer, 0);
     }
 
-    /** material3 HorizontalDivider(modifier, thickness, color). */
-    public static void c(b2.p_2 modifier, float thickness, long color, androidx.compose.runtime.Composer composer, int changed, int defaults) { androidx.compose.material3.MaterialKt.HorizontalDivider(modifier == null ? androidx.compose.ui.Modifier.Companion : (androidx.compose.ui.Modifier) modifier, new androidx.compose.ui.unit.Dp(thickness), androidx.compose.ui.graphics.Color.Unspecified, composer, 0, 0); }
+    /** material3's Divider(modifier, thickness, color). */
+    public static void c(b2.p_2 modifier, float thickness, long color, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.material3.MaterialKt.HorizontalDivider(modifier == null ? androidx.compose.ui.Modifier.Companion : (androidx.compose.ui.Modifier) modifier, new androidx.compose.ui.unit.Dp(thickness), new androidx.compose.ui.graphics.Color(color), composer, changed, 0);
+    }
+
+    /** material's pullRefresh modifier: the pull is the indicator's (m1.f_2) to take, so the chain stays as it is. */
+    public static b2.p_2 W(b2.p_2 modifier, m1.m_2 state) { return modifier; }
+
+    /** The Edit icon. */
+    public static androidx.compose.ui.graphics.vector.ImageVector C() { return new androidx.compose.ui.graphics.vector.ImageVector("Edit"); }
+
+    /** The CheckCircle icon. */
+    public static androidx.compose.ui.graphics.vector.ImageVector H() { return new androidx.compose.ui.graphics.vector.ImageVector("CheckCircle"); }
 }

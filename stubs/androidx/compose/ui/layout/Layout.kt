@@ -17,7 +17,7 @@ import standin.Node
 interface MeasurePolicy : t2.l0_2
 
 /** The block a compiled Layout call runs on its new node: it sets [modifier] there. */
-fun modifierMaterializerOf(modifier: Modifier): ComposableLambda =
+fun modifierMaterializerOf(modifier: Modifier): ComposableLambdaImpl =
     ComposableLambdaImpl(-1586257396, true, { _: SkippableUpdater, c: Composer, _: Int ->
         val made = modifier.materialize(c)
         c.apply<Modifier, Node>(made) { Elements.modify(this, it) }
@@ -25,4 +25,9 @@ fun modifierMaterializerOf(modifier: Modifier): ComposableLambda =
 
 fun Modifier.layoutId(layoutId: Any): Modifier = this
 
-fun Modifier.onGloballyPositioned(onGloballyPositioned: (Any) -> Unit): Modifier = this
+/** A laid-out element's place; its size in pixels. */
+interface LayoutCoordinates {
+    val size: androidx.compose.ui.unit.IntSize
+}
+
+fun Modifier.onGloballyPositioned(onGloballyPositioned: (LayoutCoordinates) -> Unit): Modifier = this
