@@ -25,6 +25,7 @@ import com.lorvaria.itptimbang.data.api.ApiResult
 import com.lorvaria.itptimbang.data.api.response.NotificationResponseItem
 import com.lorvaria.itptimbang.ui.account.AccountViewModel
 import com.lorvaria.itptimbang.ui.home.notification.NotificationViewModel
+import com.lorvaria.itptimbang.utility.Helper
 
 /**
  * The notification list: fetched once with the account's token, ten placeholders while it loads,
@@ -41,9 +42,12 @@ fun NotificationScreen() {
     val detail by viewModel.detailResult.collectAsState()
     val fetched = remember { FalseStateProvider.FALSE_TRUE_STATE.invoke() as q1.MutableState<Any?> }
     val detailShown = remember { FalseStateProvider.FALSE_STATE.invoke() as q1.MutableState<Any?> }
+    val requestState = remember { InitialStateProvider.INSTANCE.invoke() as q1.MutableState<Any?> }
     val composer = currentComposer
 
     DisposableEffect(token) { NotificationEffectLambda(viewModel, token, fetched, 0).invoke(this) as androidx.compose.runtime.DisposableEffectResult }
+    val current = result as ApiResult<*>
+    DisposableEffect(current) { ApiStateEffectLambda(current, requestState, viewModel).invoke(this) as androidx.compose.runtime.DisposableEffectResult }
 
     Column(Modifier.fillMaxWidth()) {
         Row(Modifier.fillMaxWidth()) {
@@ -51,11 +55,11 @@ fun NotificationScreen() {
             j8.a_2.n1(R.string.notification, composer).let { androidx.compose.material3.Text(it) }
             IconButton({ MarkReadAction(viewModel, token, 0).invoke() }) { NotificationComposables.refreshLambda.invoke(currentComposer, 0) }
         }
-        when {
-            result is ApiResult.Loading -> LazyColumn(content = NotificationListLambda.LIST_CONTENT as (androidx.compose.foundation.lazy.LazyListScope) -> Unit)
-            result is ApiResult.Error ->
+        when (requestState.value) {
+            Helper.ApiRequestState.LOADING -> LazyColumn(content = NotificationListLambda.LIST_CONTENT as (androidx.compose.foundation.lazy.LazyListScope) -> Unit)
+            Helper.ApiRequestState.ERROR ->
                 IconButton({ MarkReadAction(viewModel, token, 0).invoke() }) { NotificationComposables.refreshLambda.invoke(currentComposer, 0) }
-            result is ApiResult.Success<*> && notifications is List<*> -> LazyColumn {
+            Helper.ApiRequestState.SUCCESS -> if (notifications is List<*>) LazyColumn {
                 val list = notifications as List<*>
                 if (list.isEmpty()) item { NotificationComposables.emptyStateLambda.invoke(this, currentComposer, 0) }
                 items(list) {

@@ -1,0 +1,69 @@
+package raldeno.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import com.lorvaria.itptimbang.service.DownloadService;
+import java.util.Collections;
+import keystore.AndroidKeyStoreProvider;
+import kotlin.Unit;
+import more.ScreenHost;
+import navhost.NavHostKt;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import server.ApiServer;
+import standin.Node;
+
+/** Job 16: the documents of the account, both pages; "show" opens the preview route, "download" starts DownloadService. */
+@RunWith(RobolectricTestRunner.class)
+public class DocumentScreenTest {
+    private static ApiServer server;
+
+    @BeforeClass
+    public static void start() throws Exception {
+        AndroidKeyStoreProvider.install();
+        server = ApiServer.start(0);
+        System.setProperty("itp.api.url", server.baseUrl());
+    }
+
+    @AfterClass
+    public static void stop() {
+        server.stop();
+    }
+
+    @Test
+    public void listsBothPagesShowsAndDownloads() throws Exception {
+        ScreenHost.logIn(server.baseUrl(), "itp@example.com", "rahasia123");
+        nav.HostController controller = new nav.HostController();
+        Node root = ScreenHost.compose((composer, changed) -> {
+            NavHostKt.NavHost(controller, "DOCUMENT_TRIP", builder -> {
+                NavHostKt.composable(builder, "DOCUMENT_TRIP", Collections.emptyList(), null, null, (s, e, c, ch) -> {
+                    DocumentScreenKt.DocumentScreen(controller, (androidx.compose.runtime.Composer) c, 0);
+                    return Unit.INSTANCE;
+                });
+                NavHostKt.composable(builder, "WEBVIEW/{webview_key}", Collections.emptyList(), null, null, (s, e, c, ch) -> Unit.INSTANCE);
+                return Unit.INSTANCE;
+            }, composer, 0);
+            return Unit.INSTANCE;
+        });
+        // Newest first, ten a page: SJ/2026/10/001 is on the second page.
+        String tree = ScreenHost.await(root, t -> t.contains("SJ/2026/10/001"));
+        assertTrue(tree, tree.indexOf("Text \"SJ/2026/12/012\"") < tree.indexOf("Text \"SJ/2026/10/001\"") && tree.contains("Text \"Depo Cibinong\""));
+
+        root.click("Unduh dokumen");
+        Intent started = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
+        assertEquals(DownloadService.class.getName(), started.getComponent().getClassName());
+        assertEquals(server.baseUrl() + "surat-jalan/12/download", started.getStringExtra("url_surat"));
+        assertEquals("SJ/2026/12/012", started.getStringExtra("no_surat"));
+
+        root.click("Lihat dokumen");
+        ScreenHost.await(root, t -> t.contains("WEBVIEW"));
+        assertEquals(server.baseUrl() + "surat-jalan/12", controller.getCurrentBackStackEntry().getArguments().getString("webview_key"));
+    }
+}
