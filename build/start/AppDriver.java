@@ -98,6 +98,15 @@ public final class AppDriver {
         return out.toString();
     }
 
+    /** Settles until the screen shows text (10 s at the most): for what comes over the network. */
+    public AppDriver waitFor(String text) throws InterruptedException {
+        for (long end = System.currentTimeMillis() + 10000; !screen().contains(text) && System.currentTimeMillis() < end; ) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
+        return settle();
+    }
+
     /** Runs the main looper until the screen has stayed the same for 300 ms (5 s at the most). */
     public AppDriver settle() throws InterruptedException {
         String last = null;

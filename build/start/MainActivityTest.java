@@ -17,7 +17,7 @@ import org.robolectric.shadows.ShadowNetwork;
 import server.ApiServer;
 import start.AppDriver;
 
-/** Jobs 1 and 2: the app's launch (start screen, offline banner) and the update prompt. */
+/** Jobs 1 and 2: the app's launch (first frame, start screen, offline banner) and the update prompt. */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
     private AppDriver app;
@@ -30,7 +30,9 @@ public class MainActivityTest {
     @Test
     public void freshInstallStartsAtLoginAndShowsTheOfflineBannerWhileTheNetworkIsLost() throws Exception {
         app = AppDriver.start();
-        String screen = app.screen();
+        // the first frame is held (StartupDrawGate) only until both view models have loaded
+        assertFalse(app.activity().findViewById(android.R.id.content).getViewTreeObserver().dispatchOnPreDraw());
+        String screen = app.waitFor("Screen \"").screen();
         assertTrue(screen, screen.contains("Screen \"LOGIN\""));
         assertFalse(screen, screen.contains(app.activity().getString(R.string.update_available)));
 
@@ -51,7 +53,8 @@ public class MainActivityTest {
         ApiServer server = ApiServer.start(0);
         server.data().getAsJsonArray("app_versions").get(0).getAsJsonObject().addProperty("code_version", 2);
         app = AppDriver.start(server);
-        assertTrue(app.screen(), app.screen().contains(app.activity().getString(R.string.app_update_message)));
+        String message = app.activity().getString(R.string.app_update_message);
+        assertTrue(app.screen(), app.waitFor(message).screen().contains(message));
 
         app.tap(app.activity().getString(R.string.update));
         Intent started = shadowOf(app.activity()).getNextStartedService();
