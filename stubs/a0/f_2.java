@@ -16,4 +16,13 @@ public final class f_2 {
     public static void c(b2.p_2 modifier, float thickness, long color, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         androidx.compose.material3.MaterialKt.HorizontalDivider((androidx.compose.ui.Modifier) modifier, new androidx.compose.ui.unit.Dp(thickness), new androidx.compose.ui.graphics.Color(color), composer, changed, 0);
     }
+
+    /** material's pullRefresh modifier: the pull is the indicator's (m1.f_2) to take, so the chain stays as it is. */
+    public static b2.p_2 W(b2.p_2 modifier, m1.m_2 state) { return modifier; }
+
+    /** The Edit icon. */
+    public static androidx.compose.ui.graphics.vector.ImageVector C() { return new androidx.compose.ui.graphics.vector.ImageVector("Edit"); }
+
+    /** The CheckCircle icon. */
+    public static androidx.compose.ui.graphics.vector.ImageVector H() { return new androidx.compose.ui.graphics.vector.ImageVector("CheckCircle"); }
 }
