@@ -747,7 +747,7 @@ public ActionDispatcher(Object obj, int i, Object obj2) {
                     Context context;
                     try {
                         context = (Context) state;
-                        File value = (File) ((StateReader) extra).getValue();
+                        File value = (File) ((androidx.compose.runtime.State) extra).getValue();
                         ParameterChecks.checkNotNull(value);
                         // The authority must match the FileProvider declared in the manifest.
                         // Otherwise getUriForFile throws and the error toast is shown.
@@ -805,7 +805,7 @@ public ActionDispatcher(Object obj, int i, Object obj2) {
                     return;
                 }
                 case 26:
-                    ((OneArgFunction) state).invoke((NotificationResponseItem) extra);
+                    ((kotlin.jvm.functions.Function1) state).invoke((NotificationResponseItem) extra);
                     return;
                 case 27: {
                     ArmadaToITP armadaToITP = (ArmadaToITP) state;
@@ -822,7 +822,7 @@ public ActionDispatcher(Object obj, int i, Object obj2) {
                     return;
                 }
                 default:
-                    ((OneArgFunction) state).invoke(((TransactionDataItem) extra).getIdTransaksiItp());
+                    ((kotlin.jvm.functions.Function1) state).invoke(((TransactionDataItem) extra).getIdTransaksiItp());
                     return;
             }
         } catch (Throwable thrown) {

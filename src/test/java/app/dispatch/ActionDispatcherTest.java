@@ -9,6 +9,7 @@ import android.content.Intent;
 
 import com.google.gson.Gson;
 import com.lorvaria.itptimbang.data.api.response.DocumentItem;
+import com.lorvaria.itptimbang.data.api.response.TransactionDataItem;
 import com.lorvaria.itptimbang.service.DownloadService;
 
 import org.junit.Test;
@@ -17,7 +18,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** The dispatcher cases that start the app's services: the update download (24) and a document's PDF download (25). */
+/**
+ * The dispatcher cases the screens use: the update download (24), a document's PDF download (25) and a transaction
+ * row's click (28 and up), which hands the row's id to the screen's plain Kotlin lambda.
+ */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class ActionDispatcherTest {
@@ -53,5 +57,15 @@ public class ActionDispatcherTest {
         new ActionDispatcher(app, 24, intent).invoke();
 
         assertEquals(intent.getComponent(), shadowOf(app).getNextStartedService().getComponent());
+    }
+
+    @Test
+    public void transactionRowClickHandsItsIdToTheScreensLambda() {
+        Object[] clicked = new Object[1];
+        kotlin.jvm.functions.Function1<Object, Object> onClick = id -> clicked[0] = id;
+        TransactionDataItem item = new Gson().fromJson("{\"id_transaksi_itp\":41}", TransactionDataItem.class);
+        new ActionDispatcher(onClick, 28, item).invoke();
+
+        assertEquals(41, clicked[0]);
     }
 }
