@@ -53,8 +53,5 @@ open class ConstrainScope(val id: Any) {
 
 @Composable
 fun ConstraintLayout(modifier: Any? = null, content: @Composable ConstraintLayoutScope.() -> Unit) {
-    val scope = ConstraintLayoutScope()
-    @Suppress("UNCHECKED_CAST")
-    val block = content as Function3<Any?, Any?, Any?, Any?>
-    Node.emit(currentComposer, "ConstraintLayout", { it.modifier = modifier }) { composer, _ -> block(scope, composer, 0) }
+    Node.emit(currentComposer, "ConstraintLayout", { it.modifier = modifier }, androidx.compose.foundation.layout.scoped(ConstraintLayoutScope(), content))
 }

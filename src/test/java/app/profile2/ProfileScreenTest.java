@@ -15,6 +15,7 @@ import app.main.ViewModelComponent;
 import com.google.gson.JsonParser;
 import com.lorvaria.itptimbang.ItpTimbangApp;
 import com.lorvaria.itptimbang.ui.account.AccountViewModel;
+import com.lorvaria.itptimbang.ui.profile.ProfileViewModel;
 import java.io.IOException;
 import java.io.InputStreamReader;
 import java.net.HttpURLConnection;
@@ -23,6 +24,8 @@ import java.nio.charset.StandardCharsets;
 import java.util.function.BooleanSupplier;
 import keystore.AndroidKeyStoreProvider;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -56,11 +59,14 @@ public class ProfileScreenTest {
     private Node root;
 
     @Before
-    public void start() throws IOException {
+    public void start() throws Exception {
         AndroidKeyStoreProvider.install();
         server = ApiServer.start(0);
         System.setProperty("itp.api.url", server.baseUrl());
         activity = Robolectric.buildActivity(GraphActivity.class).setup().get();
+        // No profile stored yet (the data store outlives a test, as it would a screen).
+        ProfileViewModel model = new ViewModelProvider(activity).get(ProfileViewModel.class);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> model.profileRepository.profileDataStore.destroyUserProfileState(c));
         app.flow.g1_2 view = new app.flow.g1_2(activity);
         view.setContent((composer, changed) -> {
             ProfileScreenKt.ProfileScreen(new r5.NavigatorController(), (androidx.compose.runtime.Composer) composer, 0);

@@ -295,10 +295,10 @@ fun ProfileScreen(
                             verticalAlignment = Alignment.CenterVertically
                         ) {
                             Text(
-                                text = profileResult.value?.name?.let {
-                                    // Same first-letter capitalisation as the role; a non-null
-                                    // empty name throws on it[0] instead of falling back to "Belum
-                                    // di Isi".
+                                text = profileResult.value?.name?.ifEmpty { null }?.let {
+                                    // Same first-letter capitalisation as the role; the stored
+                                    // profile keeps an absent name as "", which falls back to "Belum
+                                    // di Isi" as null does.
                                     it[0].uppercase() + it.substring(1)
                                 } ?: "Belum di Isi",
                                 style = MaterialTheme.typography.headlineSmall,

@@ -33,8 +33,12 @@ abstract class LazyLayoutIntervalContent(private val itemScope: Any) {
         for (interval in p.intervals) {
             for (i in 0 until interval.count) {
                 composer.startMovableGroup(-1, interval.key?.invoke(i) ?: index)
-                if (interval.indexed) (interval.content as Function4<Any?, Any?, Any?, Any?, Any?>)(itemScope, i, composer, 0)
-                else (interval.content as Function3<Any?, Any?, Any?, Any?>)(itemScope, composer, 0)
+                val content = interval.content
+                // A composable lambda is every arity at once, which Kotlin's cast to one arity rejects.
+                if (content is androidx.compose.runtime.internal.ComposableLambda) {
+                    if (interval.indexed) content(itemScope, i, composer, 0) else content(itemScope, composer, 0)
+                } else if (interval.indexed) (content as Function4<Any?, Any?, Any?, Any?, Any?>)(itemScope, i, composer, 0)
+                else (content as Function3<Any?, Any?, Any?, Any?>)(itemScope, composer, 0)
                 composer.endMovableGroup()
                 index++
             }
