@@ -10,6 +10,8 @@ public final class h_2 {
 
     public static q1.q3_2 G(Function0 calculation) { return (q1.q3_2) SnapshotStateKt.derivedStateOf(calculation); }
 
+    /** The Notifications icon. */
+    public static androidx.compose.ui.graphics.vector.ImageVector V() { return new androidx.compose.ui.graphics.vector.ImageVector("Notifications"); }
     /** material's rememberPullRefreshState. */
     public static m1.m_2 m0(boolean refreshing, kotlin.jvm.functions.Function0 onRefresh, androidx.compose.runtime.Composer composer) { return new m1.m_2(refreshing, onRefresh); }
 }
