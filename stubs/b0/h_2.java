@@ -8,6 +8,8 @@ import kotlin.jvm.functions.Function0;
 public final class h_2 {
     public static androidx.compose.runtime.SnapshotMutableStateImpl b0(Object value, SnapshotMutationPolicy policy) { return (androidx.compose.runtime.SnapshotMutableStateImpl) SnapshotStateKt.mutableStateOf(value, policy); }
 
+    public static androidx.compose.runtime.SnapshotMutableStateImpl mutableStateOf(Object value, SnapshotMutationPolicy policy) { return b0(value, policy); }
+
     public static q1.q3_2 G(Function0 calculation) { return (q1.q3_2) SnapshotStateKt.derivedStateOf(calculation); }
 
     /** The Notifications icon. */

@@ -4,6 +4,8 @@ package f1;
 public final class j1 {
     public static int R(int flags) { return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags); }
 
+    public static int updateChangedFlags(int flags) { return R(flags); }
+
     public static void B() { androidx.compose.runtime.ComposablesKt.invalidApplier(); }
 
     public static int y(androidx.compose.runtime.Composer composer) { return androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0); }
