@@ -49,4 +49,7 @@ public final class a_2 {
 
     /** The AutoMirrored ArrowBack icon. */
     public static androidx.compose.ui.graphics.vector.ImageVector J0() { return new androidx.compose.ui.graphics.vector.ImageVector("ArrowBack"); }
+
+    /** The documents screen (raldeno.ui.DocumentScreen) under the name NavRouteAdapter's restart case 4 calls. */
+    public static void b(r5.r_2 navController, androidx.compose.runtime.Composer composer, int changed) { raldeno.ui.DocumentScreenKt.DocumentScreen((r5.NavigatorController) navController, composer, changed); }
 }

@@ -26,4 +26,7 @@ public final class g_2 {
 
     /** material-icons' cache of the Filled.Check vector, built on first use. */
     public static androidx.compose.ui.graphics.vector.ImageVector j;
+
+    /** The settings screen (RouteScreens.RouteScreen) under the name NavRouteAdapter's default restart case calls. */
+    public static void h(r5.r_2 navController, androidx.compose.runtime.Composer composer, int changed) { l8.RouteScreens.RouteScreen((r5.NavigatorController) navController, composer, changed); }
 }
