@@ -1363,7 +1363,7 @@ public abstract class AccountScreen {
                     0L,
                     null,
                     0L,
-                    (rc.a_2) sendHandlerValue,
+                    (kotlin.jvm.functions.Function0) sendHandlerValue,
                     composerImpl,
                     (dirty >> 24) & 0x70,
                     28
@@ -1939,7 +1939,7 @@ public abstract class AccountScreen {
                     0L,
                     null,
                     0L,
-                    (rc.a_2) storeValue,
+                    (kotlin.jvm.functions.Function0) storeValue,
                     composerImpl,
                     buttonFlags & 0x70,
                     28

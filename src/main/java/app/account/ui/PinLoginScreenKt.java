@@ -97,7 +97,7 @@ public abstract class PinLoginScreenKt {
 		// The effect is rebuilt when actionState changes identity, so it always captures the
 		// current holder.
 		if (changedAction || effectSlot == emptySlot) {
-			effectSlot = new ClearFlagCoroutine(actionState, null);
+			effectSlot = new ResetFlagCoroutine(actionState, null);
 			composer_.u0(effectSlot);
 		}
 		composer_.v(false);

@@ -1,0 +1,252 @@
+package app.account.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.os.Looper;
+
+import androidx.activity.ComponentActivity;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+
+import com.google.firebase.messaging.FirebaseMessaging;
+import com.lorvaria.itptimbang.data.api.ApiService;
+import com.lorvaria.itptimbang.data.api.response.LoginResponse;
+import com.lorvaria.itptimbang.data.datastore.ProfileDataStore;
+import com.lorvaria.itptimbang.di.AppModule;
+import com.lorvaria.itptimbang.ui.account.AccountViewModel;
+import com.lorvaria.itptimbang.ui.profile.ProfileViewModel;
+
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+import java.util.List;
+
+import app.profile.data.NotificationRepository;
+import app.profile.data.ProfileRepository;
+import keystore.AndroidKeyStoreProvider;
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+
+import org.junit.After;
+import org.junit.Assume;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import server.ApiServer;
+import standin.Node;
+
+/**
+ * Jobs 6, 7, 8, 9 and 20 on the PIN routes as the app's navigation graph holds them (PinLoginContent for PIN, PIN_VERIF and
+ * LOGIN_PIN, AccountContent for FORGET_PIN), against the API server replacement, for itp@example.com logged in by e-mail.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
+public class PinJobsTest {
+    /** An activity whose view models are made as the app's Hilt graph makes them. */
+    public static class Host extends ComponentActivity {
+        static ViewModelProvider.Factory factory;
+
+        @Override
+        public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+            return factory;
+        }
+    }
+
+    // Called by reflection, so that these tests compile (and are skipped) while the screens wait on build/pending.txt.
+    private static final Method PIN = screen("PinLoginScreenKt", "PinLoginContent");
+    private static final Method ACCOUNT = screen("AccountScreen", "AccountContent");
+
+    private static Method screen(String name, String function) {
+        try {
+            return Class.forName("app.account.ui." + name).getMethod(function, r5.r_2.class, q1.k_2.class, int.class);
+        } catch (ReflectiveOperationException e) {
+            return null;
+        }
+    }
+
+    private Object show(Method screen, Object composer) {
+        try {
+            screen.invoke(null, nav, composer, 8);
+        } catch (InvocationTargetException e) {
+            if (e.getCause() instanceof RuntimeException) throw (RuntimeException) e.getCause();
+            throw new AssertionError(e.getCause());
+        } catch (IllegalAccessException e) {
+            throw new AssertionError(e);
+        }
+        return Unit.INSTANCE;
+    }
+
+    private ApiServer server;
+    private NotificationRepository repository;
+    private nav.HostController nav;
+    private Node root;
+
+    @Before
+    public void start() throws Exception {
+        Assume.assumeTrue("the PIN screens are still pending", PIN != null && ACCOUNT != null);
+        server = ApiServer.start(0);
+        System.setProperty("itp.api.url", server.baseUrl());
+        AndroidKeyStoreProvider.install();
+        Context context = org.robolectric.RuntimeEnvironment.getApplication();
+        t9.g_2.e(context);
+        AppModule m = AppModule.INSTANCE;
+        ApiService api = m.provideApiService(m.provideRetrofit(m.provideOkHttpClient()));
+        repository = m.accountRepository(api, m.provideAccountDataStore(context));
+        LoginResponse login = (LoginResponse) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, c) -> api.loginAccount("itp@example.com", "rahasia123", c));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, c) -> repository.persistAccountToken(login.getData().getToken(), c));
+        Host.factory = new ViewModelProvider.Factory() {
+            @Override
+            @SuppressWarnings("unchecked")
+            public <T extends ViewModel> T create(Class<T> modelClass) {
+                return (T) (modelClass == AccountViewModel.class ? new AccountViewModel(repository)
+                        : new ProfileViewModel(new ProfileRepository(api, new ProfileDataStore(context))));
+            }
+        };
+        Host activity = Robolectric.buildActivity(Host.class).setup().get();
+        nav = new nav.HostController();
+        nav.RouteGraph graph = new nav.RouteGraph(List.of(pin("PIN"), pin("PIN_VERIF"), pin("LOGIN_PIN"),
+                account("FORGET_PIN"), account("FORGET_PASSWORD"),
+                new r5.y_2("HOME", (a, e, c, ch) -> Unit.INSTANCE), new r5.y_2("LOGIN", (a, e, c, ch) -> Unit.INSTANCE)), "PIN");
+        app.flow.g1_2 view = new app.flow.g1_2(activity);
+        view.setContent((c, ch) -> { navhost.NavHostKt.NavHost(nav, graph, c, 0); return Unit.INSTANCE; });
+        activity.setContentView(view);
+        root = view.getRoot();
+        settle();
+    }
+
+    private r5.y_2 pin(String route) {
+        return new r5.y_2(route, (a, e, c, ch) -> show(PIN, c));
+    }
+
+    private r5.y_2 account(String route) {
+        return new r5.y_2(route, (a, e, c, ch) -> show(ACCOUNT, c));
+    }
+
+    private static String text(int id) {
+        return org.robolectric.RuntimeEnvironment.getApplication().getString(id);
+    }
+
+    /** Types into the field labelled [label] as a person does, letter by letter (the checks read the text before). */
+    private void type(String label, String text) throws InterruptedException {
+        for (int i = 1; i <= text.length(); i++) {
+            root.type(label, text.substring(0, i));
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        settle();
+    }
+
+    private com.google.gson.JsonObject user() {
+        return server.data().getAsJsonArray("users").get(0).getAsJsonObject();
+    }
+
+    @After
+    public void stop() {
+        if (server != null) server.stop();
+    }
+
+    private void settle() throws InterruptedException {
+        for (int i = 0; i < 20; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(25);
+        }
+    }
+
+    private String route() {
+        return nav.getCurrentBackStackEntry().Y.g0;
+    }
+
+    private static Node field(Node node) {
+        if (node.type.equals("TextField")) return node;
+        for (Node child : node.children) {
+            Node found = field(child);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    private void typePin(String pin) throws InterruptedException {
+        field(root).onValueChange.invoke(pin);
+        settle();
+    }
+
+    private String storedPin() {
+        return user().get("pin").getAsString();
+    }
+
+    @Test
+    public void pinIsMadeConfirmedAndThenLogsInToHomeSubscribingTheUserTopic() throws Exception {
+        assertEquals("PIN", route());
+        typePin("246810");
+        assertEquals("PIN_VERIF", route());
+        typePin("246810");
+        assertEquals("246810", storedPin());
+        assertEquals("LOGIN_PIN", route());
+
+        typePin("111111");
+        assertTrue(root.dump(), root.dump().contains(text(com.lorvaria.itptimbang.R.string.incorrect_pin)));
+        root.dismiss();
+        settle();
+        typePin("246810");
+        assertEquals("HOME", route());
+        assertTrue(FirebaseMessaging.c().getTopics().contains("user_1"));
+    }
+
+    @Test
+    public void aConfirmationThatDiffersIsRefusedAndNoPinIsStored() throws Exception {
+        typePin("246810");
+        typePin("135790");
+        assertTrue(user().get("pin").isJsonNull());
+        assertEquals("PIN_VERIF", route());
+    }
+
+    @Test
+    public void changeAccountOnTheLoginPinScreenClearsTheTokenAndGoesToLogin() throws Exception {
+        nav.navigate(null, "LOGIN_PIN");
+        settle();
+        root.click(text(com.lorvaria.itptimbang.R.string.change_account));
+        settle();
+        assertEquals(List.of("LOGIN"), nav.getBackStack().stream().map(e -> e.Y.g0).toList());
+        com.lorvaria.itptimbang.data.datastore.AccountDataStore store = repository.getAccountDataStore();
+        assertNull(BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, c) -> kotlinx.coroutines.flow.FlowKt.first(store.getAccountTokenState(), c)));
+    }
+
+    @Test
+    public void forgottenPinIsCheckedByEmailAndNikThenReplacedByTheOneTypedTwice() throws Exception {
+        user().addProperty("pin", "123456");
+        nav.navigate(null, "FORGET_PIN");
+        settle();
+        type(text(com.lorvaria.itptimbang.R.string.nik), "3201234567890001");
+        type(text(com.lorvaria.itptimbang.R.string.email), "itp@example.com");
+        root.click(text(com.lorvaria.itptimbang.R.string.send));
+        settle();
+        typePin("654321");
+        typePin("654321");
+        assertEquals("654321", storedPin());
+    }
+
+    @Test
+    public void forgottenPasswordIsCheckedByEmailAndNikThenReplaced() throws Exception {
+        nav.navigate(null, "FORGET_PASSWORD");
+        settle();
+        type(text(com.lorvaria.itptimbang.R.string.nik), "3201234567890001");
+        type(text(com.lorvaria.itptimbang.R.string.email), "itp@example.com");
+        root.click(text(com.lorvaria.itptimbang.R.string.send));
+        settle();
+        type(text(com.lorvaria.itptimbang.R.string.password), "baru12345");
+        type(text(com.lorvaria.itptimbang.R.string.retype_password), "baru12345");
+        root.click(text(com.lorvaria.itptimbang.R.string.send));
+        settle();
+        assertEquals(root.dump(), "baru12345", user().get("password").getAsString());
+    }
+}
