@@ -14,7 +14,7 @@ public final class f_2 {
 
     /** material3's Divider(modifier, thickness, color). */
     public static void c(b2.p_2 modifier, float thickness, long color, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        androidx.compose.material3.MaterialKt.HorizontalDivider((androidx.compose.ui.Modifier) modifier, new androidx.compose.ui.unit.Dp(thickness), new androidx.compose.ui.graphics.Color(color), composer, changed, 0);
+        androidx.compose.material3.MaterialKt.HorizontalDivider(modifier == null ? androidx.compose.ui.Modifier.Companion : (androidx.compose.ui.Modifier) modifier, new androidx.compose.ui.unit.Dp(thickness), new androidx.compose.ui.graphics.Color(color), composer, changed, 0);
     }
 
     /** material's pullRefresh modifier: the pull is the indicator's (m1.f_2) to take, so the chain stays as it is. */
