@@ -116,18 +116,22 @@ public class TransactionScanTest {
         return FrameProxy.ofLuminance(luminance, 240, 240);
     }
 
-    @Test
-    public void scannedCodeIsSubmittedAndShownAsReceived() throws Exception {
+    private String token;
+    private ScanActivity activity;
+    private nav.HostController nav;
+
+    /** Logs in, opens the scan screen on top of HOME with the camera allowed, and shows the camera [code]. */
+    private Node scan(String code) throws Exception {
         String login = request("POST", "api/login", null, "email=itp%40example.com&password=rahasia123");
-        String token = login.replaceAll("(?s).*\"token\":\"([^\"]+)\".*", "$1");
+        token = login.replaceAll("(?s).*\"token\":\"([^\"]+)\".*", "$1");
         shadowOf((Application) org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
 
-        ScanActivity activity = Robolectric.buildActivity(ScanActivity.class).setup().get();
+        activity = Robolectric.buildActivity(ScanActivity.class).setup().get();
         AccountViewModel account = new ViewModelProvider(activity).get(AccountViewModel.class);
         account.saveToken(token);
         waitFor(() -> token.equals(account.accountRepository.token.getValue()), () -> "token not read back");
 
-        nav.HostController nav = new nav.HostController();
+        nav = new nav.HostController();
         nav.setGraph(new nav.RouteGraph(java.util.List.of(new r5.y_2("HOME", null), new r5.y_2("SCAN_QR", null),
                 new r5.y_2("WEBVIEW/{webview_key}", null)), "HOME"));
         nav.navigate(null, "SCAN_QR");
@@ -142,8 +146,13 @@ public class TransactionScanTest {
         assertTrue(root.dump(), root.dump().contains("AndroidView"));
 
         java.util.List<Object> bound = l0.d_2.getInstance(activity).get().bound;
-        x.d0_2 analysis = (x.d0_2) bound.get(bound.size() - 1);
-        analysis.feed(qrFrame("1002"));
+        ((x.d0_2) bound.get(bound.size() - 1)).feed(qrFrame(code));
+        return root;
+    }
+
+    @Test
+    public void scannedCodeIsSubmittedAndShownAsReceived() throws Exception {
+        Node root = scan("1002");
         waitFor(() -> root.dump().contains("F 8456 KB"), root::dump);
         String tree = root.dump();
         assertTrue(tree, tree.contains("Text \"Konfirmasi\""));
@@ -180,5 +189,15 @@ public class TransactionScanTest {
         assertEquals(1, nav.getBackStack().size());
         assertEquals("HOME", nav.getBackStack().get(0).Y.g0);
         assertEquals(null, new ViewModelProvider(activity).get(QrCodeViewModel.class).statusValue.getValue());
+    }
+
+    @Test
+    public void unknownCodeShowsFailureAndGoesHome() throws Exception {
+        Node root = scan("9999");
+        waitFor(() -> root.dump().contains("Gagal mengambil data transaksi"), root::dump);
+        assertTrue(root.dump(), root.dump().contains("Text \"Gagal\""));
+        root.click("Tutup");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("HOME", nav.getBackStack().get(nav.getBackStack().size() - 1).Y.g0);
     }
 }
