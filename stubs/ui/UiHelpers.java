@@ -5,5 +5,5 @@ package ui;
 public final class UiHelpers {
     public static String stringResource(int id, androidx.compose.runtime.Composer composer) { return j8.a_2.n1(id, composer); }
 
-    public static androidx.compose.ui.graphics.vector.ImageVector backArrowIcon() { return androidx.compose.material.icons.filled.ScanIconsKt.getArrowBack(androidx.compose.material.icons.Icons.Filled.INSTANCE); }
+    public static androidx.compose.ui.graphics.vector.ImageVector backArrowIcon() { return androidx.compose.material.icons.filled.FilledKt.getArrowBack(androidx.compose.material.icons.Icons.Filled.INSTANCE); }
 }
