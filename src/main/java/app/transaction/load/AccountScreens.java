@@ -865,7 +865,7 @@ public abstract class AccountScreens {
                 composer.u0(clickAction);
             }
             composer.v(false);
-            b2.p_2 clickable = androidx.compose.foundation.a_2.i(fullWidth, (rc.a_2) clickAction);
+            b2.p_2 clickable = androidx.compose.foundation.a_2.i(fullWidth, (kotlin.jvm.functions.Function0) clickAction);
             composer.i0(-483455358);
             x0.c_2 top = x0.i_2.c;
             b2.e_2 start = b2.a_2.l0;

@@ -2,6 +2,7 @@ package app.transaction.load
 
 import android.util.Log
 import com.lorvaria.itptimbang.data.api.ApiResult
+import com.lorvaria.itptimbang.data.api.response.TransactionDataItem
 import com.lorvaria.itptimbang.ui.home.transaction.TransactionViewModel
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
@@ -41,7 +42,7 @@ class TransactionPageLoader(
                     // New rows are placed ahead of the existing ones, and distinct() drops rows
                     // equal to ones already held.
                     m.filterResult.value =
-                        res.data.plus(m.filterResult.value).distinct().toMutableList()
+                        res.data.plus(m.filterResult.value as List<TransactionDataItem>).distinct().toMutableList()
 
                     m.transactionsResult.value = ApiResult.Success(res)
 
@@ -55,7 +56,7 @@ class TransactionPageLoader(
                     m.isLoading.value = res.nextPageUrl != null
 
                     m.summaryResult.value =
-                        res.data.plus(m.summaryResult.value).distinct().toMutableList()
+                        res.data.plus(m.summaryResult.value as List<TransactionDataItem>).distinct().toMutableList()
 
                     m.transactionsResult.value = ApiResult.Success(res)
                 }

@@ -1,0 +1,92 @@
+package app.transaction;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
+
+import java.util.NoSuchElementException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import more.ScreenHost;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import server.ApiServer;
+import standin.Node;
+
+/**
+ * Jobs 14 and 15 against the API server replacement: on the manual transaction screen an
+ * unregistered fleet's delivery is chosen, received and its weight confirmed, then HOME; the
+ * history shows this month's deliveries under the month chips and opens one's detail.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class TransactionScreensTest {
+    private ApiServer server;
+    private final nav.HostController controller = new nav.HostController();
+
+    @Before
+    public void start() throws Exception {
+        keystore.AndroidKeyStoreProvider.install();
+        server = ApiServer.start(0);
+        System.setProperty("itp.api.url", server.baseUrl());
+        ScreenHost.logIn(server.baseUrl(), "itp%40example.com", "rahasia123");
+    }
+
+    @After
+    public void stop() {
+        server.stop();
+    }
+
+    private static String await(Node root, String text) throws InterruptedException {
+        String tree = ScreenHost.await(root, t -> t.contains("\"" + text + "\""));
+        assertTrue(tree, tree.contains("\"" + text + "\""));
+        return tree;
+    }
+
+    @Test
+    public void manualTransactionIsReceivedAndItsWeightConfirmed() throws Exception {
+        Node root = ScreenHost.compose((composer, changed) -> {
+            navhost.NavHostKt.NavHost(controller, "MANUAL_TRANSACTION", builder -> {
+                navhost.NavHostKt.composable(builder, "MANUAL_TRANSACTION", java.util.Collections.emptyList(), null, null,
+                        (Function4<Object, Object, Object, Object, Object>) (scope, entry, c, ch) -> {
+                            app.manualtransaction.ManualTransactionScreen.ManualTransactionContent(controller, (q1.k_2) c, 0);
+                            return Unit.INSTANCE;
+                        });
+                navhost.NavHostKt.composable(builder, "HOME", java.util.Collections.emptyList(), null, null,
+                        (Function4<Object, Object, Object, Object, Object>) (scope, entry, c, ch) -> Unit.INSTANCE);
+                return Unit.INSTANCE;
+            }, composer, 0);
+            return Unit.INSTANCE;
+        });
+        await(root, "Joko");
+        root.click("Joko");
+        await(root, "SJ/2026/12/011");
+        root.click("Konfirmasi");
+        await(root, "Batal");
+        root.click("Konfirmasi");
+        String tree = await(root, "Saya menyatakan data transaksi ini sudah benar.");
+        assertTrue(tree, tree.contains("\"1500.0 Kg\""));
+        // OK stays disabled until the data is declared correct.
+        assertThrows(NoSuchElementException.class, () -> root.click("OK"));
+        root.click("false");
+        await(root, "true");
+        root.click("OK");
+        ScreenHost.await(root, t -> "HOME".equals(controller.getBackStack().get(controller.getBackStack().size() - 1).Y.g0));
+        assertEquals("HOME", controller.getBackStack().get(controller.getBackStack().size() - 1).Y.g0);
+    }
+
+    @Test
+    public void historyShowsTheChosenMonthOfBothFleetsAndOpensADelivery() throws Exception {
+        Node root = ScreenHost.compose((composer, changed) -> {
+            app.transaction.load.AccountScreens.showAccountScreen(controller, (q1.k_2) composer, 0);
+            return Unit.INSTANCE;
+        });
+        String tree = await(root, "No-Pol: F 8789 KC");
+        assertTrue(tree, tree.contains("FilterChip(selected) (click)\n            Text \"Desember\""));
+        assertTrue(tree, tree.contains("\"Armada Tidak Terdaftar\""));
+        root.click("Asep");
+        await(root, "Lihat detail");
+    }
+}
