@@ -2,5 +2,5 @@
 package icons;
 
 public final class EditIcons {
-    public static androidx.compose.ui.graphics.vector.ImageVector getEdit() { return androidx.compose.material.icons.filled.ScanIconsKt.getEdit(androidx.compose.material.icons.Icons.Filled.INSTANCE); }
+    public static androidx.compose.ui.graphics.vector.ImageVector getEdit() { return androidx.compose.material.icons.filled.FilledKt.getEdit(androidx.compose.material.icons.Icons.Filled.INSTANCE); }
 }

@@ -74,5 +74,6 @@ public class SettingScreenTest {
         ScreenHost.await(root, t -> t.contains("Screen \"LOGIN\""));
         assertEquals(1, controller.getBackStack().size());
         assertNull(await(account.getAccountTokenState(), null));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> settings.saveDynamicColorState(false, c));
     }
 }

@@ -61,6 +61,13 @@ public class ScreenHost extends ComponentActivity {
         return token;
     }
 
+    /** Clears the stored token again: the app's data stores outlive a test in Robolectric's sandbox. */
+    public static void logOut() throws Exception {
+        com.lorvaria.itptimbang.data.datastore.AccountDataStore store =
+                (com.lorvaria.itptimbang.data.datastore.AccountDataStore) singleton().accountDataStoreProvider.get();
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, k) -> store.destroyAccountTokenState(k));
+    }
+
     public static String get(String url, String token) throws Exception {
         HttpURLConnection c = (HttpURLConnection) new URL(url).openConnection();
         c.setRequestProperty("Authorization", "Bearer " + token);

@@ -10,6 +10,7 @@ import keystore.AndroidKeyStoreProvider;
 import kotlin.Unit;
 import more.ScreenHost;
 import navhost.NavHostKt;
+import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -32,9 +33,15 @@ public class DocumentScreenTest {
         System.setProperty("itp.api.url", server.baseUrl());
     }
 
+    @After
+    public void logOut() throws Exception {
+        ScreenHost.logOut();
+    }
+
     @AfterClass
     public static void stop() {
         server.stop();
+        System.clearProperty("itp.api.url");
     }
 
     @Test

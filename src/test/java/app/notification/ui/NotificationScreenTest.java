@@ -4,6 +4,7 @@ import static org.junit.Assert.assertTrue;
 
 import keystore.AndroidKeyStoreProvider;
 import more.ScreenHost;
+import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -24,9 +25,15 @@ public class NotificationScreenTest {
         System.setProperty("itp.api.url", server.baseUrl());
     }
 
+    @After
+    public void logOut() throws Exception {
+        ScreenHost.logOut();
+    }
+
     @AfterClass
     public static void stop() {
         server.stop();
+        System.clearProperty("itp.api.url");
     }
 
     @Test

@@ -8,4 +8,3 @@ import androidx.compose.material.icons.Icons
 import androidx.compose.ui.graphics.vector.ImageVector
 
 val Icons.Filled.ArrowBack get() = ImageVector("ArrowBack")
-val Icons.Filled.Edit get() = ImageVector("Edit")
