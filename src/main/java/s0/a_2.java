@@ -6,12 +6,12 @@ package s0;
  */
 public final class a_2 extends sc.j_2 implements rc.c_2 {
     public final q1.m1_2 password;
-    public final q1.m1_2 passwordError;
+    public final q1.q3_2 passwordError;
     public final q1.m1_2 confirmPassword;
     public final q1.m1_2 confirmPasswordError;
     public final int id;
 
-    public a_2(q1.m1_2 password, q1.m1_2 passwordError, q1.m1_2 confirmPassword, q1.m1_2 confirmPasswordError, int id) {
+    public a_2(q1.m1_2 password, q1.q3_2 passwordError, q1.m1_2 confirmPassword, q1.m1_2 confirmPasswordError, int id) {
         super(1);
         this.password = password;
         this.passwordError = passwordError;
@@ -24,7 +24,7 @@ public final class a_2 extends sc.j_2 implements rc.c_2 {
     public final Object invoke(Object value) {
         String text = (String) value;
         password.setValue(text);
-        passwordError.setValue(text.length() < 8);
+        ((q1.m1_2) passwordError).setValue(text.length() < 8);
         confirmPasswordError.setValue(!text.equals(confirmPassword.getValue()));
         return fc.n_2.a;
     }

@@ -9,4 +9,7 @@ public final class a_2 {
     public static x1.b_2 n(b2.p_2 modifier) { return (x1.b_2) LayoutKt.modifierMaterializerOf((Modifier) modifier); }
 
     public static b2.p_2 l(b2.p_2 modifier, Object layoutId) { return LayoutKt.layoutId((Modifier) modifier, layoutId); }
+
+    /** positionInRoot. */
+    public static long q(t2.v_2 coordinates) { return coordinates.positionInRoot(); }
 }

@@ -1,0 +1,6 @@
+// Stands in for Compose UI's SemanticsPropertiesKt (minified b3.u_2): a is its delegated properties' array.
+package b3;
+
+public final class u_2 {
+    public static final zc.g_2[] a = new zc.g_2[0];
+}
