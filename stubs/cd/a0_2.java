@@ -1,8 +1,10 @@
 // Stands in for the R8-merged static facade cd.a0_2: here its Compose runtime members (ComposableLambdaKt),
-// activity-compose's BackHandler (a) and Compose UI's Offset(x, y) (f).
+// activity-compose's BackHandler (a), Compose UI's Offset(x, y) (f) and okio's buffer(Source) (m).
 package cd;
 
 public final class a0_2 {
+    public static okio.BufferedSource m(okio.Source source) { return okio.Okio.buffer(source); }
+
     public static androidx.compose.runtime.internal.ComposableLambdaImpl u(androidx.compose.runtime.Composer composer, int key, Object block) {
         return (androidx.compose.runtime.internal.ComposableLambdaImpl) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(key, true, block, composer, 0);
     }

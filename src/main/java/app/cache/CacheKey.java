@@ -5,11 +5,11 @@ package app.cache;
  */
 public final class CacheKey {
 
-    public final CacheStore store;
+    public final coil.decode.ExifOrientationPolicy store;
 
     public final kotlinx.coroutines.sync.Semaphore limiter;
 
-    public CacheKey(int count, CacheStore cacheStore) {
+    public CacheKey(int count, coil.decode.ExifOrientationPolicy cacheStore) {
         this.store = cacheStore;
         // Reading this static field forces j_2 to initialise before the limiter is built.
         int classInit = jd.j_2.a;

@@ -46,7 +46,7 @@ public final class MemoryCacheSnapshot extends CacheSnapshot {
             return currentSource;
         }
         // Reached only when the constructor got a null source; it then opens a null path.
-        FileSystem fileSystem = xd.l_2.a;
+        xd.l_2 fileSystem = xd.l_2.a;
         u7.a_2.i(null);
         return this.source = a0_2.m(fileSystem.l(null));
     }

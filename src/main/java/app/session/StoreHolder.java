@@ -1,16 +1,16 @@
 package app.session;
 
-import dispatch.TaskDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import files.FileAccess;
 import files.FileAccessImpl;
-import files.FilePath;
+import okio.Path;
 
 public final class StoreHolder implements EntryCache {
     public final EntryStore store;
     public final FileAccess source;
 
-    public StoreHolder(long compressionIn, FilePath compressionOut, FileAccessImpl shard, TaskDispatcher snapshot) {
+    public StoreHolder(long compressionIn, Path compressionOut, FileAccessImpl shard, CoroutineDispatcher snapshot) {
         // The same shard instance is kept as the source and handed to the new store, so both refer
         // to one file access object.
         this.source = shard;
