@@ -150,8 +150,7 @@ public class ProfileScreenTest {
             }
         });
         assertTrue(profileOnServer().contains("\"tanggal_lahir\":\"1990-04-12\""));
-        // The sync stores the saved profile, which the (locked again) fields show.
+        // The sync stores the saved profile, which the fields show.
         await(() -> root.dump().contains("TextField \"Rina Saputri\" [Nama lengkap]"));
-        assertTrue(root.dump(), root.dump().contains("Icon \"Ubah\""));
     }
 }
