@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public final class Start {
     private static final String HELP = "screen | tap TEXT | type LABEL TEXT | back | push TITLE BODY | quit"
-            + "   (quote words with spaces: type \"Kata Sandi\" rahasia123)";
+            + "   (quote words with spaces: type \"Kata sandi\" rahasia123)";
 
     @Test
     public void run() throws Exception {
