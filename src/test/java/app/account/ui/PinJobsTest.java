@@ -20,8 +20,6 @@ import com.lorvaria.itptimbang.di.AppModule;
 import com.lorvaria.itptimbang.ui.account.AccountViewModel;
 import com.lorvaria.itptimbang.ui.profile.ProfileViewModel;
 
-import java.lang.reflect.InvocationTargetException;
-import java.lang.reflect.Method;
 import java.util.List;
 
 import app.profile.data.NotificationRepository;
@@ -32,7 +30,6 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 
 import org.junit.After;
-import org.junit.Assume;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -60,30 +57,6 @@ public class PinJobsTest {
         }
     }
 
-    // Called by reflection, so that these tests compile (and are skipped) while the screens wait on build/pending.txt.
-    private static final Method PIN = screen("PinLoginScreenKt", "PinLoginContent");
-    private static final Method ACCOUNT = screen("AccountScreen", "AccountContent");
-
-    private static Method screen(String name, String function) {
-        try {
-            return Class.forName("app.account.ui." + name).getMethod(function, r5.r_2.class, q1.k_2.class, int.class);
-        } catch (ReflectiveOperationException e) {
-            return null;
-        }
-    }
-
-    private Object show(Method screen, Object composer) {
-        try {
-            screen.invoke(null, nav, composer, 8);
-        } catch (InvocationTargetException e) {
-            if (e.getCause() instanceof RuntimeException) throw (RuntimeException) e.getCause();
-            throw new AssertionError(e.getCause());
-        } catch (IllegalAccessException e) {
-            throw new AssertionError(e);
-        }
-        return Unit.INSTANCE;
-    }
-
     private ApiServer server;
     private NotificationRepository repository;
     private nav.HostController nav;
@@ -91,7 +64,6 @@ public class PinJobsTest {
 
     @Before
     public void start() throws Exception {
-        Assume.assumeTrue("the PIN screens are still pending", PIN != null && ACCOUNT != null);
         server = ApiServer.start(0);
         System.setProperty("itp.api.url", server.baseUrl());
         AndroidKeyStoreProvider.install();
@@ -125,11 +97,11 @@ public class PinJobsTest {
     }
 
     private r5.y_2 pin(String route) {
-        return new r5.y_2(route, (a, e, c, ch) -> show(PIN, c));
+        return new r5.y_2(route, (a, e, c, ch) -> { PinLoginScreenKt.PinLoginContent(nav, (q1.k_2) c, 8); return Unit.INSTANCE; });
     }
 
     private r5.y_2 account(String route) {
-        return new r5.y_2(route, (a, e, c, ch) -> show(ACCOUNT, c));
+        return new r5.y_2(route, (a, e, c, ch) -> { AccountScreen.AccountContent(nav, (q1.k_2) c, 8); return Unit.INSTANCE; });
     }
 
     private static String text(int id) {
@@ -151,7 +123,7 @@ public class PinJobsTest {
 
     @After
     public void stop() {
-        if (server != null) server.stop();
+        server.stop();
     }
 
     private void settle() throws InterruptedException {
