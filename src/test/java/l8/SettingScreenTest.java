@@ -8,7 +8,6 @@ import androidx.compose.runtime.Composer;
 import com.lorvaria.itptimbang.data.datastore.AccountDataStore;
 import com.lorvaria.itptimbang.data.datastore.SettingDataStore;
 import java.util.Collections;
-import keystore.AndroidKeyStoreProvider;
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -16,6 +15,7 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 import more.ScreenHost;
 import navhost.NavHostKt;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -24,6 +24,9 @@ import standin.Node;
 /** Job 12: the theme and dynamic colour are stored; log out clears the token and leaves LOGIN alone on the back stack. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingScreenTest {
+    @Rule
+    public final ScreenHost.Server api = new ScreenHost.Server();
+
     private static Object first(Flow<?> flow) throws InterruptedException {
         return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> FlowKt.first(flow, c));
     }
@@ -40,7 +43,6 @@ public class SettingScreenTest {
 
     @Test
     public void storesThemeAndDynamicColourAndLogsOut() throws Exception {
-        AndroidKeyStoreProvider.install();
         nav.HostController controller = new nav.HostController();
         Node root = ScreenHost.compose((composer, changed) -> {
             NavHostKt.NavHost(controller, "LOGIN", builder -> {
@@ -54,7 +56,6 @@ public class SettingScreenTest {
             return Unit.INSTANCE;
         });
         AccountDataStore account = (AccountDataStore) ScreenHost.singleton().accountDataStoreProvider.get();
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> account.saveAccountTokenState("token-abc", c));
         controller.navigate(null, "SETTING");
         String tree = ScreenHost.await(root, t -> t.contains("Keluar"));
 

@@ -15,10 +15,15 @@ import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.function.Predicate;
 import kotlin.jvm.functions.Function2;
 import org.robolectric.Robolectric;
+import org.junit.rules.ExternalResource;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import server.ApiServer;
 import standin.Node;
 
 /**
@@ -43,7 +48,47 @@ public class ScreenHost extends ComponentActivity {
         };
     }
 
-    /** Logs in through the API and stores the token as the login screen does; the repository holds it as observeToken leaves it. */
+    /** The hosts started in this test: the rule destroys them after it, else their compositions and view models run on into later tests. */
+    private static final List<ActivityController<ScreenHost>> started = new ArrayList<>();
+
+    public static ScreenHost start() {
+        ActivityController<ScreenHost> controller = Robolectric.buildActivity(ScreenHost.class).setup();
+        started.add(controller);
+        return controller.get();
+    }
+
+    /**
+     * A test's API server replacement on 127.0.0.1 as the app's base URL, with the seeded itp@example.com logged in
+     * (its token); after the test the hosts are destroyed and the account is logged out.
+     */
+    public static class Server extends ExternalResource {
+        public ApiServer server;
+        public String token;
+
+        @Override
+        protected void before() throws Exception {
+            keystore.AndroidKeyStoreProvider.install();
+            server = ApiServer.start(0);
+            System.setProperty("itp.api.url", server.baseUrl());
+            token = logIn(server.baseUrl(), "itp@example.com", "rahasia123");
+        }
+
+        @Override
+        protected void after() {
+            started.forEach(host -> host.pause().stop().destroy());
+            started.clear();
+            try {
+                logOut();
+            } catch (Exception e) {
+                throw new IllegalStateException(e);
+            } finally {
+                server.stop();
+                System.clearProperty("itp.api.url");
+            }
+        }
+    }
+
+    /** Logs in through the API and stores the token and the user id as the login screens do; the repository holds it as observeToken leaves it. */
     public static String logIn(String baseUrl, String email, String password) throws Exception {
         HttpURLConnection c = (HttpURLConnection) new URL(baseUrl + "api/login").openConnection();
         c.setRequestMethod("POST");
@@ -57,6 +102,8 @@ public class ScreenHost extends ComponentActivity {
         com.lorvaria.itptimbang.data.datastore.AccountDataStore store =
                 (com.lorvaria.itptimbang.data.datastore.AccountDataStore) singleton().accountDataStoreProvider.get();
         kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, k) -> store.saveAccountTokenState(token, k));
+        String userId = body.replaceAll("(?s).*\"id_user\":(\\d+).*", "$1");
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, k) -> store.saveUserIdState(userId, k));
         ((app.profile.data.NotificationRepository) singleton().accountRepositoryProvider.get()).token.setValue(token);
         return token;
     }
@@ -75,7 +122,7 @@ public class ScreenHost extends ComponentActivity {
     }
 
     public static Node compose(Function2<Composer, Integer, Object> content) {
-        ScreenHost activity = Robolectric.buildActivity(ScreenHost.class).setup().get();
+        ScreenHost activity = start();
         app.flow.g1_2 view = new app.flow.g1_2(activity);
         view.setContent(content);
         activity.setContentView(view);

@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 import androidx.activity.compose.ManagedActivityResultLauncher;
 import androidx.lifecycle.ViewModelProvider;
-import app.profile2.ProfileScreenTest.GraphActivity;
 import com.lorvaria.itptimbang.data.datastore.UserProfile;
 import com.lorvaria.itptimbang.ui.profile.ProfileViewModel;
 import java.util.ArrayList;
@@ -16,15 +15,18 @@ import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.BuildersKt;
+import more.ScreenHost;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import standin.Node;
 
 /** Job 10: the HOME dashboard shows the stored profile and its photo, asks for notifications once, and its menu opens each route. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeScreenTest {
+    @Rule
+    public final ScreenHost.Server api = new ScreenHost.Server();
     private final List<String> routes = new ArrayList<>();
     private Node root;
 
@@ -51,7 +53,7 @@ public class HomeScreenTest {
         System.setProperty("itp.api.url", "http://127.0.0.1:1/");
         // Launches an earlier test left unanswered (the launcher registry is static) are answered first.
         while (!ManagedActivityResultLauncher.pendingInputs().isEmpty()) ManagedActivityResultLauncher.giveResult(true);
-        GraphActivity activity = Robolectric.buildActivity(GraphActivity.class).setup().get();
+        ScreenHost activity = ScreenHost.start();
         ProfileViewModel model = new ViewModelProvider(activity).get(ProfileViewModel.class);
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> model.profileRepository.profileDataStore.saveUserProfile(profile, c));
         r5.NavigatorController nav = new r5.NavigatorController() {

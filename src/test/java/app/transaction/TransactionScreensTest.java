@@ -8,12 +8,10 @@ import java.util.NoSuchElementException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import more.ScreenHost;
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import server.ApiServer;
 import standin.Node;
 
 /**
@@ -23,21 +21,9 @@ import standin.Node;
  */
 @RunWith(RobolectricTestRunner.class)
 public class TransactionScreensTest {
-    private ApiServer server;
+    @Rule
+    public final ScreenHost.Server api = new ScreenHost.Server();
     private final nav.HostController controller = new nav.HostController();
-
-    @Before
-    public void start() throws Exception {
-        keystore.AndroidKeyStoreProvider.install();
-        server = ApiServer.start(0);
-        System.setProperty("itp.api.url", server.baseUrl());
-        ScreenHost.logIn(server.baseUrl(), "itp%40example.com", "rahasia123");
-    }
-
-    @After
-    public void stop() {
-        server.stop();
-    }
 
     private static String await(Node root, String text) throws InterruptedException {
         String tree = ScreenHost.await(root, t -> t.contains("\"" + text + "\""));

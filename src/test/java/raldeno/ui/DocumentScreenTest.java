@@ -6,47 +6,25 @@ import static org.junit.Assert.assertTrue;
 import android.content.Intent;
 import com.lorvaria.itptimbang.service.DownloadService;
 import java.util.Collections;
-import keystore.AndroidKeyStoreProvider;
 import kotlin.Unit;
 import more.ScreenHost;
 import navhost.NavHostKt;
-import org.junit.After;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
-import server.ApiServer;
 import standin.Node;
 
 /** Job 16: the documents of the account, both pages; "show" opens the preview route, "download" starts DownloadService. */
 @RunWith(RobolectricTestRunner.class)
 public class DocumentScreenTest {
-    private static ApiServer server;
-
-    @BeforeClass
-    public static void start() throws Exception {
-        AndroidKeyStoreProvider.install();
-        server = ApiServer.start(0);
-        System.setProperty("itp.api.url", server.baseUrl());
-    }
-
-    @After
-    public void logOut() throws Exception {
-        ScreenHost.logOut();
-    }
-
-    @AfterClass
-    public static void stop() {
-        server.stop();
-        System.clearProperty("itp.api.url");
-    }
+    @Rule
+    public final ScreenHost.Server api = new ScreenHost.Server();
 
     @Test
     public void listsBothPagesShowsAndDownloads() throws Exception {
-        ScreenHost.logIn(server.baseUrl(), "itp@example.com", "rahasia123");
         nav.HostController controller = new nav.HostController();
         Node root = ScreenHost.compose((composer, changed) -> {
             NavHostKt.NavHost(controller, "DOCUMENT_TRIP", builder -> {
@@ -66,11 +44,11 @@ public class DocumentScreenTest {
         root.click("Unduh dokumen");
         Intent started = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
         assertEquals(DownloadService.class.getName(), started.getComponent().getClassName());
-        assertEquals(server.baseUrl() + "surat-jalan/12/download", started.getStringExtra("url_surat"));
+        assertEquals(api.server.baseUrl() + "surat-jalan/12/download", started.getStringExtra("url_surat"));
         assertEquals("SJ/2026/12/012", started.getStringExtra("no_surat"));
 
         root.click("Lihat dokumen");
         ScreenHost.await(root, t -> t.contains("WEBVIEW"));
-        assertEquals(server.baseUrl() + "surat-jalan/12", controller.getCurrentBackStackEntry().getArguments().getString("webview_key"));
+        assertEquals(api.server.baseUrl() + "surat-jalan/12", controller.getCurrentBackStackEntry().getArguments().getString("webview_key"));
     }
 }

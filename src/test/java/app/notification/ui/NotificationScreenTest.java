@@ -2,53 +2,31 @@ package app.notification.ui;
 
 import static org.junit.Assert.assertTrue;
 
-import keystore.AndroidKeyStoreProvider;
 import more.ScreenHost;
-import org.junit.After;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import server.ApiServer;
 import standin.Node;
 
 /** Job 18: the notification list comes from the server; tapping an unread one marks it read and shows it. */
 @RunWith(RobolectricTestRunner.class)
 public class NotificationScreenTest {
-    private static ApiServer server;
-
-    @BeforeClass
-    public static void start() throws Exception {
-        AndroidKeyStoreProvider.install();
-        server = ApiServer.start(0);
-        System.setProperty("itp.api.url", server.baseUrl());
-    }
-
-    @After
-    public void logOut() throws Exception {
-        ScreenHost.logOut();
-    }
-
-    @AfterClass
-    public static void stop() {
-        server.stop();
-        System.clearProperty("itp.api.url");
-    }
+    @Rule
+    public final ScreenHost.Server api = new ScreenHost.Server();
 
     @Test
     public void listsNotificationsAndTappingOneMarksItRead() throws Exception {
-        String token = ScreenHost.logIn(server.baseUrl(), "itp@example.com", "rahasia123");
         Node root = ScreenHost.compose((c, changed) -> { NotificationComposeKt.NotificationScreen(c, 0); return kotlin.Unit.INSTANCE; });
         String tree = ScreenHost.await(root, t -> t.contains("Armada dalam perjalanan"));
         assertTrue(tree, tree.contains("Text \"Selamat datang\""));
-        assertTrue(ScreenHost.get(server.baseUrl() + "api/notification-user-counter", token).contains("\"unread\":2"));
+        assertTrue(ScreenHost.get(api.server.baseUrl() + "api/notification-user-counter", api.token).contains("\"unread\":2"));
 
         root.click("Armada dalam perjalanan");
         tree = ScreenHost.await(root, t -> t.contains("AlertDialog"));
         assertTrue(tree, tree.contains("AlertDialog (dismiss)") && tree.contains("F 8123 KA menuju ITP dengan 1200 kg."));
-        for (int i = 0; i < 50 && !ScreenHost.get(server.baseUrl() + "api/notification-user-counter", token).contains("\"unread\":1"); i++) Thread.sleep(50);
-        assertTrue(ScreenHost.get(server.baseUrl() + "api/notification-user-counter", token).contains("\"unread\":1"));
+        for (int i = 0; i < 50 && !ScreenHost.get(api.server.baseUrl() + "api/notification-user-counter", api.token).contains("\"unread\":1"); i++) Thread.sleep(50);
+        assertTrue(ScreenHost.get(api.server.baseUrl() + "api/notification-user-counter", api.token).contains("\"unread\":1"));
         root.click("Tutup");
         assertTrue(ScreenHost.await(root, t -> !t.contains("AlertDialog")), !root.dump().contains("AlertDialog"));
     }
