@@ -72,6 +72,10 @@ public class TransactionScreensTest {
         String tree = await(root, "No-Pol: F 8789 KC");
         assertTrue(tree, tree.contains("FilterChip(selected) (click)\n            Text \"Desember\""));
         assertTrue(tree, tree.contains("\"Armada Tidak Terdaftar\""));
+        // Another month's chip loads that month's deliveries in place of these.
+        root.click("November");
+        tree = await(root, "No-Pol: F 8456 KB");
+        assertTrue(tree, !tree.contains("F 8789 KC") && tree.contains("FilterChip(selected) (click)\n            Text \"November\""));
         root.click("Asep");
         await(root, "Lihat detail");
     }
