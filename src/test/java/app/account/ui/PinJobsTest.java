@@ -35,6 +35,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 import server.ApiServer;
@@ -60,6 +61,7 @@ public class PinJobsTest {
     private ApiServer server;
     private NotificationRepository repository;
     private nav.HostController nav;
+    private ActivityController<Host> host;
     private Node root;
 
     @Before
@@ -84,7 +86,8 @@ public class PinJobsTest {
                         : new ProfileViewModel(new ProfileRepository(api, new ProfileDataStore(context))));
             }
         };
-        Host activity = Robolectric.buildActivity(Host.class).setup().get();
+        host = Robolectric.buildActivity(Host.class).setup();
+        Host activity = host.get();
         nav = new nav.HostController();
         nav.RouteGraph graph = new nav.RouteGraph(List.of(pin("PIN"), pin("PIN_VERIF"), pin("LOGIN_PIN"),
                 account("FORGET_PIN"), account("FORGET_PASSWORD"),
@@ -123,6 +126,7 @@ public class PinJobsTest {
 
     @After
     public void stop() {
+        host.pause().stop().destroy();
         server.stop();
     }
 
