@@ -8,8 +8,9 @@
 //   node.modifier                  the Modifier a Layout node was given (ComposeUiNode.SetModifier)
 //   node.children                  the nodes it holds, in composition order
 //   node.dump()                    the tree as indented text, one node a line
-//   node.click(text)               calls onClick of the innermost clickable node holding `text`
-//   node.type(label, text)         calls onValueChange(text) of the field labelled `label`
+//   node.click(text)               calls onClick of the innermost clickable node holding `text`, else of a clickable
+//                                  sibling that `text` lies over
+//   node.type(label, text)         calls onValueChange(text) of the field labelled `label` (label "": the first field)
 //   node.dismiss()                 calls onDismiss of the innermost dismissable node showing
 //   Node.emit(composer, type, update, content)   in a composition: emits a node of `type` here (kept across
 //                                  compositions), runs update(node) to set its fields on each composition, then
@@ -50,12 +51,14 @@ class Node(@JvmField var type: String) {
         children.firstNotNullOfOrNull { it.find(test) } ?: takeIf(test)
 
     fun click(text: String) {
-        val node = find { it.onClick != null && it.shows(text) } ?: throw NoSuchElementException("nothing to click shows \"$text\"")
+        val node = find { it.onClick != null && it.shows(text) }
+            ?: find { n -> n.children.any { it.text == text } }?.children?.firstOrNull { it.onClick != null }
+            ?: throw NoSuchElementException("nothing to click shows \"$text\"")
         node.onClick!!()
     }
 
     fun type(label: String, text: String) {
-        val node = find { it.onValueChange != null && (it.label == label || it.children.any { c -> c.shows(label) }) }
+        val node = find { it.onValueChange != null && (label.isEmpty() || it.label == label || it.children.any { c -> c.shows(label) }) }
             ?: throw NoSuchElementException("no field labelled \"$label\"")
         node.onValueChange!!(text)
     }

@@ -10,7 +10,14 @@ import android.view.ViewGroup;
 
 import java.util.HashMap;
 
+import androidx.activity.compose.ManagedActivityResultLauncher;
 import androidx.compose.ui.platform.ComposeView;
+
+import camera.FrameProxy;
+
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.qrcode.QRCodeWriter;
 
 import com.google.firebase.messaging.FirebaseStandIn;
 import com.google.firebase.messaging.RemoteMessage;
@@ -85,6 +92,30 @@ public final class AppDriver {
     public AppDriver push(String title, String body) throws InterruptedException {
         FirebaseStandIn.deliver(activity(), RemoteMessage.of(title, body, new HashMap<>()));
         return settle();
+    }
+
+    /** Answers the oldest request the app launched, as a person would (a permission: allowed or denied). */
+    public AppDriver answer(boolean yes) throws InterruptedException {
+        Object input = ManagedActivityResultLauncher.pendingInputs().get(0);
+        if (yes && input instanceof String) shadowOf(activity().getApplication()).grantPermissions((String) input);
+        ManagedActivityResultLauncher.giveResult(yes);
+        return settle();
+    }
+
+    /** Shows the camera a frame holding a QR code (made with ZXing), as the scan screen's analyzer sees it. */
+    public AppDriver scan(String code) throws Exception {
+        java.util.List<Object> bound = l0.d_2.getInstance(activity()).get().bound;
+        ((x.d0_2) bound.get(bound.size() - 1)).feed(qrFrame(code));
+        return settle();
+    }
+
+    public static FrameProxy qrFrame(String text) throws Exception {
+        BitMatrix matrix = new QRCodeWriter().encode(text, BarcodeFormat.QR_CODE, 240, 240);
+        byte[] luminance = new byte[240 * 240];
+        for (int y = 0; y < 240; y++) {
+            for (int x = 0; x < 240; x++) luminance[y * 240 + x] = (byte) (matrix.get(x, y) ? 0 : 255);
+        }
+        return FrameProxy.ofLuminance(luminance, 240, 240);
     }
 
     /** The title and text of each notification the app has posted, a line each. */

@@ -5,9 +5,12 @@ import java.io.InputStreamReader;
 import java.util.ArrayList;
 import java.util.List;
 
+import androidx.activity.compose.ManagedActivityResultLauncher;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 /**
  * The start command (README): the app under Robolectric against the API server replacement, read
@@ -15,14 +18,16 @@ import org.robolectric.RobolectricTestRunner;
  */
 @RunWith(RobolectricTestRunner.class)
 public final class Start {
-    private static final String HELP = "screen | tap TEXT | type LABEL TEXT | back | push TITLE BODY | quit"
-            + "   (quote words with spaces: type \"Kata sandi\" rahasia123)";
+    private static final String HELP = "screen | tap TEXT | type LABEL TEXT | back | allow | deny | push TITLE BODY | scan CODE | quit"
+            + "   (quote words with spaces: type \"Kata sandi\" rahasia123;"
+            + " type \"\" TEXT types into the first field, e.g. a PIN)";
 
     @Test
     public void run() throws Exception {
         AppDriver app = AppDriver.start();
         System.out.println("API server on " + app.server.baseUrl() + "\n" + HELP + "\n\n" + app.screen());
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
+        android.widget.Toast lastToast = null;
         for (String line; (line = in.readLine()) != null; ) {
             List<String> words = words(line);
             if (words.isEmpty()) continue;
@@ -33,11 +38,18 @@ public final class Start {
                     case "tap": app.tap(words.get(1)); break;
                     case "type": app.type(words.get(1), words.get(2)); break;
                     case "back": app.back(); break;
+                    case "allow": app.answer(true); break;
+                    case "deny": app.answer(false); break;
+                    case "scan": app.scan(words.get(1)); break;
                     case "push": System.out.print(app.push(words.get(1), words.get(2)).notifications()); break;
                     default: System.out.println(HELP); continue;
                 }
                 System.out.println(app.screen());
-            } catch (RuntimeException e) {
+                android.widget.Toast toast = ShadowToast.getLatestToast();
+                if (toast != null && toast != lastToast) System.out.println("Toast: " + ShadowToast.getTextOfLatestToast());
+                lastToast = toast;
+                for (Object asked : ManagedActivityResultLauncher.pendingInputs()) System.out.println("Asks: " + asked + " (allow | deny)");
+            } catch (Exception e) {
                 System.out.println(e.getMessage());
             }
         }

@@ -35,18 +35,6 @@ public class HomeScreenTest {
         }
     }
 
-    /** The clickable card drawn under [label] in a menu cell (its label and image lie over it, as siblings). */
-    private static Node cell(Node node, String label) {
-        for (Node child : node.children) {
-            if (label.equals(child.text)) {
-                for (Node sibling : node.children) if (sibling.onClick != null) return sibling;
-            }
-            Node found = cell(child, label);
-            if (found != null) return found;
-        }
-        return null;
-    }
-
     private void compose(UserProfile profile) throws Exception {
         System.setProperty("itp.api.url", "http://127.0.0.1:1/");
         // Launches an earlier test left unanswered (the launcher registry is static) are answered first.
@@ -84,7 +72,7 @@ public class HomeScreenTest {
         assertTrue(ManagedActivityResultLauncher.pendingInputs().isEmpty());
 
         for (String label : List.of("Pindai QR", "Transaksi Manual", "Riwayat Transaksi", "Surat Jalan")) {
-            cell(root, label).onClick.invoke();
+            root.click(label);
             Thread.sleep(600); // clickableSingle drops a second click within its interval
         }
         root.click("Edit Profil");

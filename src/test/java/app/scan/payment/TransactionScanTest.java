@@ -12,9 +12,6 @@ import androidx.activity.ComponentActivity;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
-import com.google.zxing.BarcodeFormat;
-import com.google.zxing.common.BitMatrix;
-import com.google.zxing.qrcode.QRCodeWriter;
 import com.lorvaria.itptimbang.ui.account.AccountViewModel;
 import com.lorvaria.itptimbang.ui.home.qrcode.QrCodeViewModel;
 
@@ -27,7 +24,6 @@ import java.util.function.Supplier;
 import app.main.ActivityRetainedComponent;
 import app.main.SingletonComponent;
 import app.main.ViewModelComponent;
-import camera.FrameProxy;
 import keystore.AndroidKeyStoreProvider;
 import modules.AppContextModule;
 import kotlin.Unit;
@@ -107,15 +103,6 @@ public class TransactionScanTest {
     }
 
     /** A camera frame showing [text] as a QR code: one luminance byte a pixel. */
-    private static FrameProxy qrFrame(String text) throws Exception {
-        BitMatrix matrix = new QRCodeWriter().encode(text, BarcodeFormat.QR_CODE, 240, 240);
-        byte[] luminance = new byte[240 * 240];
-        for (int y = 0; y < 240; y++) {
-            for (int x = 0; x < 240; x++) luminance[y * 240 + x] = (byte) (matrix.get(x, y) ? 0 : 255);
-        }
-        return FrameProxy.ofLuminance(luminance, 240, 240);
-    }
-
     private String token;
     private ScanActivity activity;
     private nav.HostController nav;
@@ -146,7 +133,7 @@ public class TransactionScanTest {
         assertTrue(root.dump(), root.dump().contains("AndroidView"));
 
         java.util.List<Object> bound = l0.d_2.getInstance(activity).get().bound;
-        ((x.d0_2) bound.get(bound.size() - 1)).feed(qrFrame(code));
+        ((x.d0_2) bound.get(bound.size() - 1)).feed(start.AppDriver.qrFrame(code));
         return root;
     }
 
