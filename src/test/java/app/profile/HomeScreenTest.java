@@ -39,8 +39,6 @@ public class HomeScreenTest {
 
     private void compose(UserProfile profile) throws Exception {
         System.setProperty("itp.api.url", "http://127.0.0.1:1/");
-        // Launches an earlier test left unanswered (the launcher registry is static) are answered first.
-        while (!ManagedActivityResultLauncher.pendingInputs().isEmpty()) ManagedActivityResultLauncher.giveResult(true);
         ScreenHost activity = ScreenHost.start();
         ProfileViewModel model = new ViewModelProvider(activity).get(ProfileViewModel.class);
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> model.profileRepository.profileDataStore.saveUserProfile(profile, c));
