@@ -17,7 +17,8 @@ import standin.Node;
 /**
  * Jobs 14 and 15 against the API server replacement: on the manual transaction screen an
  * unregistered fleet's delivery is chosen, received and its weight confirmed, then HOME; the
- * history shows this month's deliveries under the month chips and opens one's detail.
+ * history shows this month's deliveries under the month chips, another chip's month in their place,
+ * and opens one's detail.
  */
 @RunWith(RobolectricTestRunner.class)
 public class TransactionScreensTest {
