@@ -21,7 +21,8 @@ import org.robolectric.Shadows;
 import server.ApiServer;
 import standin.Node;
 
-/** Job 16: the documents of the account, both pages; "show" opens the preview route, "download" starts DownloadService. */
+/** Job 16: the documents of the account, both pages; "show" opens the preview route, "download" starts DownloadService,
+ * which hands the PDF to the DownloadManager. */
 @RunWith(RobolectricTestRunner.class)
 public class DocumentScreenTest {
     private static ApiServer server;
@@ -68,6 +69,14 @@ public class DocumentScreenTest {
         assertEquals(DownloadService.class.getName(), started.getComponent().getClassName());
         assertEquals(server.baseUrl() + "surat-jalan/12/download", started.getStringExtra("url_surat"));
         assertEquals("SJ/2026/12/012", started.getStringExtra("no_surat"));
+        // The service hands the PDF to the system's DownloadManager, saved as Documents/<app>/<number>.pdf.
+        org.robolectric.Robolectric.buildService(DownloadService.class, started).create().startCommand(0, 1);
+        org.robolectric.shadows.ShadowDownloadManager downloads =
+                Shadows.shadowOf(RuntimeEnvironment.getApplication().getSystemService(android.app.DownloadManager.class));
+        for (int i = 0; i < 100 && downloads.getRequestCount() == 0; i++) Thread.sleep(50);
+        org.robolectric.shadows.ShadowDownloadManager.ShadowRequest request = Shadows.shadowOf(downloads.getRequest(0));
+        assertEquals(server.baseUrl() + "surat-jalan/12/download", request.getUri().toString());
+        assertTrue(request.getDestination().toString(), request.getDestination().getPath().endsWith("/Documents/ITP Timbang/SJ-2026-12-012.pdf"));
 
         root.click("Lihat dokumen");
         ScreenHost.await(root, t -> t.contains("WEBVIEW"));
