@@ -27,9 +27,9 @@ import server.ApiServer;
 import start.AppDriver;
 
 /**
- * Job 3: the update prompt dismissed leads to the update screen, whose button starts AppUpdateService; the service
- * downloads the server's APK into the external cache, shows the progress and opens the system installer for it; once
- * the service has gone, the button installs the stored APK.
+ * Job 3: the update prompt dismissed leads to the update screen, whose button starts AppUpdateService; the service, in
+ * the foreground, downloads the server's APK into the external cache, shows the progress and opens the system
+ * installer for it; once the service has gone, the button installs the stored APK.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppUpdateServiceTest {
@@ -54,6 +54,10 @@ public class AppUpdateServiceTest {
         assertEquals(AppUpdateService.class.getName(), started.getComponent().getClassName());
         org.robolectric.android.controller.ServiceController<AppUpdateService> service =
                 Robolectric.buildService(AppUpdateService.class, started).create().startCommand(0, 1);
+        android.app.Notification notice = shadowOf(service.get()).getLastForegroundNotification();
+        assertEquals(3003, shadowOf(service.get()).getLastForegroundNotificationId());
+        assertEquals("app_update_notification_channel", notice.getChannelId());
+        assertEquals(context.getString(R.string.downloading), notice.extras.getCharSequence(android.app.Notification.EXTRA_TEXT).toString());
 
         Intent install = null;
         for (int i = 0; i < 100 && install == null; i++) {
