@@ -21,8 +21,10 @@ import org.robolectric.Shadows;
 import server.ApiServer;
 import standin.Node;
 
-/** Job 16: the documents of the account, both pages; "show" opens the preview route, "download" starts DownloadService,
- * which hands the PDF to the DownloadManager. */
+/**
+ * Job 16: the documents of the account, both pages; "download" starts DownloadService, which hands the PDF to the
+ * DownloadManager ("show" is job 17's start: app.webview.WebViewScreenTest).
+ */
 @RunWith(RobolectricTestRunner.class)
 public class DocumentScreenTest {
     private static ApiServer server;
@@ -55,7 +57,6 @@ public class DocumentScreenTest {
                     DocumentScreenKt.DocumentScreen(controller, (androidx.compose.runtime.Composer) c, 0);
                     return Unit.INSTANCE;
                 });
-                NavHostKt.composable(builder, "WEBVIEW/{webview_key}", Collections.emptyList(), null, null, (s, e, c, ch) -> Unit.INSTANCE);
                 return Unit.INSTANCE;
             }, composer, 0);
             return Unit.INSTANCE;
@@ -77,9 +78,5 @@ public class DocumentScreenTest {
         org.robolectric.shadows.ShadowDownloadManager.ShadowRequest request = Shadows.shadowOf(downloads.getRequest(0));
         assertEquals(server.baseUrl() + "surat-jalan/12/download", request.getUri().toString());
         assertTrue(request.getDestination().toString(), request.getDestination().getPath().endsWith("/Documents/ITP Timbang/SJ-2026-12-012.pdf"));
-
-        root.click("Lihat dokumen");
-        ScreenHost.await(root, t -> t.contains("WEBVIEW"));
-        assertEquals(server.baseUrl() + "surat-jalan/12", controller.getCurrentBackStackEntry().getArguments().getString("webview_key"));
     }
 }
