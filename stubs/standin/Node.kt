@@ -8,8 +8,10 @@
 //   node.modifier                  the Modifier a Layout node was given (ComposeUiNode.SetModifier)
 //   node.children                  the nodes it holds, in composition order
 //   node.dump()                    the tree as indented text, one node a line
-//   node.click(text)               calls onClick of the innermost clickable node holding `text`
-//   node.type(label, text)         calls onValueChange(text) of the field labelled `label`
+//   node.click(text)               calls onClick of the innermost clickable node holding `text`, else of the
+//                                  clickable beside a Text `text` (a card under its label: a tap there reaches it)
+//   node.type(label, text)         calls onValueChange(text) of the field labelled `label`, else of the field
+//                                  beside a Text `label` (a heading over an unlabelled field)
 //   node.dismiss()                 calls onDismiss of the innermost dismissable node showing
 //   Node.emit(composer, type, update, content)   in a composition: emits a node of `type` here (kept across
 //                                  compositions), runs update(node) to set its fields on each composition, then
@@ -49,14 +51,18 @@ class Node(@JvmField var type: String) {
     private fun find(test: (Node) -> Boolean): Node? =
         children.firstNotNullOfOrNull { it.find(test) } ?: takeIf(test)
 
+    private fun beside(text: String, test: (Node) -> Boolean): Node? =
+        find { n -> n.children.any { it.text == text } && n.children.any(test) }?.children?.first(test)
+
     fun click(text: String) {
-        val node = find { it.onClick != null && it.shows(text) } ?: throw NoSuchElementException("nothing to click shows \"$text\"")
+        val node = find { it.onClick != null && it.shows(text) } ?: beside(text) { it.onClick != null }
+            ?: throw NoSuchElementException("nothing to click shows \"$text\"")
         node.onClick!!()
     }
 
     fun type(label: String, text: String) {
         val node = find { it.onValueChange != null && (it.label == label || it.children.any { c -> c.shows(label) }) }
-            ?: throw NoSuchElementException("no field labelled \"$label\"")
+            ?: beside(label) { it.onValueChange != null } ?: throw NoSuchElementException("no field labelled \"$label\"")
         node.onValueChange!!(text)
     }
 

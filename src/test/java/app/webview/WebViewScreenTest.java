@@ -1,8 +1,6 @@
 package app.webview;
 
-import static org.junit.Assert.assertEquals;
-
-import java.util.function.Predicate;
+import static org.junit.Assert.assertTrue;
 
 import more.ScreenHost;
 
@@ -12,7 +10,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import server.ApiServer;
-import standin.Node;
 import start.AppDriver;
 
 /** Job 17: a document's "show" on the running app opens WEBVIEW/{webview_key}, whose web view loads the document's link. */
@@ -26,15 +23,6 @@ public class WebViewScreenTest {
         app.stop();
     }
 
-    private static Node first(Node node, Predicate<Node> test) {
-        if (test.test(node)) return node;
-        for (Node child : node.children) {
-            Node found = first(child, test);
-            if (found != null) return found;
-        }
-        return null;
-    }
-
     @Test
     public void documentShowOpensItsLinkInTheWebView() throws Exception {
         ApiServer server = ApiServer.start(0);
@@ -43,13 +31,10 @@ public class WebViewScreenTest {
         // Logged in by e-mail before (a stored token): the app starts again at the PIN login.
         ScreenHost.logIn(server.baseUrl(), "itp@example.com", "rahasia123");
         app.controller.recreate();
-        first(app.waitFor("Screen \"LOGIN_PIN\"").root(), n -> n.type.equals("TextField")).onValueChange.invoke("123456");
-        // The home menu's cell: its label lies over the clickable card, a sibling.
-        Node cell = first(app.waitFor("Surat Jalan").root(), n -> n.children.stream().anyMatch(c -> "Surat Jalan".equals(c.text)));
-        first(cell, n -> n.onClick != null).onClick.invoke();
+        app.waitFor("Screen \"LOGIN_PIN\"").type("Masukkan PIN", "123456").waitFor("Surat Jalan").tap("Surat Jalan");
         app.waitFor("SJ/2026/12/012").tap("Lihat dokumen");
         // The link went URL-encoded into the route; the web view (its node shows the URL it loaded) gets it whole.
-        Node web = first(app.waitFor("Screen \"WEBVIEW").root(), n -> n.type.equals("AndroidView"));
-        assertEquals(app.screen(), server.baseUrl() + "surat-jalan/12", web.text);
+        String screen = app.waitFor("Screen \"WEBVIEW").screen();
+        assertTrue(screen, screen.contains("AndroidView \"" + server.baseUrl() + "surat-jalan/12\""));
     }
 }
