@@ -28,10 +28,8 @@ public class WebViewScreenTest {
         ApiServer server = ApiServer.start(0);
         server.data().getAsJsonArray("users").get(0).getAsJsonObject().addProperty("pin", "123456");
         app = AppDriver.start(server);
-        // Logged in by e-mail before (a stored token): the app starts again at the PIN login.
-        ScreenHost.logIn(server.baseUrl(), "itp@example.com", "rahasia123");
-        app.controller.recreate();
-        app.waitFor("Screen \"LOGIN_PIN\"").type("Masukkan PIN", "123456").waitFor("Surat Jalan").tap("Surat Jalan");
+        app.waitFor("Screen \"LOGIN\"").type("Email", "itp@example.com").type("Kata sandi", "rahasia123").tap("Masuk");
+        app.waitFor("Screen \"LOGIN_PIN\"").type("", "123456").waitFor("Surat Jalan").tap("Surat Jalan");
         app.waitFor("SJ/2026/12/012").tap("Lihat dokumen");
         // The link went URL-encoded into the route; the web view (its node shows the URL it loaded) gets it whole.
         String screen = app.waitFor("Screen \"WEBVIEW").screen();
