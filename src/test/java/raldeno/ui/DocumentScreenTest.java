@@ -17,7 +17,10 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import standin.Node;
 
-/** Job 16: the documents of the account, both pages; "show" opens the preview route, "download" starts DownloadService. */
+/**
+ * Job 16: the documents of the account, both pages; "download" starts DownloadService, which hands the PDF to the
+ * DownloadManager ("show" is job 17's start: app.webview.WebViewScreenTest).
+ */
 @RunWith(RobolectricTestRunner.class)
 public class DocumentScreenTest {
     @Rule
@@ -32,7 +35,6 @@ public class DocumentScreenTest {
                     DocumentScreenKt.DocumentScreen(controller, (androidx.compose.runtime.Composer) c, 0);
                     return Unit.INSTANCE;
                 });
-                NavHostKt.composable(builder, "WEBVIEW/{webview_key}", Collections.emptyList(), null, null, (s, e, c, ch) -> Unit.INSTANCE);
                 return Unit.INSTANCE;
             }, composer, 0);
             return Unit.INSTANCE;
@@ -46,9 +48,13 @@ public class DocumentScreenTest {
         assertEquals(DownloadService.class.getName(), started.getComponent().getClassName());
         assertEquals(api.server.baseUrl() + "surat-jalan/12/download", started.getStringExtra("url_surat"));
         assertEquals("SJ/2026/12/012", started.getStringExtra("no_surat"));
-
-        root.click("Lihat dokumen");
-        ScreenHost.await(root, t -> t.contains("WEBVIEW"));
-        assertEquals(api.server.baseUrl() + "surat-jalan/12", controller.getCurrentBackStackEntry().getArguments().getString("webview_key"));
+        // The service hands the PDF to the system's DownloadManager, saved as Documents/<app>/<number>.pdf.
+        org.robolectric.Robolectric.buildService(DownloadService.class, started).create().startCommand(0, 1);
+        org.robolectric.shadows.ShadowDownloadManager downloads =
+                Shadows.shadowOf(RuntimeEnvironment.getApplication().getSystemService(android.app.DownloadManager.class));
+        for (int i = 0; i < 100 && downloads.getRequestCount() == 0; i++) Thread.sleep(50);
+        org.robolectric.shadows.ShadowDownloadManager.ShadowRequest request = Shadows.shadowOf(downloads.getRequest(0));
+        assertEquals(api.server.baseUrl() + "surat-jalan/12/download", request.getUri().toString());
+        assertTrue(request.getDestination().toString(), request.getDestination().getPath().endsWith("/Documents/ITP Timbang/SJ-2026-12-012.pdf"));
     }
 }
