@@ -19,6 +19,6 @@ public final class t_2 {
 
     /** Intrinsics.stringPlus: a null string reads "null". */
     public static String y(String a, Object b) { return a + b; }
-    /** The setter a field or flag writes through (t0.q1_2), remembered. */
-    public static Object D(q1.m1_2 state, int variant, Composer composer) { Object setter = new t0.q1_2(state, variant); composer.updateRememberedValue(setter); return setter; }
+    /** The setter a field or flag writes through (app.dispatch.StateSetterLambda), remembered. */
+    public static Object D(q1.m1_2 state, int variant, Composer composer) { Object setter = new app.dispatch.StateSetterLambda(state, variant); composer.updateRememberedValue(setter); return setter; }
 }

@@ -39,7 +39,7 @@ import q1.y1_2;
 
 import app.focus.m0_2;
 
-import app.dispatch.q1_2;
+import app.dispatch.StateSetterLambda;
 
 import t2.l0_2;
 
@@ -838,7 +838,7 @@ public abstract class ManualTransactionUtils {
                         boolean checkedStateChanged2 = composerImpl.g(checkedState);
                         Object onCheckedChange = composerImpl.Y();
                         if (checkedStateChanged2 || onCheckedChange == emptyMarker) {
-                            onCheckedChange = new q1_2(checkedState, 24);
+                            onCheckedChange = new StateSetterLambda(checkedState, 24);
                             composerImpl.t0(onCheckedChange);
                         }
                         composerImpl.y();
@@ -1156,7 +1156,7 @@ public abstract class ManualTransactionUtils {
         }
         d2_2 scope = composerImpl.z();
         if (scope != null) {
-            scope.c(new y6.j_2(navController, changed, 7));
+            scope.c(new app.account.ui.NavRouteAdapter(navController, changed, 7));
         }
     }
 

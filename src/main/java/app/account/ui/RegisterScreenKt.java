@@ -608,7 +608,7 @@ public abstract class RegisterScreenKt {
         boolean passwordVisibleChanged = composerImpl.g(passwordVisible);
         Object onPasswordVisibleToggle = composerImpl.Y();
         if (passwordVisibleChanged || onPasswordVisibleToggle == empty) {
-            onPasswordVisibleToggle = new t0.q1_2(passwordVisible, 22);
+            onPasswordVisibleToggle = new app.dispatch.StateSetterLambda(passwordVisible, 22);
             composerImpl.t0(onPasswordVisibleToggle);
         }
         composerImpl.y();
@@ -647,7 +647,7 @@ public abstract class RegisterScreenKt {
         boolean confirmVisibleChanged = composerImpl.g(confirmPasswordVisible);
         Object onConfirmPasswordVisibleToggle = composerImpl.Y();
         if (confirmVisibleChanged || onConfirmPasswordVisibleToggle == empty) {
-            onConfirmPasswordVisibleToggle = new t0.q1_2(confirmPasswordVisible, 23);
+            onConfirmPasswordVisibleToggle = new app.dispatch.StateSetterLambda(confirmPasswordVisible, 23);
             composerImpl.t0(onConfirmPasswordVisibleToggle);
         }
         composerImpl.y();

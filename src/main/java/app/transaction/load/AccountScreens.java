@@ -771,7 +771,7 @@ public abstract class AccountScreens {
         composer.v(false);
         d2_2 restartScope = composer.z();
         if (restartScope != null) {
-            restartScope.c(new y6.j_2(navController, changed, 9));
+            restartScope.c(new app.account.ui.NavRouteAdapter(navController, changed, 9));
         }
     }
 
