@@ -1,5 +1,5 @@
 // Stands in for the coroutine part of the R8 facade app.common.ComposableUtils, and its Compose UI member stringResource;
-// its app members (emptyState) hand on to the app composables.
+// its app members (emptyState, documentItemRow) hand on to the app composables.
 package app.common;
 
 import androidx.lifecycle.ViewModel;
@@ -21,4 +21,7 @@ public final class ComposableUtils {
 
     /** The document list's loading row (raldeno.ui.DocumentPlaceholder). */
     public static void emptyState(androidx.compose.runtime.Composer composer, int changed) { raldeno.ui.DocumentPlaceholderKt.DocumentPlaceholder(composer, changed); }
+
+    /** One row of the document list (raldeno.ui.DocumentItemRow). */
+    public static void documentItemRow(android.content.Context context, com.lorvaria.itptimbang.data.api.response.DocumentItem item, r5.r_2 navController, androidx.compose.runtime.Composer composer, int changed) { raldeno.ui.DocumentScreenKt.DocumentItemRow(context, item, navController, composer, changed); }
 }

@@ -1,17 +1,14 @@
 package b;
 
-import com.lorvaria.itptimbang.ui.home.manualtransaction.ManualTransactionViewModel;
-
 import java.util.List;
 
 import app.manualtransaction.ComposableCache;
 import app.transaction.load.PrefetchFirstBatch;
 import app.transaction.load.PrefetchSecondBatch;
 
-import q1.m1_2;
 import q1.q3_2;
 
-import transactionitems.ItemContentLambda;
+import raldeno.ui.TransactionItemLambda;
 
 /**
  * Lambdas of the two transaction screens, by kind: 22 fills the manual transaction list (one
@@ -42,7 +39,7 @@ public final class g_2 extends sc.j_2 implements rc.c_2 {
                 u2.f_2.w(lazyListScope, null, ComposableCache.noDataLambda, 3);
             } else {
                 lazyListScope.z1(transactions.size(), null, null,
-                        cd.a0_2.v(-632812321, new ItemContentLambda(1, (ManualTransactionViewModel) this.second, (m1_2) this.third, transactions), true));
+                        cd.a0_2.v(-632812321, new TransactionItemLambda(1, this.second, this.third, transactions), true));
             }
         } else {
             int page = ((Number) obj).intValue();

@@ -69,8 +69,7 @@ fun DocumentScreen(navController: NavigatorController) {
             list.isNullOrEmpty() -> LazyColumn { item { RaldeNoComposables.secondItemLambda.invoke(this, currentComposer, 0) } }
             else -> LazyColumn {
                 items(list.size) { index ->
-                    DocumentItemRow(context, list[index] as DocumentItem, navController)
-                    a0.f_2.c(null, 0.5f, 0L, currentComposer, 48, 5)
+                    TransactionItemLambda(0, context, navController, list).invoke(this, index, currentComposer, 0)
                     if (index == list.lastIndex) LaunchedEffect(Unit) { lastShown.value = true }
                 }
                 if (loading.value == true) item { RaldeNoComposables.firstItemLambda.invoke(this, currentComposer, 0) }

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.common.ComposableUtils;
 import app.lambdas.TransactionActionLambda;
-import app.manualtransaction.ManualTransactionUtils;
+import manualtransaction.ManualTransactionUtils;
 
 import com.lorvaria.itptimbang.data.api.response.DocumentItem;
 import com.lorvaria.itptimbang.data.api.response.TransactionManualResponse;
@@ -134,7 +134,7 @@ public final class TransactionItemLambda extends sc.j_2 implements rc.g_2 {
                         response,
                         (m1_2) this.onItemAction, 8);
 
-                ManualTransactionUtils.transactionItem(response,
+                ManualTransactionUtils.TransactionSummary(response,
                         action1,
                         composer,
                         (dirty2 & 14) >> 3 & 14);
