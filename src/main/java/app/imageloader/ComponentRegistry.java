@@ -1,9 +1,9 @@
 package app.imageloader;
 
 import app.collections.CollectionUtils;
-import app.fetch.Fetcher;
+import coil.fetch.Fetcher;
 import kotlin.Pair;
-import app.map.Mapper;
+import coil.map.Mapper;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -35,7 +35,7 @@ public final class ComponentRegistry {
      * Fetchers are kept as (fetcher, type) pairs, appended in call order, and duplicates are not
      * rejected.
      */
-    public final void addFetcher(Fetcher fetcher, Class type) {
+    public final void addFetcher(Fetcher.Factory fetcher, Class type) {
         this.fetchers.add(new Pair(fetcher, type));
     }
 

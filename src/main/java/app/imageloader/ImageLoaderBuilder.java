@@ -7,7 +7,7 @@ import android.graphics.Bitmap;
 import app.checks.ParameterChecks;
 import app.compat.ContextHelpers;
 import app.coroutines.DispatcherPool;
-import app.disk.DiskCache;
+import coil.disk.DiskCache;
 import app.disk.DiskCacheBuilder;
 import app.filesystem.FileNames;
 import app.filesystem.FileSystems;

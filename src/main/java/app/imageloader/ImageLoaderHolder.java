@@ -1,5 +1,7 @@
 package app.imageloader;
 
+import coil.ImageLoader;
+
 /**
  * Holds one shared instance and a static loader slot; nothing here assigns the loader.
  */

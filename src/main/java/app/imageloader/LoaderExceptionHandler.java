@@ -1,5 +1,7 @@
 package app.imageloader;
 
+import coil.ImageLoader;
+
 import app.coroutinecontext.AbstractCoroutineContextElement;
 import kotlin.coroutines.CoroutineContext;
 import app.coroutines.CoroutineExceptionHandler;
