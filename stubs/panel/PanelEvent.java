@@ -1,0 +1,5 @@
+// Stands in for the event type of PanelDelegate's unidentified library; no member is called.
+package panel;
+
+public interface PanelEvent {
+}
