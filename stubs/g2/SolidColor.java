@@ -1,7 +1,7 @@
-// Stands in for Compose UI's SolidColor brush: its colour, kept (nothing is drawn).
+// Stands in for Compose UI's SolidColor brush (also under its minified name g2.o0_2): its colour, kept (nothing is drawn).
 package g2;
 
-public final class SolidColor {
+public class SolidColor {
     public final long value;
 
     public SolidColor(long value) { this.value = value; }

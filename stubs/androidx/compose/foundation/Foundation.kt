@@ -1,5 +1,5 @@
 // Stands in for Compose foundation's modifiers and Image (androidx.compose.foundation BackgroundKt, BorderKt,
-// ClickableKt, ScrollKt, ScrollState, ImageKt, LocalIndication, interaction sources): a clickable records its
+// BorderModifierNodeElement, ClickableKt, ScrollKt, ScrollState, ImageKt, LocalIndication, interaction sources): a clickable records its
 // onClick on the node it ends up on; background, border and scrolling draw or measure, so they record nothing.
 @file:JvmName("FoundationKt")
 
@@ -39,6 +39,9 @@ fun Modifier.clickable(
 fun Modifier.background(color: Color, shape: Shape = RectangleShape): Modifier = this
 fun Modifier.background(brush: Brush, shape: Shape = RectangleShape): Modifier = this
 fun Modifier.border(width: Dp, color: Color, shape: Shape = RectangleShape): Modifier = this
+
+/** The element Modifier.border adds (width in dp, brush, shape); it draws, so it records nothing either. */
+class BorderModifierNodeElement(width: Float, brush: Any?, shape: Any?) : Modifier
 
 class ScrollState(initial: Int) : t0.u2_2 {
     var value = initial

@@ -4,12 +4,20 @@ package app.textfield
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.focus.onFocusChanged
+import androidx.compose.ui.graphics.Color
 import colors.SegmentColors
 import standin.Elements
 
+/** The side of a segment in dp; it only goes into the segments' modifiers (nothing is measured). */
+private const val SEGMENT_SIZE = 40f
+
 /**
- * The segmented PIN field as the screens call it (x.d_2.g): the segment colours from the given ones, then
- * [SegmentedTextField]. Colours, sizes and fonts only go to the drawing, which the stand-in does not do.
+ * The segmented PIN field as the screens call it (x.d_2.g): the segment colours and the text style from the given
+ * ones, then [SegmentedTextField]. Colours, sizes and fonts only go to the drawing, which the stand-in does not do.
  */
 @Composable
 fun SegmentedTextFieldLayout(
@@ -38,11 +46,12 @@ fun SegmentedTextFieldLayout(
     val colors = segmentColors ?: SegmentColors(
         (fillColor ?: containerColor)?.value ?: 0L, containerColor?.value ?: 0L, cursorColor?.value ?: 0L)
     SegmentedTextField(modifier, text, length, maskEnabled, maskChar, behaviorExternal, isError, useFocusedColor, colors,
-        textStyle, keyboardOptions, action, onValueChange)
+        textStyle ?: d3.c0_2(textColor ?: Color.Unspecified, fontFamily), keyboardOptions, action, onValueChange)
 }
 
 /**
- * [length] segments, each character shown as [maskChar] when [maskEnabled]. Typing hands the text on to
+ * A field holding [text], drawn as [length] segments by [SegmentedTextFieldDecorator] (each character shown as
+ * [maskChar] when [maskEnabled], the cursor in the first empty segment while focused). Typing hands the text on to
  * [onValueChange] with whether it is complete (has [length] characters); longer text is refused.
  */
 @Composable
@@ -56,13 +65,16 @@ fun SegmentedTextField(
     isError: Boolean,
     useFocusedColor: Boolean,
     segmentColors: SegmentColors,
-    textStyle: d3.c0_2?,
+    textStyle: d3.c0_2,
     keyboardOptions: f1.a1_2? = null,
     action: ((Any?) -> Any?)? = null,
     onValueChange: (Any?, Any?) -> Any?,
 ) {
-    val shown = if (maskEnabled) maskChar.toString().repeat(text.length) else text
-    Elements.field(currentComposer, shown, { value ->
+    val cursorVisible = remember { mutableStateOf(false) as q1.m1_2<Boolean> }
+    val decoration = SegmentedTextFieldDecorator(text, length, SEGMENT_SIZE, segmentColors, useFocusedColor, textStyle, maskEnabled,
+        maskChar, 0, cursorVisible)
+    Elements.field(currentComposer, text, { value ->
         if (value.length <= length) onValueChange.invoke(value, value.length == length)
-    }, modifier, true, null, emptyList())
+    }, ((modifier ?: Modifier) as Modifier).onFocusChanged { cursorVisible.value = it.isFocused }, true, null,
+        listOf { c, _ -> decoration.invoke(rc.e_2 { _, _ -> Unit }, c, 0) })
 }

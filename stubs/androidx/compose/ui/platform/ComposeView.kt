@@ -1,7 +1,7 @@
 // Stands in for Compose UI's ComposeView (androidx.compose.ui.platform.ComposeView, also app.flow.g1_2): the
 // Android view a composition lives in. It composes its content while attached to a window, with the platform
-// CompositionLocals (LocalContext, LocalConfiguration, LocalView) provided, and keeps the
-// composition's node tree in [root] instead of drawing.
+// CompositionLocals (LocalContext, LocalConfiguration, LocalView, LocalDensity, LocalLayoutDirection,
+// LocalViewConfiguration) provided, and keeps the composition's node tree in [root] instead of drawing.
 package androidx.compose.ui.platform
 
 import android.content.Context
@@ -53,5 +53,8 @@ open class ComposeView @JvmOverloads constructor(context: Context, attrs: Attrib
         LocalContext provides context,
         LocalConfiguration provides resources.configuration,
         LocalView provides this,
+        LocalDensity provides AndroidDensity(context),
+        LocalLayoutDirection provides layoutDirectionOf(context),
+        LocalViewConfiguration provides AndroidViewConfiguration(android.view.ViewConfiguration.get(context)),
     )
 }
