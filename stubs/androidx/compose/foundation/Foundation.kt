@@ -1,6 +1,7 @@
 // Stands in for Compose foundation's modifiers and Image (androidx.compose.foundation BackgroundKt, BorderKt,
-// BorderModifierNodeElement, ClickableKt, ScrollKt, ScrollState, ImageKt, LocalIndication, interaction sources): a clickable records its
-// onClick on the node it ends up on; background, border and scrolling draw or measure, so they record nothing.
+// BorderModifierNodeElement, ClickableKt, ScrollKt, ScrollState, ImageKt, LocalIndication, interaction sources): a
+// clickable records its onClick on the node it ends up on; background, border and scrolling draw or measure, so they
+// record nothing.
 @file:JvmName("FoundationKt")
 
 package androidx.compose.foundation
