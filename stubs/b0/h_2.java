@@ -14,6 +14,8 @@ public final class h_2 {
 
     /** The Notifications icon. */
     public static androidx.compose.ui.graphics.vector.ImageVector V() { return new androidx.compose.ui.graphics.vector.ImageVector("Notifications"); }
+    /** Compose foundation's LazyLayoutPrefetcher: nothing is measured here, so no item is composed ahead. */
+    public static void h(app.ui.f0_2 prefetchState, app.ui.s_2 itemContentFactory, t2.i1_2 subcomposeLayoutState, androidx.compose.runtime.Composer composer, int changed) {}
     /** material's rememberPullRefreshState. */
     public static m1.m_2 m0(boolean refreshing, kotlin.jvm.functions.Function0 onRefresh, androidx.compose.runtime.Composer composer) { return new m1.m_2(refreshing, onRefresh); }
 }

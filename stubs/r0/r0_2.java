@@ -4,5 +4,5 @@ package r0;
 public class r0_2 extends androidx.compose.animation.EnterTransition {
     public r0_2(java.util.List<Object> specs) { super(specs); }
 
-    public final androidx.compose.animation.EnterTransition b(androidx.compose.animation.EnterTransition enter) { return plus(enter); }
+    public final r0_2 b(androidx.compose.animation.EnterTransition enter) { return (r0_2) plus(enter); }
 }

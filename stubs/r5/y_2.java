@@ -6,6 +6,9 @@ package r5;
 import kotlin.jvm.functions.Function4;
 
 public class y_2 {
+    /** The Companion the compiled code reads before getHierarchy (read, not used). */
+    public static final int h0 = 0;
+
     public final String g0;
     public final String X = "composable";
     public final Function4 content;

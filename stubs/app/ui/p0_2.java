@@ -1,10 +1,10 @@
-// Stands in for Compose's androidx.compose.runtime.saveable.SaveableStateHolderImpl (minified name app.ui.p0_2): the
+// Stands in for Compose's androidx.compose.runtime.saveable.SaveableStateHolderImpl (minified name app.ui.p0_2; y1.j_2 is its SaveableStateProvider): the
 // states it saved per key, restored from a saved map, and the registry above it.
 package app.ui;
 
 import java.util.Map;
 
-public final class p0_2 {
+public final class p0_2 implements y1.j_2 {
     public final y1.m_2 parentRegistry;
     public final Map savedStates;
 

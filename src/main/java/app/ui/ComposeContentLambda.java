@@ -252,7 +252,7 @@ public final class ComposeContentLambda extends sc.j_2 implements rc.e_2 {
                             return;
                         }
                     }
-                    x0.d_2 arrangement = x0.i_2.g;
+                    x0.f_2 arrangement = x0.i_2.g;
                     rc.f_2 content = (rc.f_2) first;
                     rc.e_2 contentA = (rc.e_2) second;
                     rc.e_2 contentB = (rc.e_2) third;

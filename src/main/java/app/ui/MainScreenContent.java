@@ -1,6 +1,7 @@
 package app.ui;
 
 import androidx.compose.material3.MaterialKt;
+import androidx.compose.material3.ScaffoldKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -8,6 +9,8 @@ import app.lambda.LambdaWrapper;
 import app.main.ComposeSingletons;
 import app.main.DismissUpdateAction;
 import app.main.MainContent;
+import app.navigation.HomeNavItems;
+import app.navigation.ItemRoute;
 
 import com.lorvaria.itptimbang.MainActivity;
 
@@ -18,19 +21,22 @@ import functions.TwoArgFunction;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import lambdas.LambdaBase;
 
 import nav.HostController;
+import nav.RouteEntry;
 
 import navhost.NavHostKt;
 
 import q1.m1_2;
 
 /**
- * The app's screen inside the theme: the NavHost of every route (the graph LambdaWrapper case 18 builds), starting at
- * LOGIN, or at LOGIN_PIN when a saved account token was read; over it the no-internet dialog while offline and the update
- * dialog while showUpdateDialog holds true (its button starts the update; dismissing it goes to APP_UPDATE).
+ * The app's screen inside the theme: a Scaffold around the NavHost of every route (the graph LambdaWrapper case 18 builds),
+ * starting at LOGIN, or at LOGIN_PIN when a saved account token was read, with the top and bottom bars on the home tabs'
+ * screens; over it the no-internet dialog while offline and the update dialog while showUpdateDialog holds true (its
+ * button starts the update; dismissing it goes to APP_UPDATE).
  */
 public final class MainScreenContent extends LambdaBase implements TwoArgFunction {
     public final int unread;
@@ -56,8 +62,26 @@ public final class MainScreenContent extends LambdaBase implements TwoArgFunctio
         // Until then the screen stays empty, as the splash does; the start destination is fixed by the first pass.
         if (loggedIn) {
             String token = (String) activity.accountViewModel.accountRepository.token.getValue();
-            NavHostKt.NavHost(controller, token == null || token.isEmpty() ? "LOGIN" : "LOGIN_PIN",
-                    (Function1) new LambdaWrapper(18, controller), composer, 0);
+            // The bars frame the home tabs' screens (HOME, PROFILE, SETTING): the top bar with the unread badge and the
+            // bottom bar (ComposeContentLambda case 13) on the current destination.
+            RouteEntry entry = controller.getCurrentBackStackEntry();
+            r5.y_2 destination = entry == null ? null : entry.destination;
+            boolean bars = false;
+            for (Object tab : HomeNavItems.homeTabs) {
+                bars |= destination != null && ((ItemRoute) tab).route.name().equals(destination.g0);
+            }
+            boolean framed = bars;
+            ScaffoldKt.Scaffold(Modifier.Companion,
+                    (Function2) (TwoArgFunction) (c, ch) -> {
+                        if (framed) MainTopBarKt.MainTopBar(controller, unread, (Composer) c, 0);
+                        return UnitValue.INSTANCE;
+                    },
+                    (Function2) (TwoArgFunction) (c, ch) -> framed ? new ComposeContentLambda(controller, destination, null, 0, 13).invoke(c, ch) : UnitValue.INSTANCE,
+                    (Function3) (padding, c, ch) -> {
+                        NavHostKt.NavHost(controller, token == null || token.isEmpty() ? "LOGIN" : "LOGIN_PIN",
+                                (Function1) new LambdaWrapper(18, controller), (Composer) c, 0);
+                        return UnitValue.INSTANCE;
+                    }, composer, 0, 0);
         }
         // The offline dialog has no button: it stays until the connection observer sets connected back to true.
         if (Boolean.FALSE.equals(connected.getValue())) {

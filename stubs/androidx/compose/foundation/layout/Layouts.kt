@@ -36,7 +36,7 @@ object Arrangement {
     @JvmStatic fun spacedBy(space: Dp): HorizontalOrVertical = Named("spacedBy(${space.value})")
 }
 
-interface ColumnScope : x0.x_2 {
+interface ColumnScope : x0.y_2 {
     fun Modifier.weight(weight: Float, fill: Boolean = true): Modifier = this
     fun Modifier.align(alignment: Alignment.Horizontal): Modifier = this
 }
@@ -107,7 +107,7 @@ fun Box(modifier: Modifier) = Elements.layout(currentComposer, "Box", modifier, 
 fun Spacer(modifier: Modifier) = Elements.layout(currentComposer, "Spacer", modifier, null)
 
 // Padding and size (PaddingKt, SizeKt): nothing is measured, so they leave the chain as it is.
-open class PaddingValues(val start: Dp = Dp(0f), val top: Dp = Dp(0f), val end: Dp = Dp(0f), val bottom: Dp = Dp(0f))
+open class PaddingValues(val start: Dp = Dp(0f), val top: Dp = Dp(0f), val end: Dp = Dp(0f), val bottom: Dp = Dp(0f)) : x0.x0_2
 
 fun PaddingValues(all: Dp) = PaddingValues(all, all, all, all)
 

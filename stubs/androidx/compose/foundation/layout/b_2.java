@@ -20,4 +20,6 @@ public final class b_2 {
 
     /** Modifier.offset(x): nothing is placed, so it is the plain modifier. */
     public static b2.p_2 k(float x) { return androidx.compose.ui.Modifier.Companion; }
+
+    public static b2.p_2 m(b2.p_2 modifier, x0.x0_2 padding) { return LayoutsKt.padding((androidx.compose.ui.Modifier) modifier, (PaddingValues) padding); }
 }
