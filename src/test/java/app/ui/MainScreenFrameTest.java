@@ -20,7 +20,7 @@ import server.ApiServer;
 import standin.Node;
 import start.AppDriver;
 
-/** Job 10's frame: the home tabs' bottom bar navigates between HOME, PROFILE and SETTING; the top bar's badge counts unread. */
+/** Job 10's frame: the home tabs' bottom bar navigates between HOME, PROFILE and SETTING; the top bar's badge counts unread and its button opens the notifications. */
 @RunWith(RobolectricTestRunner.class)
 public class MainScreenFrameTest {
     private AppDriver app;
@@ -71,5 +71,7 @@ public class MainScreenFrameTest {
             assertTrue(app.settle().screen(), app.screen().contains("Screen \"" + routes[i] + "\""));
             assertEquals(label, selected());
         }
+        find(app.root(), "TopAppBar").click(app.activity().getString(R.string.notification));
+        assertTrue(app.settle().screen(), app.screen().contains("Screen \"NOTIFICATION\""));
     }
 }
