@@ -1,6 +1,6 @@
 package app.transaction.load;
 
-import app.ui.i0_2;
+import app.ui.ComposeContentLambda;
 
 import android.content.Context;
 
@@ -362,7 +362,7 @@ public abstract class AccountScreens {
         composer.v(false);
         d2_2 restartScope = composer.z();
         if (restartScope != null) {
-            restartScope.c(new i0_2(listTab, tabSelected, onChange, changed, 17));
+            restartScope.c(new ComposeContentLambda(listTab, tabSelected, onChange, changed, 17));
         }
     }
 
