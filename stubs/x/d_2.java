@@ -24,6 +24,9 @@ public final class d_2 {
         app.textfield.SegmentedTextFieldKt.SegmentedTextFieldLayout(modifier, text, length, maskEnabled, maskChar, behaviorExternal, isError, fillColor, useFocusedColor, textColor, textSize,
                 fontStyle, fontWeight, fontFamily, textStyle, cursorColor, containerColor, segmentColors, keyboardOptions, action, onValueChange, composer, changed, changed1, changed2, defaults);
     }
+    /** The Check icon (Icons.Filled.Check). */
+    public static androidx.compose.ui.graphics.vector.ImageVector I() { return new androidx.compose.ui.graphics.vector.ImageVector("Check"); }
+
     /** The Refresh icon. */
     public static androidx.compose.ui.graphics.vector.ImageVector L() { return new androidx.compose.ui.graphics.vector.ImageVector("Refresh"); }
 }

@@ -6,10 +6,10 @@ public final class e5_2 extends sc.j_2 implements rc.f_2 {
     public final int X;
 
     public e5_2(int value, int kind, Object item) {
+        super(3);
         this.X = kind;
         this.Y = value;
         this.Z = item;
-        super(3);
     }
 
     @Override
@@ -75,10 +75,10 @@ public final class e5_2 extends sc.j_2 implements rc.f_2 {
     }
 
     public e5_2(int value, rc.e_2 content) {
+        super(3);
         this.X = 0;
         this.Z = content;
         this.Y = value;
-        super(3);
     }
 
     public final void invoke(x0.f1_2 scope, q1.k_2 composer, int changed) {

@@ -1,0 +1,7 @@
+// Stands in for Compose UI's SemanticsModifierKt under its minified name b3.m_2: a is clearAndSetSemantics, which leaves the
+// modifier as it is (the node tree keeps no semantics).
+package b3;
+
+public final class m_2 {
+    public static b2.p_2 a(b2.p_2 modifier, rc.c_2 properties) { return modifier; }
+}
