@@ -62,7 +62,7 @@ public class HomeScreenTest {
     public void dashboardShowsStoredProfileAsksOnceAndOpensEachRoute() throws Exception {
         compose(new UserProfile("rina wijaya", "081234567890", "itp@example.com", "3201234567890001", "Bogor", "1990-04-12",
                 "Perempuan", "S1", "Islam", "storage/profile/1.jpg"));
-        String screen = root.dump();
+        String screen = ScreenHost.await(root, tree -> tree.contains("storage/profile/1.jpg"));
         assertTrue(screen, screen.contains("Text \"Rina wijaya\""));
         assertTrue(screen, screen.contains("Text \"081234567890\""));
         assertTrue(screen, screen.contains("AsyncImage \"Profile Picture\" [http://127.0.0.1:1/storage/profile/1.jpg]"));
