@@ -425,7 +425,9 @@ public final class ApiServer {
     private byte[] apk() throws IOException {
         ByteArrayOutputStream bytes = new ByteArrayOutputStream();
         try (ZipOutputStream zip = new ZipOutputStream(bytes)) {
-            zip.putNextEntry(new ZipEntry("version.txt"));
+            ZipEntry entry = new ZipEntry("version.txt");
+            entry.setTime(0); // no clock in the bytes: the same versions make the same package
+            zip.putNextEntry(entry);
             zip.write(GSON.toJson(db.getAsJsonArray("app_versions")).getBytes(StandardCharsets.UTF_8));
         }
         return bytes.toByteArray();
