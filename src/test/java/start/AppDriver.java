@@ -129,9 +129,9 @@ public final class AppDriver {
         return out.toString();
     }
 
-    /** Settles until the screen shows text (10 s at the most): for what comes over the network. */
+    /** Settles until the screen shows text (20 s at the most): for what comes over the network. */
     public AppDriver waitFor(String text) throws InterruptedException {
-        for (long end = System.currentTimeMillis() + 10000; !screen().contains(text) && System.currentTimeMillis() < end; ) {
+        for (long end = System.currentTimeMillis() + 20000; !screen().contains(text) && System.currentTimeMillis() < end; ) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(50);
         }
