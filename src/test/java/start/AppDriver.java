@@ -104,12 +104,17 @@ public final class AppDriver {
 
     /** Shows the camera a frame holding a QR code (made with ZXing), as the scan screen's analyzer sees it. */
     public AppDriver scan(String code) throws Exception {
-        java.util.List<Object> bound = l0.d_2.getInstance(activity()).get().bound;
-        ((x.d0_2) bound.get(bound.size() - 1)).feed(qrFrame(code));
+        showCamera(activity(), code);
         return settle();
     }
 
-    public static FrameProxy qrFrame(String text) throws Exception {
+    /** Hands the analyzer the camera was bound to last in [context] a frame holding the QR code [code]. */
+    public static void showCamera(android.content.Context context, String code) throws Exception {
+        java.util.List<Object> bound = l0.d_2.getInstance(context).get().bound;
+        ((x.d0_2) bound.get(bound.size() - 1)).feed(qrFrame(code));
+    }
+
+    private static FrameProxy qrFrame(String text) throws Exception {
         BitMatrix matrix = new QRCodeWriter().encode(text, BarcodeFormat.QR_CODE, 240, 240);
         byte[] luminance = new byte[240 * 240];
         for (int y = 0; y < 240; y++) {

@@ -62,8 +62,7 @@ public class TransactionScanTest {
         Node root = view.getRoot();
         assertTrue(root.dump(), root.dump().contains("AndroidView"));
 
-        java.util.List<Object> bound = l0.d_2.getInstance(activity).get().bound;
-        ((x.d0_2) bound.get(bound.size() - 1)).feed(start.AppDriver.qrFrame(code));
+        start.AppDriver.showCamera(activity, code);
         return root;
     }
 
