@@ -417,7 +417,7 @@ public final class ApiServer {
         JsonObject v = find("app_versions", "app_id", appId);
         if (v == null) throw new Fail(404, "Aplikasi tidak ditemukan");
         JsonObject out = v.deepCopy();
-        out.addProperty("download_path", baseUrl() + "api/download-apk/itp.apk");
+        if (!out.has("download_path")) out.addProperty("download_path", baseUrl() + "api/download-apk/itp.apk");
         return out;
     }
 

@@ -17,7 +17,7 @@ import standin.Node;
 /**
  * Jobs 14 and 15 against the API server replacement: on the manual transaction screen an
  * unregistered fleet's delivery is chosen, received and its weight confirmed, then HOME; the
- * history shows this month's deliveries under the month chips, another chip's month in their place,
+ * history shows this month's deliveries under the month chips, another chip's month (or that it has none) in their place,
  * and opens one's detail.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -73,7 +73,10 @@ public class TransactionScreensTest {
         String tree = await(root, "No-Pol: F 8789 KC");
         assertTrue(tree, tree.contains("FilterChip(selected) (click)\n            Text \"Desember\""));
         assertTrue(tree, tree.contains("\"Armada Tidak Terdaftar\""));
-        // Another month's chip loads that month's deliveries in place of these.
+        // Another month's chip loads that month's deliveries in place of these, or says it has none.
+        root.click("Oktober");
+        tree = ScreenHost.await(root, t -> !t.contains("F 8789 KC"));
+        assertEquals(tree, 2, tree.split("\"Tidak ada data\"", -1).length - 1);
         root.click("November");
         tree = await(root, "No-Pol: F 8456 KB");
         assertTrue(tree, !tree.contains("F 8789 KC") && tree.contains("FilterChip(selected) (click)\n            Text \"November\""));

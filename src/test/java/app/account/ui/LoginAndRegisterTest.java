@@ -31,11 +31,17 @@ public class LoginAndRegisterTest {
     }
 
     @Test
-    public void loginAnswersAWrongPasswordAndAnUnknownEmailThenOpensThePinStep() throws Exception {
+    public void loginAnswersBlankFieldsAWrongPasswordAnUnknownEmailAndAnotherRoleThenOpensThePinStep() throws Exception {
+        String blank = app.tap("Masuk").screen();
+        assertEquals(blank, 2, blank.split("Kesalahan: " + app.activity().getString(R.string.cannot_empty), -1).length - 1);
+
         app.type("Email", "itp@example.com").type("Kata sandi", "salah").tap("Masuk");
         assertEquals(app.activity().getString(R.string.login_failed), ShadowToast.getTextOfLatestToast());
 
         app.type("Email", "nobody@example.com").tap("Masuk").waitFor("Akun belum terdaftar");
+        String otherRole = app.activity().getString(R.string.invalid_role_message);
+        app.tap("Tutup").type("Email", "depo@example.com").type("Kata sandi", "rahasia123").tap("Masuk");
+        assertTrue(app.screen(), app.waitFor(otherRole).screen().contains(otherRole));
         app.tap("Tutup").type("Email", "itp@example.com").type("Kata sandi", "rahasia123").tap("Masuk");
         assertTrue(app.screen(), app.waitFor("Screen \"PIN\"").screen().contains("Buat PIN baru"));
     }

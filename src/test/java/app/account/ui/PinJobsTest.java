@@ -198,8 +198,18 @@ public class PinJobsTest {
     }
 
     @Test
-    public void forgottenPinIsCheckedByEmailAndNikThenReplacedByTheOneTypedTwice() throws Exception {
+    public void forgottenPinIsRefusedForAWrongNikThenCheckedByEmailAndNikAndReplacedByTheOneTypedTwice() throws Exception {
         user().addProperty("pin", "123456");
+        nav.navigate(null, "FORGET_PIN");
+        settle();
+        type(text(com.lorvaria.itptimbang.R.string.nik), "3201234567899999");
+        type(text(com.lorvaria.itptimbang.R.string.email), "itp@example.com");
+        root.click(text(com.lorvaria.itptimbang.R.string.send));
+        settle();
+        // An e-mail and NIK that do not belong together are refused.
+        assertTrue(root.dump(), root.dump().contains(text(com.lorvaria.itptimbang.R.string.login_failed_message)));
+        root.click(text(com.lorvaria.itptimbang.R.string.close));
+        // The form sends once while it is shown (RunOnceAction): the user opens it again.
         nav.navigate(null, "FORGET_PIN");
         settle();
         type(text(com.lorvaria.itptimbang.R.string.nik), "3201234567890001");

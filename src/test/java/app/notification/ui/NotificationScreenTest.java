@@ -9,7 +9,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import standin.Node;
 
-/** Job 18: the notification list comes from the server; tapping an unread one marks it read and shows it. */
+/** Job 18: the notification list comes from the server (or says it is empty); tapping an unread one marks it read and shows it. */
 @RunWith(RobolectricTestRunner.class)
 public class NotificationScreenTest {
     @Rule
@@ -29,5 +29,14 @@ public class NotificationScreenTest {
         assertTrue(ScreenHost.get(api.server.baseUrl() + "api/notification-user-counter", api.token).contains("\"unread\":1"));
         root.click("Tutup");
         assertTrue(ScreenHost.await(root, t -> !t.contains("AlertDialog")), !root.dump().contains("AlertDialog"));
+    }
+
+    @Test
+    public void anEmptyListSaysThereIsNothingToShow() throws Exception {
+        com.google.gson.JsonArray notifications = api.server.data().getAsJsonArray("notifications");
+        while (notifications.size() > 0) notifications.remove(0);
+        Node root = ScreenHost.compose((c, changed) -> { NotificationComposeKt.NotificationScreen(c, 0); return kotlin.Unit.INSTANCE; });
+        String empty = org.robolectric.RuntimeEnvironment.getApplication().getString(com.lorvaria.itptimbang.R.string.nothing_to_show);
+        assertTrue(ScreenHost.await(root, t -> t.contains(empty)), root.dump().contains("Text \"" + empty + "\""));
     }
 }

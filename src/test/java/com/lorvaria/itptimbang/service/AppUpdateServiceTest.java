@@ -22,6 +22,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ServiceController;
+import org.robolectric.shadows.ShadowToast;
 
 import server.ApiServer;
 import start.AppDriver;
@@ -29,7 +31,8 @@ import start.AppDriver;
 /**
  * Job 3: the update prompt dismissed leads to the update screen, whose button starts AppUpdateService; the service, in
  * the foreground, downloads the server's APK into the external cache, shows the progress and opens the system
- * installer for it; once the service has gone, the button installs the stored APK.
+ * installer for it; once the service has gone, the button installs the stored APK. A failed download says so and
+ * stops the service.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppUpdateServiceTest {
@@ -43,17 +46,8 @@ public class AppUpdateServiceTest {
     @Test
     public void updateScreenDownloadsTheApkAndOpensTheInstaller() throws Exception {
         ApiServer server = ApiServer.start(0);
-        server.data().getAsJsonArray("app_versions").get(0).getAsJsonObject().addProperty("code_version", 2);
-        app = AppDriver.start(server);
-        app.waitFor(app.activity().getString(R.string.app_update_message)).root().dismiss();
-        assertTrue(app.settle().screen(), app.screen().contains("Screen \"APP_UPDATE\""));
-
+        ServiceController<AppUpdateService> service = startUpdate(server);
         Application context = app.activity().getApplication();
-        app.tap(context.getString(R.string.update));
-        Intent started = shadowOf(context).getNextStartedService();
-        assertEquals(AppUpdateService.class.getName(), started.getComponent().getClassName());
-        org.robolectric.android.controller.ServiceController<AppUpdateService> service =
-                Robolectric.buildService(AppUpdateService.class, started).create().startCommand(0, 1);
         android.app.Notification notice = shadowOf(service.get()).getLastForegroundNotification();
         assertEquals(3003, shadowOf(service.get()).getLastForegroundNotificationId());
         assertEquals("app_update_notification_channel", notice.getChannelId());
@@ -79,5 +73,33 @@ public class AppUpdateServiceTest {
         app.settle().tap(context.getString(R.string.update));
         assertEquals(install.getData(), shadowOf(context).getNextStartedActivity().getData());
         assertNull(shadowOf(context).getNextStartedService());
+    }
+
+    @Test
+    public void aFailedDownloadSaysSoAndStopsTheService() throws Exception {
+        ApiServer server = ApiServer.start(0);
+        server.data().getAsJsonArray("app_versions").get(0).getAsJsonObject().addProperty("download_path", server.baseUrl() + "gone/itp.apk");
+        ServiceController<AppUpdateService> service = startUpdate(server);
+        String failed = app.activity().getString(R.string.failed_to_update);
+        for (int i = 0; i < 100 && !shadowOf(service.get()).isStoppedBySelf(); i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals(failed, ShadowToast.getTextOfLatestToast());
+        assertTrue(shadowOf(service.get()).isStoppedBySelf());
+    }
+
+    /** Starts the app with a newer version on [server], dismisses the prompt and starts the update screen's service. */
+    private ServiceController<AppUpdateService> startUpdate(ApiServer server) throws Exception {
+        server.data().getAsJsonArray("app_versions").get(0).getAsJsonObject().addProperty("code_version", 2);
+        app = AppDriver.start(server);
+        app.waitFor(app.activity().getString(R.string.app_update_message)).root().dismiss();
+        assertTrue(app.settle().screen(), app.screen().contains("Screen \"APP_UPDATE\""));
+
+        Application context = app.activity().getApplication();
+        app.tap(context.getString(R.string.update));
+        Intent started = shadowOf(context).getNextStartedService();
+        assertEquals(AppUpdateService.class.getName(), started.getComponent().getClassName());
+        return Robolectric.buildService(AppUpdateService.class, started).create().startCommand(0, 1);
     }
 }
