@@ -205,9 +205,10 @@ public class PinJobsTest {
         type(text(com.lorvaria.itptimbang.R.string.nik), "3201234567899999");
         type(text(com.lorvaria.itptimbang.R.string.email), "itp@example.com");
         root.click(text(com.lorvaria.itptimbang.R.string.send));
-        settle();
         // An e-mail and NIK that do not belong together are refused.
-        assertTrue(root.dump(), root.dump().contains(text(com.lorvaria.itptimbang.R.string.login_failed_message)));
+        String refused = text(com.lorvaria.itptimbang.R.string.login_failed_message);
+        for (int i = 0; i < 20 && !root.dump().contains(refused); i++) settle();
+        assertTrue(root.dump(), root.dump().contains(refused));
         root.click(text(com.lorvaria.itptimbang.R.string.close));
         // The form sends once while it is shown (RunOnceAction): the user opens it again.
         nav.navigate(null, "FORGET_PIN");

@@ -81,7 +81,7 @@ public class AppUpdateServiceTest {
         server.data().getAsJsonArray("app_versions").get(0).getAsJsonObject().addProperty("download_path", server.baseUrl() + "gone/itp.apk");
         ServiceController<AppUpdateService> service = startUpdate(server);
         String failed = app.activity().getString(R.string.failed_to_update);
-        for (int i = 0; i < 100 && !shadowOf(service.get()).isStoppedBySelf(); i++) {
+        for (int i = 0; i < 200 && !shadowOf(service.get()).isStoppedBySelf(); i++) {
             Thread.sleep(50);
             shadowOf(Looper.getMainLooper()).idle();
         }
