@@ -78,6 +78,7 @@ public class ScreenHost extends ComponentActivity {
             started.forEach(host -> host.pause().stop().destroy());
             started.clear();
             try {
+                forgetFileProviderRoots();
                 logOut();
             } catch (Exception e) {
                 throw new IllegalStateException(e);
@@ -106,6 +107,20 @@ public class ScreenHost extends ComponentActivity {
         kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, k) -> store.saveUserIdState(userId, k));
         ((app.profile.data.NotificationRepository) singleton().accountRepositoryProvider.get()).token.setValue(token);
         return token;
+    }
+
+    /**
+     * FileProvider keeps each authority's roots (a test's own cache folders) for the process, which outlives a test here:
+     * the next test's files would lie outside them.
+     */
+    public static void forgetFileProviderRoots() {
+        try {
+            java.lang.reflect.Field roots = androidx.core.content.FileProvider.class.getDeclaredField("sCache");
+            roots.setAccessible(true);
+            ((java.util.Map<?, ?>) roots.get(null)).clear();
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /** Clears the stored token again: the app's data stores outlive a test in Robolectric's sandbox. */

@@ -94,12 +94,35 @@ public final class AppDriver {
         return settle();
     }
 
-    /** Answers the oldest request the app launched, as a person would (a permission: allowed or denied). */
-    public AppDriver answer(boolean yes) throws InterruptedException {
-        Object input = ManagedActivityResultLauncher.pendingInputs().get(0);
-        if (yes && input instanceof String) shadowOf(activity().getApplication()).grantPermissions((String) input);
-        ManagedActivityResultLauncher.giveResult(yes);
+    /** Answers the oldest request the app launched, as a person would (see the static answer). */
+    public AppDriver answer(boolean yes) throws Exception {
+        answer(activity(), yes);
         return settle();
+    }
+
+    /**
+     * Answers the oldest request the app in [context] launched: a permission allowed or denied, a picture taken into
+     * the Uri it gives or not, a picture chosen from the gallery or none (the picture: a plain grey square).
+     */
+    public static void answer(android.content.Context context, boolean yes) throws Exception {
+        Object input = ManagedActivityResultLauncher.pendingInputs().get(0);
+        Object result = yes;
+        if (yes && input instanceof String) shadowOf((android.app.Application) context.getApplicationContext()).grantPermissions((String) input);
+        if (yes && input instanceof android.net.Uri) picture(context.getContentResolver().openOutputStream((android.net.Uri) input));
+        if (input instanceof androidx.activity.result.PickVisualMediaRequest) {
+            java.io.File chosen = new java.io.File(context.getCacheDir(), "gallery.jpg");
+            if (yes) picture(new java.io.FileOutputStream(chosen));
+            result = yes ? android.net.Uri.fromFile(chosen) : null;
+        }
+        ManagedActivityResultLauncher.giveResult(result);
+    }
+
+    private static void picture(java.io.OutputStream out) throws java.io.IOException {
+        try (out) {
+            android.graphics.Bitmap square = android.graphics.Bitmap.createBitmap(64, 64, android.graphics.Bitmap.Config.ARGB_8888);
+            square.eraseColor(android.graphics.Color.GRAY);
+            square.compress(android.graphics.Bitmap.CompressFormat.JPEG, 90, out);
+        }
     }
 
     /** Shows the camera a frame holding a QR code (made with ZXing), as the scan screen's analyzer sees it. */
@@ -160,5 +183,6 @@ public final class AppDriver {
     public void stop() {
         controller.pause().stop().destroy();
         server.stop();
+        more.ScreenHost.forgetFileProviderRoots();
     }
 }

@@ -48,7 +48,10 @@ public final class Start {
                 android.widget.Toast toast = ShadowToast.getLatestToast();
                 if (toast != null && toast != lastToast) System.out.println("Toast: " + ShadowToast.getTextOfLatestToast());
                 lastToast = toast;
-                for (Object asked : ManagedActivityResultLauncher.pendingInputs()) System.out.println("Asks: " + asked + " (allow | deny)");
+                for (Object asked : ManagedActivityResultLauncher.pendingInputs()) {
+                    System.out.println("Asks: " + (asked instanceof androidx.activity.result.PickVisualMediaRequest ? "a picture from the gallery"
+                            : asked instanceof android.net.Uri ? "a picture taken into " + asked : asked) + " (allow | deny)");
+                }
             } catch (Exception e) {
                 System.out.println(e.getMessage());
             }

@@ -12,14 +12,16 @@ import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import more.ScreenHost;
+import androidx.activity.compose.ManagedActivityResultLauncher;
 import org.junit.Before;
+import org.robolectric.RuntimeEnvironment;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import standin.Node;
 
-/** Job 11: the PROFILE screen shows the stored profile, and an edit saved there reaches the server and comes back stored. */
+/** Job 11: the PROFILE screen shows the stored profile, and an edit saved there, with a photo from the camera or the gallery, reaches the server and comes back stored. */
 @RunWith(RobolectricTestRunner.class)
 public class ProfileScreenTest {
     @Rule
@@ -62,7 +64,7 @@ public class ProfileScreenTest {
     }
 
     @Test
-    public void editedProfileIsSavedOnTheServerAndStoredBack() throws Exception {
+    public void editedProfileAndAGalleryPhotoAreSavedOnTheServerAndStoredBack() throws Exception {
         // Fields are locked until the edit button unlocks them.
         assertTrue(root.dump(), root.dump().contains("Icon \"Ubah\""));
         root.click("Ubah");
@@ -88,6 +90,24 @@ public class ProfileScreenTest {
         idle();
         root.click("OK");
         idle();
+        // A photo taken with the camera (once its permission is given) is chosen, then one from the gallery, which goes with it.
+        root.click("profile picture");
+        idle();
+        root.click("Kamera");
+        idle();
+        start.AppDriver.answer(RuntimeEnvironment.getApplication(), true);
+        idle();
+        start.AppDriver.answer(RuntimeEnvironment.getApplication(), true);
+        idle();
+        java.io.File taken = (java.io.File) model.uploadResultFlow.getValue();
+        assertTrue(String.valueOf(taken), taken.getName().equals("profile_photo.jpg") && taken.length() > 0);
+        root.click("profile picture");
+        idle();
+        root.click("Galeri");
+        idle();
+        assertTrue(ManagedActivityResultLauncher.pendingInputs().get(0) instanceof androidx.activity.result.PickVisualMediaRequest);
+        start.AppDriver.answer(RuntimeEnvironment.getApplication(), true);
+        idle();
         root.click("Simpan");
         await(() -> {
             try {
@@ -97,8 +117,10 @@ public class ProfileScreenTest {
             }
         });
         assertTrue(profileOnServer().contains("\"tanggal_lahir\":\"1990-04-12\""));
+        assertTrue(profileOnServer(), profileOnServer().contains("\"photo\":\"storage/profile/1.jpg\""));
         // The sync stores the saved profile, which the (locked again) fields show.
         await(() -> model.photoResultFlow.getValue() != null && "Rina Saputri".equals(((UserProfile) model.photoResultFlow.getValue()).getName()));
+        assertTrue(((UserProfile) model.photoResultFlow.getValue()).getPhoto().startsWith("storage/profile/1.jpg?t="));
         assertTrue(root.dump(), root.dump().contains("TextField \"Rina Saputri\" [Nama lengkap]"));
         assertTrue(root.dump(), root.dump().contains("Icon \"Ubah\""));
     }

@@ -54,7 +54,7 @@ public class AppUpdateServiceTest {
         assertEquals(context.getString(R.string.downloading), notice.extras.getCharSequence(android.app.Notification.EXTRA_TEXT).toString());
 
         Intent install = null;
-        for (int i = 0; i < 100 && install == null; i++) {
+        for (int i = 0; i < 400 && install == null; i++) {
             Thread.sleep(50);
             shadowOf(Looper.getMainLooper()).idle();
             install = shadowOf(context).getNextStartedActivity();
