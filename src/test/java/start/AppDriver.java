@@ -88,6 +88,14 @@ public final class AppDriver {
         return settle();
     }
 
+    /** Runs the service [intent] names with it, as the system would (created and started once), and settles. */
+    @SuppressWarnings("unchecked")
+    public AppDriver run(android.content.Intent intent) throws Exception {
+        Class<? extends android.app.Service> service = (Class<? extends android.app.Service>) Class.forName(intent.getComponent().getClassName());
+        Robolectric.buildService(service, intent).create().startCommand(0, 1);
+        return settle();
+    }
+
     /** Hands the app's messaging service a push message, as Firebase would. */
     public AppDriver push(String title, String body) throws InterruptedException {
         FirebaseStandIn.deliver(activity(), RemoteMessage.of(title, body, new HashMap<>()));

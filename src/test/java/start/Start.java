@@ -44,7 +44,15 @@ public final class Start {
                     case "push": System.out.print(app.push(words.get(1), words.get(2)).notifications()); break;
                     default: System.out.println(HELP); continue;
                 }
+                // The system's part: a service the app started runs; an activity it opens (an installer) is named.
+                android.content.Intent started;
+                while ((started = org.robolectric.Shadows.shadowOf(app.activity().getApplication()).getNextStartedService()) != null) {
+                    app.run(started);
+                }
                 System.out.println(app.screen());
+                while ((started = org.robolectric.Shadows.shadowOf(app.activity().getApplication()).getNextStartedActivity()) != null) {
+                    System.out.println("Opens: " + started.getAction() + " " + started.getData());
+                }
                 android.widget.Toast toast = ShadowToast.getLatestToast();
                 if (toast != null && toast != lastToast) System.out.println("Toast: " + ShadowToast.getTextOfLatestToast());
                 lastToast = toast;

@@ -61,6 +61,8 @@ public class MainScreenFrameTest {
         find(app.root(), "TextField").onValueChange.invoke("123456");
 
         assertTrue(app.screen(), app.waitFor("Badge").screen().contains("Screen \"HOME\""));
+        // the PIN login fetched the profile into the data store, which HOME shows
+        assertTrue(app.screen(), app.waitFor("Text \"Rina Wijaya\"").screen().contains("Text \"Rina Wijaya\""));
         assertEquals("2", find(find(app.root(), "Badge"), "Text").text);
         assertEquals(app.activity().getString(R.string.home), selected());
         String[] routes = {"PROFILE", "SETTING", "HOME"};
