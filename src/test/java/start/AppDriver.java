@@ -188,9 +188,15 @@ public final class AppDriver {
         return this;
     }
 
+    /** Stops the app and the server, and forgets what outlives a test here: FileProvider's roots and the stored account. */
     public void stop() {
         controller.pause().stop().destroy();
         server.stop();
         more.ScreenHost.forgetFileProviderRoots();
+        try {
+            more.ScreenHost.logOut();
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
     }
 }

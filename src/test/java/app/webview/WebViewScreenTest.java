@@ -2,7 +2,6 @@ package app.webview;
 
 import static org.junit.Assert.assertTrue;
 
-import more.ScreenHost;
 
 import org.junit.After;
 import org.junit.Test;
@@ -18,8 +17,7 @@ public class WebViewScreenTest {
     private AppDriver app;
 
     @After
-    public void stop() throws Exception {
-        ScreenHost.logOut();
+    public void stop() {
         app.stop();
     }
 

@@ -26,8 +26,7 @@ public class MessagingServiceTest {
     private AppDriver app;
 
     @After
-    public void stop() throws Exception {
-        ScreenHost.logOut();
+    public void stop() {
         app.stop();
     }
 
