@@ -5,4 +5,8 @@ package i2;
 public final class f_2 {
     public static void f(g_2 scope, long color, long start, long end, float strokeWidth, int cap, int defaults) {
     }
+
+    /** drawRect$default with a brush: nothing is drawn. */
+    public static void i(g_2 scope, g2.m_2 brush, long topLeft, long size, float alpha, h_2 style, int defaults) {
+    }
 }

@@ -16,9 +16,9 @@ public final class e2_2 extends sc.j_2 implements rc.e_2 {
     public final int j0;
 
     public e2_2(b2.p_2 modifier, rc.e_2 header, rc.e_2 body, d9_2 state, v0_2 options, rc.c_2 onValueChange, int flags, i2_2 shape, z1_2 colors, Locale locale, int changedFlags) {
-        this.X = modifier; this.Y = header; this.Z = body; this.c0 = state; this.d0 = options; this.e0 = onValueChange; this.f0 = flags; this.g0 = shape; this.h0 = colors; this.i0 = locale; this.j0 = changedFlags;
         // Arity 2 matches invoke taking a composer and a changed-flags value.
         super(2);
+        this.X = modifier; this.Y = header; this.Z = body; this.c0 = state; this.d0 = options; this.e0 = onValueChange; this.f0 = flags; this.g0 = shape; this.h0 = colors; this.i0 = locale; this.j0 = changedFlags;
     }
 
     @Override

@@ -6,9 +6,9 @@ public final class e4_2 extends sc.j_2 implements rc.a_2 {
     public final int X;
 
     public e4_2(z0.l0_2 state, kotlinx.coroutines.CoroutineScope scope, int kind) {
+        super(0);
         this.X = kind;
         this.Y = state; this.Z = scope;
-        super(0);
     }
 
     // Starts the matching coroutine only when the state's check passes and reports whether it did.

@@ -17,8 +17,8 @@ public final class q1_2 extends Lambda implements Function0 {
     public final int X;
 
     public q1_2(int variant) {
-        X = variant;
         super(0);
+        X = variant;
     }
 
     @Override

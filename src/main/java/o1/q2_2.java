@@ -28,6 +28,7 @@ public final class q2_2 extends Lambda implements Function2 {
     public final int h0;
 
     public q2_2(b2.p_2 modifier, Function2 firstSlot, Function2 secondSlot, Function2 thirdSlot, j2_2 textStyle, d3.c0_2 density, float size, Function2 lastSlot, int changed) {
+        super(2);
         X = modifier;
         Y = firstSlot;
         Z = secondSlot;
@@ -37,7 +38,6 @@ public final class q2_2 extends Lambda implements Function2 {
         f0 = size;
         g0 = lastSlot;
         h0 = changed;
-        super(2);
     }
 
     @Override
