@@ -7,4 +7,8 @@ public final class v_2 {
     public v_2(String name) {
         this.name = name;
     }
+
+    /** setValue, the key as a delegated property: sets nothing, the node tree keeps no semantics. */
+    public void a(w_2 receiver, zc.g_2 property, Object value) {
+    }
 }

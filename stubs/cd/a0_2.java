@@ -18,4 +18,7 @@ public final class a0_2 {
 
     /** Compose UI's Offset(x, y), packed as float bits: x high, y low. */
     public static long f(float x, float y) { return ((long) Float.floatToIntBits(x) << 32) | (Float.floatToIntBits(y) & 0xFFFFFFFFL); }
+
+    /** Compose UI's Offset.isSpecified of a packed offset: not Offset.Unspecified (f2.c_2.d). */
+    public static boolean Q(long offset) { return offset != f2.c_2.d; }
 }

@@ -6,4 +6,7 @@ public final class c_2 {
     public final long a;
 
     public c_2(long packed) { this.a = packed; }
+
+    /** Offset.Unspecified, packed (both coordinates NaN). */
+    public static final long d = 0x7FC000007FC00000L;
 }

@@ -46,6 +46,9 @@ class BorderModifierNodeElement(width: Float, brush: Any?, shape: Any?) : Modifi
 
 class ScrollState(initial: Int) : t0.u2_2 {
     var value = initial
+
+    /** isScrollInProgress: nothing scrolls by a gesture here. */
+    fun c() = false
 }
 
 @Composable

@@ -2,4 +2,4 @@
 // for accessibility; kept as the value given.
 package androidx.compose.ui.semantics
 
-data class Role(val value: Int)
+data class Role(val value: Int) : semantics.RoleValue
