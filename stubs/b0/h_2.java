@@ -18,4 +18,7 @@ public final class h_2 {
     public static void h(app.ui.f0_2 prefetchState, app.ui.s_2 itemContentFactory, t2.i1_2 subcomposeLayoutState, androidx.compose.runtime.Composer composer, int changed) {}
     /** material's rememberPullRefreshState. */
     public static m1.m_2 m0(boolean refreshing, kotlin.jvm.functions.Function0 onRefresh, androidx.compose.runtime.Composer composer) { return new m1.m_2(refreshing, onRefresh); }
+
+    /** material3's swipeableV2 (state, enabled, startDragImmediately, onDragStopped): nothing is dragged, so it leaves the modifier as it is. */
+    public static b2.p_2 I(b2.p_2 modifier, Object state, boolean enabled, boolean startDragImmediately, Object onDragStopped, int defaults) { return modifier; }
 }

@@ -53,4 +53,7 @@ public final class a_2 {
     /** The documents screen (raldeno.ui.DocumentScreen) under the name NavRouteAdapter's restart case 4 calls. */
     public static void b(r5.r_2 navController, androidx.compose.runtime.Composer composer, int changed) { raldeno.ui.DocumentScreenKt.DocumentScreen((r5.NavigatorController) navController, composer, changed); }
     public static void g(r5.r_2 navController, androidx.compose.runtime.Composer composer, int changed) { j8.ComposableUtils.NavigatorContent((r5.NavigatorController) navController, composer, changed); }
+
+    /** material3's Scrim (its colour, onDismissRequest, visible): it is drawn, so it records nothing; the sheet's node takes the dismiss. */
+    public static void s(long color, rc.a_2 onDismissRequest, boolean visible, q1.k_2 composer, int changed) { }
 }

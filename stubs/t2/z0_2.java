@@ -3,4 +3,12 @@
 package t2;
 
 public abstract class z0_2 {
+
+    /** place: nothing is placed. */
+    public final void c(a1_2 placeable, long position, float zIndex) {
+    }
+
+    /** placeRelative: nothing is placed. */
+    public static void d(z0_2 scope, a1_2 placeable, int x, int y) {
+    }
 }

@@ -36,6 +36,7 @@ public final class pa_2 extends Lambda implements Function1 {
     public final t2.o0_2 m0;
 
     public pa_2(t2.a1_2 labelPlaceable, int width, int height, t2.a1_2 textFieldPlaceable, t2.a1_2 placeholderPlaceable, t2.a1_2 leadingPlaceable, t2.a1_2 trailingPlaceable, t2.a1_2 prefixPlaceable, t2.a1_2 suffixPlaceable, t2.a1_2 containerPlaceable, t2.a1_2 supportingPlaceable, qa_2 layoutState, int topPadding, t2.o0_2 density) {
+        super(1);
         X = labelPlaceable;
         Y = width;
         Z = height;
@@ -50,7 +51,6 @@ public final class pa_2 extends Lambda implements Function1 {
         k0 = layoutState;
         l0 = topPadding;
         m0 = density;
-        super(1);
     }
 
     @Override

@@ -3,20 +3,34 @@ package u0;
 import kotlin.Pair;
 
 /**
- * Label of a month chip in the history (kind 12): the month's name.
+ * Label of a month chip in the history (kind 12): the month's name; kind 5 a modal bottom sheet's fling.
  */
 public final class d0_2 extends sc.j_2 implements rc.e_2 {
     public final int kind;
     public final Pair month;
+    public final rc.c_2 onFling;
 
     public d0_2(int kind, Pair month) {
         super(2);
         this.kind = kind;
         this.month = month;
+        this.onFling = null;
+    }
+
+    /** Kind 5: a modal bottom sheet's fling, (scope, velocity) handed on to onFling with the velocity. */
+    public d0_2(int kind, rc.c_2 onFling) {
+        super(2);
+        this.kind = kind;
+        this.month = null;
+        this.onFling = onFling;
     }
 
     @Override
     public final Object invoke(Object composer, Object changed) {
+        if (kind == 5) {
+            onFling.invoke(changed);
+            return fc.n_2.a;
+        }
         o1.bb_2.b((String) this.month.getSecond(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                 (q1.k_2) composer, 0, 0, 131070);
         return fc.n_2.a;

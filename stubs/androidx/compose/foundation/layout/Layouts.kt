@@ -107,7 +107,10 @@ fun Box(modifier: Modifier) = Elements.layout(currentComposer, "Box", modifier, 
 fun Spacer(modifier: Modifier) = Elements.layout(currentComposer, "Spacer", modifier, null)
 
 // Padding and size (PaddingKt, SizeKt): nothing is measured, so they leave the chain as it is.
-open class PaddingValues(val start: Dp = Dp(0f), val top: Dp = Dp(0f), val end: Dp = Dp(0f), val bottom: Dp = Dp(0f)) : x0.x0_2
+open class PaddingValues(val start: Dp = Dp(0f), val top: Dp = Dp(0f), val end: Dp = Dp(0f), val bottom: Dp = Dp(0f)) : x0.x0_2 {
+    /** calculateTopPadding, in dp. */
+    fun d(): Float = top.value
+}
 
 fun PaddingValues(all: Dp) = PaddingValues(all, all, all, all)
 

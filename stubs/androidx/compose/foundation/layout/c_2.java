@@ -13,4 +13,7 @@ public final class c_2 {
     public static b2.p_2 m(b2.p_2 modifier, float width, float height) { return SizeKt.size(modifier, width, height); }
 
     public static b2.p_2 o(b2.p_2 modifier, float size) { return SizeKt.size(modifier, size); }
+
+    /** wrapContentHeight: nothing is measured, so it leaves the modifier as it is. */
+    public static b2.p_2 p(b2.p_2 modifier) { return modifier; }
 }

@@ -1,0 +1,20 @@
+// Stands in for an R8 group of a modal bottom sheet's lambdas under its minified name r0.s_2: kind 26 is the sheet's
+// offset (IntOffset.Zero: nothing is laid out, so the sheet stays where it is placed), kind 28 hands the swipeable state the
+// density (nothing is dragged, so it keeps none).
+package r0;
+
+public final class s_2 extends sc.j_2 implements rc.c_2 {
+    public final int kind;
+    public final Object state;
+
+    public s_2(int kind, Object state) {
+        super(1);
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public Object invoke(Object argument) {
+        return kind == 26 ? new p3.g_2(p3.g_2.b) : kotlin.Unit.INSTANCE;
+    }
+}
