@@ -4,4 +4,7 @@ package t2;
 
 public interface v_2 extends androidx.compose.ui.layout.LayoutCoordinates {
     long positionInRoot();
+
+    /** isAttached: nothing is laid out here. */
+    default boolean t() { return false; }
 }

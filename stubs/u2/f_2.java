@@ -25,4 +25,7 @@ public final class f_2 {
 
     /** LazyListScope.items(count, itemContent) with key and contentType left at their defaults. */
     public static void x(androidx.compose.foundation.lazy.LazyListScope scope, int count, kotlin.jvm.functions.Function4 content) { scope.items(count, null, index -> null, content); }
+
+    /** A modifier node's current value of a ModifierLocal: none is provided in the node-tree stand-in. */
+    public static Object e(modifier.ModifierNode node, Object key) { return null; }
 }

@@ -4,7 +4,7 @@ import java.util.LinkedHashMap;
 
 public final class FocusableNode extends v2.p_2 implements e2.c_2, v2.z_2, v2.o1_2, v2.r_2 {
 	public e2.n_2 focusState;
-	public final ActionDispatcher keyEventNode;
+	public final FocusableSemanticsNode keyEventNode;
 	public final FocusableInteractionNode pressNode;
 	public final FocusPinningNode focusAnimationNode;
 	public final FocusedBoundsNode bringIntoViewNode;
@@ -12,7 +12,7 @@ public final class FocusableNode extends v2.p_2 implements e2.c_2, v2.z_2, v2.o1
 	public final c1.g_2 focusRequesterNode;
 
 	public FocusableNode(w0.m_2 interactionSource) {
-		ActionDispatcher overscrollEffect = new ActionDispatcher();
+		FocusableSemanticsNode overscrollEffect = new FocusableSemanticsNode();
 		new LinkedHashMap();
 		// Each child node is attached as it is built; the order of attachment is the order in
 		// which they join this node.
@@ -45,7 +45,7 @@ public final class FocusableNode extends v2.p_2 implements e2.c_2, v2.z_2, v2.o1
 		a1.b0_2 pinnedHandle = null;
 		if (focused) {
 			// Gaining focus starts a coroutine that brings this node into view.
-			j8.a_2.W0(j0(), null, 0, new BringIntoViewTask(this, null), 3);
+			j8.a_2.W0(j0(), null, 0, new ResultCollectorLambda(this), 3);
 		}
 		// While attached, the layout node's cached value is cleared and the owner is told to
 		// update.

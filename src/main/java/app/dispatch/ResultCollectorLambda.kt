@@ -11,6 +11,6 @@ public class ResultCollectorLambda(owner: FocusableNode) : suspend (CoroutineSco
      */
     override suspend fun invoke(scope: CoroutineScope) {
         val owner = this.owner
-        owner.boundsHolder.bringIntoView(null)
+        owner.focusedBoundsHolder.bringIntoView(null)
     }
 }

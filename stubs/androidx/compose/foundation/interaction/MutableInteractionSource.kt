@@ -2,4 +2,4 @@
 // is pressed or focused on screen here, so it carries no interactions.
 package androidx.compose.foundation.interaction
 
-class MutableInteractionSource : sources.InteractionSourceState
+class MutableInteractionSource : sources.InteractionSourceState, w0.m_2

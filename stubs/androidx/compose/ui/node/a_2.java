@@ -10,4 +10,7 @@ public class a_2 {
     public a_2(Function1<pointer.PointerEvent, ?> handler) { this.handler = handler; }
 
     public void U(pointer.PointerEvent event) { handler.invoke(event); }
+
+    /** The layout node's cached semantics (none: no layout node is attached here). */
+    public Object l0;
 }
