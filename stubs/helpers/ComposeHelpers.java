@@ -10,4 +10,7 @@ public final class ComposeHelpers {
     public static painter.Painter painterResource(int id, androidx.compose.runtime.Composer composer) { return new painter.Painter(q2.v_2.v(id, composer).getName()); }
 
     public static long sp(int size) { return q2.v_2.q(size); }
+
+    /** RowScope's weight on a modifier. */
+    public static modifier.ModifierChain weight(layouts.RowReceiver scope, modifier.ModifierChain modifier, float weight) { return ((androidx.compose.foundation.layout.RowScope) scope).weight((androidx.compose.ui.Modifier) modifier, weight, true); }
 }

@@ -1,6 +1,6 @@
-// Stands in for Compose UI's Modifier under its renamed name modifier.ModifierChain; androidx.compose.ui.Modifier is the
-// one type (modifiers.Modifier, at the foot of its names, extends this).
+// Stands in for Compose UI's Modifier under its renamed name modifier.ModifierChain, a b2.p_2;
+// androidx.compose.ui.Modifier, the one type, extends it.
 package modifier;
 
-public interface ModifierChain {
+public interface ModifierChain extends b2.p_2 {
 }

@@ -2,7 +2,7 @@
 // scoped lambdas; nothing is measured, so none of its conversions is called here).
 package p3;
 
-public interface b_2 {
+public interface b_2 extends dimension.DensityValue {
     /** density: a dp is one pixel here. */
     default float b() { return 1f; }
 }

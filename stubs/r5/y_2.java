@@ -5,7 +5,7 @@ package r5;
 
 import kotlin.jvm.functions.Function4;
 
-public class y_2 {
+public class y_2 implements screens.ScreenModel {
     /** The Companion the compiled code reads before getHierarchy (read, not used). */
     public static final int h0 = 0;
 

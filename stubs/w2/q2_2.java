@@ -2,5 +2,5 @@
 // LocalViewConfiguration; nothing reads its members here).
 package w2;
 
-public interface q2_2 {
+public interface q2_2 extends platform.ViewConfig {
 }

@@ -2,7 +2,7 @@
 // (packed as p3.a_2 reads them); a is align, which leaves the modifier as it is (nothing is placed).
 package x0;
 
-public final class t_2 {
+public class t_2 {
     public final long b;
 
     public t_2(long b) {

@@ -21,7 +21,10 @@ public final class a_2 {
 
     public static ScrollState k(androidx.compose.runtime.Composer composer) { return FoundationKt.rememberScrollState(0, composer, 0, 1); }
 
-    public static b2.p_2 m(b2.p_2 modifier, t0.u2_2 state) { return FoundationKt.verticalScroll((Modifier) modifier, (ScrollState) state, true); }
+    public static modifier.ModifierChain m(b2.p_2 modifier, t0.u2_2 state) { return FoundationKt.verticalScroll((Modifier) modifier, (ScrollState) state, true); }
 
-    public static b2.p_2 g(modifier.ModifierChain modifier, sources.InteractionSourceState interactionSource, Object indication, boolean enabled, String onClickLabel, semantics.RoleValue role, kotlin.jvm.functions.Function0 onClick) { return FoundationKt.clickable((Modifier) modifier, interactionSource, indication, enabled, onClickLabel, role, onClick); }
+    public static modifier.ModifierChain g(modifier.ModifierChain modifier, sources.InteractionSourceState interactionSource, Object indication, boolean enabled, String onClickLabel, semantics.RoleValue role, kotlin.jvm.functions.Function0 onClick) { return FoundationKt.clickable((Modifier) modifier, interactionSource, indication, enabled, onClickLabel, role, onClick); }
+
+    /** Canvas(modifier, onDraw): a draw records nothing. */
+    public static void a(modifier.ModifierChain modifier, kotlin.jvm.functions.Function1 onDraw, androidx.compose.runtime.Composer composer, int changed) { }
 }

@@ -20,7 +20,7 @@ import java.util.TimeZone
 import standin.Elements
 
 /** Also app.ui2.DatePickerState, its renamed name, which is the one made. */
-open class DatePickerState(initialSelectedDateMillis: Long?) : o1.d9_2 {
+open class DatePickerState(initialSelectedDateMillis: Long?) : o1.d9_2, material.ItemConfig {
     var selectedDateMillis: Long? by mutableStateOf(initialSelectedDateMillis)
 }
 

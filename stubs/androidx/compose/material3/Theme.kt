@@ -52,7 +52,7 @@ open class Typography(
     val labelLarge: TextStyle = TextStyle(),
     val labelMedium: TextStyle = TextStyle(),
     val labelSmall: TextStyle = TextStyle(),
-)
+) : material.TypeScale(bodyLarge)
 
 @JvmField val LocalTypography = staticCompositionLocalOf { Typography() }
 

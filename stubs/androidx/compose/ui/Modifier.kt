@@ -6,7 +6,7 @@ package androidx.compose.ui
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 
-interface Modifier : b2.p_2 {
+interface Modifier : modifier.ModifierChain {
     infix fun then(other: Modifier): Modifier = if (other === Modifier) this else CombinedModifier(this, other)
 
     /** The onClick of the innermost clickable of this chain, or null. */

@@ -36,12 +36,12 @@ object Arrangement {
     @JvmStatic fun spacedBy(space: Dp): HorizontalOrVertical = Named("spacedBy(${space.value})")
 }
 
-interface ColumnScope : x0.y_2 {
+interface ColumnScope : x0.y_2, layouts.ColumnArea {
     fun Modifier.weight(weight: Float, fill: Boolean = true): Modifier = this
     fun Modifier.align(alignment: Alignment.Horizontal): Modifier = this
 }
 
-interface RowScope : x0.f1_2, x0.g1_2, buttons.ButtonScope, layout.RowScope {
+interface RowScope : x0.f1_2, x0.g1_2, buttons.ButtonScope, layout.RowScope, layouts.RowReceiver {
     fun Modifier.weight(weight: Float, fill: Boolean = true): Modifier = this
     fun Modifier.align(alignment: Alignment.Vertical): Modifier = this
 }
