@@ -7,7 +7,8 @@ import app.notification.ui.ClearStateCoroutine;
 import util.ComposableUtils;
 
 /**
- * The onDispose of several DisposableEffects, chosen by kind: 12 clears the notification result
+ * The onDispose of several DisposableEffects, chosen by kind: 0 unregisters the result launcher the effect
+ * registered (its holder's), 1 removes the back callback the effect added, 12 clears the notification result
  * when the notification screen leaves; 7 and 9 are library effects whose states hold nothing to
  * release here.
  */
@@ -23,6 +24,12 @@ public final class DisposeAction implements runtime.DisposableEffectResult, runt
     @Override
     public final void dispose() {
         switch (kind) {
+            case 0:
+                ((app.launcher.LauncherHolder) target).unregister();
+                return;
+            case 1:
+                ((androidx.activity.OnBackPressedCallback) target).remove();
+                return;
             case 12:
                 NotificationViewModel viewModel = (NotificationViewModel) target;
                 ComposableUtils.launch(ComposableUtils.getViewModelScope(viewModel), null, 0, new ClearStateCoroutine(viewModel, null), 3);

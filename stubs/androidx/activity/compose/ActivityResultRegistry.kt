@@ -7,6 +7,8 @@
 //   ManagedActivityResultLauncher.giveResult(output)  answers the oldest one: its launcher's onResult gets output
 //                                                     (RequestPermission and TakePicture: a Boolean; PickVisualMedia: a Uri or null)
 // As the real registry does, a contract's synchronous result (a permission already granted) is handed back at once.
+// A launch goes through the first commit's app.launcher.ResultLauncherHandler (activity-compose's own launcher) and
+// the launcher holder; leaving the composition unregisters the holder's launcher (effects.DisposeAction kind 0).
 package androidx.activity.compose
 
 import android.content.Context
@@ -22,14 +24,26 @@ import androidx.core.app.ActivityOptionsCompat
 open class ManagedActivityResultLauncher<I, O>(override val contract: ActivityResultContract<I, O>, private val context: Context) :
     ActivityResultLauncher<I>() {
     internal var onResult: (O) -> Unit = {}
+    /** activity-compose's launcher holder and the first commit's copy of this launcher, which hands a launch on to it. */
+    internal val holder = app.launcher.LauncherHolder()
+    private val handler = app.launcher.ResultLauncherHandler(holder)
 
-    override fun launch(input: I, options: ActivityOptionsCompat?) {
-        val synchronous = contract.getSynchronousResult(context, input)
-        if (synchronous != null) onResult(synchronous.value) else synchronized(pending) { pending.add(this to input) }
-    }
+    override fun launch(input: I, options: ActivityOptionsCompat?) = handler.launch(input)
 
-    override fun unregister() {
-        synchronized(pending) { pending.removeAll { it.first === this } }
+    override fun unregister() = handler.unregister()
+
+    /** What the activity's registry gives the holder: it records a launch, or hands back a synchronous result at once. */
+    internal inner class Registered : ActivityResultLauncher<I>() {
+        override val contract get() = this@ManagedActivityResultLauncher.contract
+
+        override fun launch(input: I, options: ActivityOptionsCompat?) {
+            val synchronous = contract.getSynchronousResult(context, input)
+            if (synchronous != null) onResult(synchronous.value) else synchronized(pending) { pending.add(this@ManagedActivityResultLauncher to input) }
+        }
+
+        override fun unregister() {
+            synchronized(pending) { pending.removeAll { it.first === this@ManagedActivityResultLauncher } }
+        }
     }
 
     companion object {
@@ -50,6 +64,9 @@ fun <I, O> rememberLauncherForActivityResult(contract: ActivityResultContract<I,
     val context = LocalContext.current
     val launcher = remember { b.m_2(contract, context) }
     SideEffect { launcher.onResult = onResult }
-    DisposableEffect(launcher) { onDispose { launcher.unregister() } }
+    DisposableEffect(launcher) {
+        launcher.holder.launcher = launcher.Registered()
+        effects.DisposeAction(0, launcher.holder)
+    }
     return launcher
 }
