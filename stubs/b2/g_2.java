@@ -1,5 +1,5 @@
 // Stands in for Compose UI's Alignment under its minified name; androidx.compose.ui.Alignment is the one type.
 package b2;
 
-public interface g_2 {
+public interface g_2 extends app.layout.LayoutScope {
 }

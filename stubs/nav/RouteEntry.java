@@ -2,6 +2,6 @@
 // so each entry passes as every name of the entry (see navigation.BackStackEntry).
 package nav;
 
-public final class RouteEntry extends r5.l_2 {
+public final class RouteEntry extends app.navigation.ScreenItem {
     public RouteEntry(r5.y_2 destination, android.os.Bundle arguments) { super(destination, arguments); }
 }

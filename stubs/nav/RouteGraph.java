@@ -4,7 +4,7 @@ package nav;
 
 import java.util.List;
 
-public final class RouteGraph {
+public final class RouteGraph implements app.navigation.ScreenTheme {
     public final List<r5.y_2> destinations;
     public final String startDestination;
 

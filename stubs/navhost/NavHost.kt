@@ -1,6 +1,8 @@
 // Stands in for navigation-compose (androidx.navigation.compose NavHostKt, NavGraphBuilderKt, NavHostControllerKt):
 // NavHost composes the controller's current entry as a Node("Screen") holding the route, runs its destination's
-// content inside it, and pops the back stack on the system back while there is an entry to return to.
+// content inside it (the first commit's app.screens.ScreenEventHandler, AnimatedContent's body: the entry looked up
+// among the back stack's and run under a SaveableStateHolder), and pops the back stack on the system back while there
+// is an entry to return to.
 package navhost
 
 import androidx.activity.compose.BackHandler
@@ -38,13 +40,14 @@ fun NavHost(navController: NavigationController, startDestination: String, build
 @Composable
 fun NavHost(navController: NavigationController, graph: nav.RouteGraph) {
     remember(navController, graph) { navController.setGraph(graph) }
+    val saveableStateHolder = remember { app.ui.p0_2(null, HashMap<Any?, Any?>()) }
     val backStack = navController.backStack
     BackHandler(backStack.size > 1) { navController.popBackStack() }
     val entry = backStack.lastOrNull() ?: return
     val composer = currentComposer
     composer.startMovableGroup(-1, entry.id)
     Node.emit(composer, "Screen", { it.text = entry.destination.g0 }) { c, _ ->
-        entry.destination.content.invoke(app.ui3.AnimatedScope.INSTANCE, entry, c, 0)
+        app.screens.ScreenEventHandler(saveableStateHolder, navController.backStackState).invoke(app.ui3.AnimatedScope.INSTANCE, entry, c, 0)
     }
     composer.endMovableGroup()
 }

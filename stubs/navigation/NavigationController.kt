@@ -73,4 +73,8 @@ open class NavigationController {
 
         @JvmStatic fun navigateTo(controller: NavigationController, route: String, options: Any?, defaults: Int) = controller.navigate(null, route)
     }
+
+    /** The back stack as a state, in which NavHost's content (app.screens.ScreenEventHandler) looks its entry up. */
+    @Suppress("UNCHECKED_CAST")
+    val backStackState: app.runtime.MutableState<List<nav.RouteEntry>> get() = stack as app.runtime.MutableState<List<nav.RouteEntry>>
 }

@@ -2,6 +2,6 @@
 // destination's content; nothing is animated here, so it holds nothing.
 package app.ui3;
 
-public interface AnimatedScope extends androidx.compose.animation.AnimatedContentScope {
+public interface AnimatedScope extends androidx.compose.animation.AnimatedContentScope, UiScope {
     AnimatedScope INSTANCE = new AnimatedScope() {};
 }
