@@ -9,4 +9,7 @@ public final class b_2 {
     public static androidx.compose.runtime.SkippableUpdater t(androidx.compose.runtime.Composer composer, Object value, kotlin.jvm.functions.Function2 setter, androidx.compose.runtime.Composer c2) { return standin.LayoutSteps.update(composer, value, setter); }
 
     public static String o(StringBuilder builder, int value, char end) { return builder.append(value).append(end).toString(); }
+
+    /** A StringBuilder holding start, number and end. */
+    public static StringBuilder q(String start, int number, String end) { return new StringBuilder().append(start).append(number).append(end); }
 }

@@ -18,4 +18,29 @@ public final class h_2 {
     public static void h(app.ui.f0_2 prefetchState, app.ui.s_2 itemContentFactory, t2.i1_2 subcomposeLayoutState, androidx.compose.runtime.Composer composer, int changed) {}
     /** material's rememberPullRefreshState. */
     public static m1.m_2 m0(boolean refreshing, kotlin.jvm.functions.Function0 onRefresh, androidx.compose.runtime.Composer composer) { return new m1.m_2(refreshing, onRefresh); }
+
+    /** TextOverflow's equals. */
+    public static boolean L(int overflow, int other) { return overflow == other; }
+
+    /** IntSize(width, height), packed. */
+    public static long m(int width, int height) { return ((long) width << 32) | (height & 0xffffffffL); }
+
+    /** The character boundary after offset in text, or -1 at its end. */
+    public static int O(int offset, String text) {
+        java.text.BreakIterator characters = java.text.BreakIterator.getCharacterInstance();
+        characters.setText(text);
+        int next = characters.following(Math.min(offset, text.length()));
+        return next == java.text.BreakIterator.DONE ? -1 : next;
+    }
+
+    /** The character boundary before offset in text, or -1 at its start. */
+    public static int M(int offset, String text) {
+        java.text.BreakIterator characters = java.text.BreakIterator.getCharacterInstance();
+        characters.setText(text);
+        int previous = characters.preceding(Math.min(Math.max(offset, 1), text.length()));
+        return offset == 0 || previous == java.text.BreakIterator.DONE ? -1 : previous;
+    }
+
+    /** A cross-axis alignment's position of a placeable in the space given (nothing is placed here: the start). */
+    public int v(int size, p3.j_2 layoutDirection, t2.a1_2 placeable) { return 0; }
 }

@@ -18,4 +18,23 @@ public final class a0_2 {
 
     /** Compose UI's Offset(x, y), packed as float bits: x high, y low. */
     public static long f(float x, float y) { return ((long) Float.floatToIntBits(x) << 32) | (Float.floatToIntBits(y) & 0xFFFFFFFFL); }
+
+    /** kotlinx.coroutines' callUndeliveredElementCatchingException: the handler's failure for element, wrapped, or none. */
+    public static androidx.datastore.preferences.protobuf.o1_2 p(rc.c_2 onUndeliveredElement, Object element, androidx.datastore.preferences.protobuf.o1_2 earlier) {
+        try {
+            onUndeliveredElement.invoke(element);
+        } catch (Throwable failure) {
+            if (earlier != null) {
+                earlier.addSuppressed(failure);
+                return earlier;
+            }
+            return new androidx.datastore.preferences.protobuf.o1_2(failure);
+        }
+        return earlier;
+    }
+
+    /** kotlinx.coroutines' handleCoroutineException. */
+    public static void I(kotlin.coroutines.CoroutineContext context, Throwable exception) {
+        kotlinx.coroutines.CoroutineExceptionHandlerKt.handleCoroutineException(context, exception);
+    }
 }

@@ -8,4 +8,7 @@ public final class c0_2 extends androidx.compose.ui.text.TextStyle {
     public c0_2(androidx.compose.ui.graphics.Color color, androidx.compose.ui.text.font.FontFamily fontFamily) { super(null, fontFamily, color); }
 
     public long c() { return getColor().value; }
+
+    /** Its span style. */
+    public d3.w_2 a;
 }

@@ -6,4 +6,13 @@ public final class c_2 {
     public final long a;
 
     public c_2(long packed) { this.a = packed; }
+
+    /** Offset.Zero, packed. */
+    public static final long b = 0L;
+
+    /** An offset's x (packed as androidx.compose.ui.graphics.a_2.i packs it). */
+    public static float d(long offset) { return Float.intBitsToFloat((int) (offset >> 32)); }
+
+    /** An offset's y. */
+    public static float e(long offset) { return Float.intBitsToFloat((int) offset); }
 }

@@ -2,7 +2,7 @@
 // the layer properties a graphicsLayer block sets (transformOrigin is a packed TransformOrigin).
 package graphics
 
-class GraphicsLayerScope {
+open class GraphicsLayerScope {
     @JvmField var transformOrigin = 0L
     @JvmField var rotationX = 0f
     @JvmField var rotationY = 0f

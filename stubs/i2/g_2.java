@@ -9,4 +9,12 @@ public interface g_2 extends drawing.DrawScope {
     float Y(long size);
 
     float x(float dp);
+
+    /** getDrawContext. */
+    DrawContext D();
+
+    /** Compose UI's DrawContext: a is its canvas. */
+    interface DrawContext {
+        g2.o_2 a();
+    }
 }

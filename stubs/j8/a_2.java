@@ -53,4 +53,12 @@ public final class a_2 {
     /** The documents screen (raldeno.ui.DocumentScreen) under the name NavRouteAdapter's restart case 4 calls. */
     public static void b(r5.r_2 navController, androidx.compose.runtime.Composer composer, int changed) { raldeno.ui.DocumentScreenKt.DocumentScreen((r5.NavigatorController) navController, composer, changed); }
     public static void g(r5.r_2 navController, androidx.compose.runtime.Composer composer, int changed) { j8.ComposableUtils.NavigatorContent((r5.NavigatorController) navController, composer, changed); }
+
+    /** MultiParagraph's findParagraphByIndex: the index of the paragraph (d3.l_2) holding offset. */
+    public static int u0(int offset, java.util.ArrayList paragraphs) {
+        for (int i = 0; i < paragraphs.size(); i++) {
+            if (offset < ((d3.l_2) paragraphs.get(i)).c) return i;
+        }
+        return paragraphs.size() - 1;
+    }
 }

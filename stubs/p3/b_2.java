@@ -2,4 +2,8 @@
 // scoped lambdas; nothing is measured, so none of its conversions is called here).
 package p3;
 
-public interface b_2 {}
+public interface b_2 {
+
+    /** roundToPx: a dp is one pixel here. */
+    default int P(float dp) { return Math.round(dp); }
+}

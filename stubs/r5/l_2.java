@@ -8,4 +8,7 @@ public class l_2 extends BackStackEntry {
         super(destination, arguments);
         this.Y = destination;
     }
+
+    /** Its arguments. */
+    public final android.os.Bundle c() { return getArguments(); }
 }

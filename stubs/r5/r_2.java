@@ -10,4 +10,11 @@ public class r_2 extends navigation.NavigationController {
     public final void j(Function1 builder, String route) { navigate(builder, route); }
 
     public final boolean l() { return popBackStack(); }
+
+    /** Its context, host lifecycle state (g) and view-model store (p), handed to the entries it creates (none are kept here). */
+    public android.content.Context a_3;
+    public androidx.lifecycle.Lifecycle.State hostLifecycleState = androidx.lifecycle.Lifecycle.State.INITIALIZED;
+    public Object p;
+
+    public final androidx.lifecycle.Lifecycle.State g() { return hostLifecycleState; }
 }

@@ -17,4 +17,7 @@ public class y_2 {
         this.g0 = route;
         this.content = content;
     }
+
+    /** addInDefaultArgs: the arguments with the destination's defaults (a composable destination here declares none). */
+    public android.os.Bundle e(android.os.Bundle arguments) { return arguments; }
 }

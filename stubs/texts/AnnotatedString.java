@@ -2,7 +2,7 @@
 // styles are kept by the Compose stand-in).
 package texts;
 
-public final class AnnotatedString {
+public class AnnotatedString {
     public final String text;
 
     public AnnotatedString(String text) {

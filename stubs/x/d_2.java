@@ -29,4 +29,10 @@ public final class d_2 {
 
     /** The Refresh icon. */
     public static androidx.compose.ui.graphics.vector.ImageVector L() { return new androidx.compose.ui.graphics.vector.ImageVector("Refresh"); }
+
+    /** Compose UI's Rect(offset, size): the rect at a packed offset with a packed size. */
+    public static f2.d_2 j(long offset, long size) {
+        float left = f2.c_2.d(offset), top = f2.c_2.e(offset);
+        return new f2.d_2(left, top, left + Float.intBitsToFloat((int) (size >> 32)), top + Float.intBitsToFloat((int) size));
+    }
 }

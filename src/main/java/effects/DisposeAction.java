@@ -12,7 +12,7 @@ import util.ComposableUtils;
  * when the notification screen leaves; 7 and 9 are library effects whose states hold nothing to
  * release here.
  */
-public final class DisposeAction implements runtime.DisposableEffectResult, runtime.ActionRunnable {
+public final class DisposeAction implements runtime.DisposableEffectResult, runtime.ActionRunnable, q1.v0_2 {
     public final int kind;
     public final Object target;
 
@@ -37,5 +37,10 @@ public final class DisposeAction implements runtime.DisposableEffectResult, runt
             default:
                 return;
         }
+    }
+
+    @Override
+    public final void a() {
+        dispose();
     }
 }

@@ -1089,7 +1089,7 @@ public abstract class ManualTransactionUtils {
                 if (transactionsResult instanceof ApiResult.Success) {
                     composerImpl.i0(1038265564);
                     j8.a_2.k(androidx.compose.foundation.layout.c_2.c(modifier), null, null, false, null, null, null, false,
-                            new b.g_2(transactionListState, activeViewModel, detailDialogState, 22), composerImpl, 6, 254);
+                            new app.launcher.MultiLambda(transactionListState, activeViewModel, detailDialogState, 22), composerImpl, 6, 254);
                 } else {
                     composerImpl.i0(1038267272);
                 }

@@ -19,8 +19,6 @@ import android.webkit.MimeTypeMap;
 import androidx.datastore.preferences.protobuf.o1_2;
 import androidx.lifecycle.LifecycleOwner;
 
-import app.launcher.c_2;
-import app.launcher.i_2;
 
 import b1.h0_2;
 
@@ -96,8 +94,8 @@ import t2.z0_2;
 import tabs.OnFirstTabSelected;
 import tabs.OnOtherTabSelected;
 
-import transactionitems.ItemContentLambda;
-import transactionitems.ListItemLambda;
+import raldeno.ui.TransactionItemLambda;
+import app.lazylist.ListItemLambda;
 
 import app.manualtransaction.ComposableCache;
 import app.manualtransaction.PopUpToInclusiveLambda;
@@ -137,11 +135,11 @@ public final class MultiLambda extends sc.j_2 implements rc.c_2 {
                 {
                     e0_2 dispatcher = (e0_2) first;
                     LifecycleOwner owner = (LifecycleOwner) second;
-                    i_2 callback = (i_2) third;
+                    ChangeState callback = (ChangeState) third;
                     // The callback is registered against owner. The returned c_2 holds that same
                     // callback.
                     dispatcher.a(owner, callback);
-                    return new c_2(1, callback);
+                    return new effects.DisposeAction(1, callback);
                 }
             case 1:
                 {
@@ -193,9 +191,9 @@ public final class MultiLambda extends sc.j_2 implements rc.c_2 {
                 {
                     r8_2 state = (r8_2) second;
                     // The m6_2 block is launched in first, and l6_2 is attached to that job with
-                    // S.
+                    // invokeOnCompletion.
                     j8.a_2.W0((kotlinx.coroutines.CoroutineScope) first, null, 0, new m6_2(state, value, null), 3)
-                            .S(new l6_2(state, (rc.a_2) third, 1));
+                            .invokeOnCompletion(new l6_2(state, (rc.a_2) third, 1));
                     return;
                 }
         }
@@ -208,13 +206,13 @@ public final class MultiLambda extends sc.j_2 implements rc.c_2 {
                     u7.a_2.l("$this$graphicsLayer", layer);
                     q3_2 alphaState = (q3_2) first;
                     s0.r1_2 spec = q0_2.a;
-                    // Z takes first's value, while X and Y both take second's, so both axes get
-                    // the same factor.
-                    layer.Z = ((Number) alphaState.getValue()).floatValue();
+                    // alpha takes first's value, while scaleX and scaleY both take second's, so
+                    // both axes get the same factor.
+                    layer.alpha = ((Number) alphaState.getValue()).floatValue();
                     q3_2 scaleState = (q3_2) second;
-                    layer.X = ((Number) scaleState.getValue()).floatValue();
-                    layer.Y = ((Number) scaleState.getValue()).floatValue();
-                    layer.l0 = ((s0_2) ((q3_2) third).getValue()).a;
+                    layer.scaleX = ((Number) scaleState.getValue()).floatValue();
+                    layer.scaleY = ((Number) scaleState.getValue()).floatValue();
+                    layer.transformOrigin = ((s0_2) ((q3_2) third).getValue()).a;
                     return;
                 }
             default:
@@ -222,11 +220,12 @@ public final class MultiLambda extends sc.j_2 implements rc.c_2 {
                     u7.a_2.l("$this$graphicsLayer", layer);
                     q3_2 scaleState = (q3_2) second;
                     float baseValue = w5_2.a;
-                    // X and Y both come from second, so scaling is uniform. Z comes from third.
-                    layer.X = ((Number) scaleState.getValue()).floatValue();
-                    layer.Y = ((Number) scaleState.getValue()).floatValue();
-                    layer.Z = ((Number) ((q3_2) third).getValue()).floatValue();
-                    layer.l0 = ((s0_2) ((m1_2) first).getValue()).a;
+                    // scaleX and scaleY both come from second, so scaling is uniform. alpha comes
+                    // from third.
+                    layer.scaleX = ((Number) scaleState.getValue()).floatValue();
+                    layer.scaleY = ((Number) scaleState.getValue()).floatValue();
+                    layer.alpha = ((Number) ((q3_2) third).getValue()).floatValue();
+                    layer.transformOrigin = ((s0_2) ((m1_2) first).getValue()).a;
                     return;
                 }
         }
@@ -1288,16 +1287,16 @@ public final class MultiLambda extends sc.j_2 implements rc.c_2 {
                     // An empty list shows a single placeholder item. Otherwise there is one item
                     // per transaction, with the content type taken from the list.
                     if (((List) transactionsState.getValue()).isEmpty()) {
-                        u2.f_2.w(lazyListScope, null, ComposableCache.b, 3);
+                        u2.f_2.w(lazyListScope, null, ComposableCache.noDataLambda, 3);
                     } else {
                         List transactions = (List) transactionsState.getValue();
                         ManualTransactionViewModel viewModel = (ManualTransactionViewModel) second;
                         m1_2 selectionState = (m1_2) third;
-                        PopUpToInclusiveLambda contentType = PopUpToInclusiveLambda.Y;
+                        PopUpToInclusiveLambda contentType = PopUpToInclusiveLambda.INSTANCE;
                         int size = transactions.size();
                         ListItemLambda itemContentType = new ListItemLambda(contentType, transactions, 1);
                         x1.b_2 itemContent = a0_2.v(-632812321,
-                                new ItemContentLambda(1, viewModel, selectionState, transactions), true);
+                                new TransactionItemLambda(1, viewModel, selectionState, transactions), true);
                         ((y0.j_2) lazyListScope).z1(size, null, itemContentType, itemContent);
                     }
                     return unit;

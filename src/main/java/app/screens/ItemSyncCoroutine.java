@@ -83,7 +83,7 @@ public final class ItemSyncCoroutine extends SuspendLambdaBase implements TwoArg
             for (Map.Entry entry : (Set<Map.Entry>) pending.entrySet()) {
                 // The target value is reread for every entry, so each key is compared against
                 // whatever the target holds at that moment.
-                if (!ParameterChecks.areEqual(entry.getKey(), ((ScreenItem) target.getValue()).key)) {
+                if (!ParameterChecks.areEqual(entry.getKey(), ((ScreenItem) target.getValue()).id)) {
                     stale.put(entry.getKey(), entry.getValue());
                 }
             }

@@ -8,4 +8,7 @@ public final class a_2 {
     public static long c(long argb) { return ColorKt.Color((int) argb).value; }
 
     public static long i(float x, float y) { return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL); }
+
+    /** Path(): a new path. */
+    public static g2.g_2 h() { return new g2.g_2(new android.graphics.Path()); }
 }

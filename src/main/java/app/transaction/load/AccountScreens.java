@@ -565,7 +565,7 @@ public abstract class AccountScreens {
         // Tab taps go through the pager scroll lambda with the coroutine scope, the saved index
         // and the pager state. The tab highlight follows the saved label state, not the tap
         // directly.
-        showTransactionTabs(listTab, (String) selectedTabState.getValue(), new b.g_2(coroutineScope, selectedTabIndex, pagerState, 23), composer, 0);
+        showTransactionTabs(listTab, (String) selectedTabState.getValue(), new app.launcher.MultiLambda(coroutineScope, selectedTabIndex, pagerState, 23), composer, 0);
         b2.p_2 filterModifier = androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.d(base),
                 ((p1_2) composer.m(colorScheme)).a(), rectangle);
         composer.i0(733328855);

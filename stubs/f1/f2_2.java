@@ -1,0 +1,11 @@
+// Stands in for Compose foundation's LegacyTextFieldState under its minified name f2_2: c() its layout result, t the
+// selection's paint, s its IME action callback.
+package f1;
+
+public class f2_2 {
+    public g2_2 layoutResult;
+    public g2.e_2 t = new g2.e_2();
+    public a0_2 s;
+
+    public final g2_2 c() { return layoutResult; }
+}
