@@ -1,8 +1,8 @@
-// Stands in for Compose UI's Canvas under its minified name o_2: s draws a path, j saves, r clips to a rect, i
-// restores; nothing is drawn here, so a draw records nothing.
+// Stands in for Compose UI's Canvas under its minified name g2.o_2; graphics.DrawCanvas (its renamed name) is the one type.
 package g2;
 
-public interface o_2 {
+public interface o_2 extends graphics.DrawCanvas {
+    /** drawPath, save, clipRect and restore: nothing is drawn, so a draw records nothing. */
     default void s(g_2 path, e_2 paint) {}
 
     default void j() {}

@@ -1,4 +1,4 @@
-// Stands in for Compose UI's Fill (the DrawStyle that fills) under its minified name j_2: a is its one value.
+// Stands in for Compose UI's drawscope Fill under its minified name j_2: a is the one instance.
 package i2;
 
 public final class j_2 extends h_2 {

@@ -1,8 +1,8 @@
-// Stands in for Compose UI's Placeable under its minified name a1_2: X and Y are its width and height (nothing is
-// measured here, so none is made).
+// Stands in for Compose UI's Placeable under its minified name t2.a1_2: X is its width, Y its height. Nothing is
+// measured in the node-tree stand-in, so none is made.
 package t2;
 
-public class a1_2 {
+public abstract class a1_2 {
     public int X;
     public int Y;
 }

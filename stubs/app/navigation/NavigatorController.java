@@ -1,5 +1,5 @@
 // Stands in for navigation's NavHostController under its renamed name app.navigation.NavigatorController
-// (see navigation.NavigationController; nav.HostController, the one made, extends it).
+// (navigation.NavigationController does the work; navigation.NavigatorController, which the one made extends, is it).
 package app.navigation;
 
-public class NavigatorController extends navigation.NavigatorController {}
+public interface NavigatorController {}

@@ -4,7 +4,7 @@ package app.ui;
 
 import java.util.Map;
 
-public final class p0_2 implements y1.j_2, app.state.StateScopeImpl {
+public final class p0_2 implements y1.j_2 {
     public final y1.m_2 parentRegistry;
     public final Map savedStates;
 

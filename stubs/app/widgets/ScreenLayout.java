@@ -4,9 +4,9 @@
 package app.widgets;
 
 public final class ScreenLayout {
-    public static void renderScreen(navigation.NavigationController navController, app.navigation.ScreenTheme graph, Object modifier,
+    public static void renderScreen(app.navigation.NavigatorController navController, app.navigation.ScreenTheme graph, Object modifier,
             Object contentAlignment, Object enterTransition, Object exitTransition, Object popEnterTransition, Object popExitTransition,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        navhost.NavHostKt.NavHost(navController, (nav.RouteGraph) graph, composer, changed & 0x7f);
+        navhost.NavHostKt.NavHost((navigation.NavigationController) navController, (nav.RouteGraph) graph, composer, changed & 0x7f);
     }
 }

@@ -312,7 +312,7 @@ public final class MultiLambda extends sc.j_2 implements rc.c_2 {
                 {
                     u7.a_2.l("$this$layout", placementScope);
                     t0_2 node = (t0_2) first;
-                    long offset = ((p3.g_2) node.m0.invoke((o0_2) second)).a_3;
+                    long offset = ((p3.g_2) node.m0.invoke((o0_2) second)).a;
                     if (node.n0) {
                         // The offset packs two ints into one long: x is in the high 32 bits and y
                         // in the low 32. For example, 0x0000000A_00000014 places the child at (10,
