@@ -21,4 +21,28 @@ public final class h_2 {
 
     /** material3's swipeableV2 (state, enabled, startDragImmediately, onDragStopped): nothing is dragged, so it leaves the modifier as it is. */
     public static b2.p_2 I(b2.p_2 modifier, Object state, boolean enabled, boolean startDragImmediately, Object onDragStopped, int defaults) { return modifier; }
+    /** TextOverflow's equals. */
+    public static boolean L(int overflow, int other) { return overflow == other; }
+
+    /** IntSize(width, height), packed. */
+    public static long m(int width, int height) { return ((long) width << 32) | (height & 0xffffffffL); }
+
+    /** The character boundary after offset in text, or -1 at its end. */
+    public static int O(int offset, String text) {
+        java.text.BreakIterator characters = java.text.BreakIterator.getCharacterInstance();
+        characters.setText(text);
+        int next = characters.following(Math.min(offset, text.length()));
+        return next == java.text.BreakIterator.DONE ? -1 : next;
+    }
+
+    /** The character boundary before offset in text, or -1 at its start. */
+    public static int M(int offset, String text) {
+        java.text.BreakIterator characters = java.text.BreakIterator.getCharacterInstance();
+        characters.setText(text);
+        int previous = characters.preceding(Math.min(Math.max(offset, 1), text.length()));
+        return offset == 0 || previous == java.text.BreakIterator.DONE ? -1 : previous;
+    }
+
+    /** A cross-axis alignment's position of a placeable in the space given (nothing is placed here: the start). */
+    public int v(int size, p3.j_2 layoutDirection, t2.a1_2 placeable) { return 0; }
 }

@@ -21,4 +21,22 @@ public final class a0_2 {
 
     /** Compose UI's Offset.isSpecified of a packed offset: not Offset.Unspecified (f2.c_2.d). */
     public static boolean Q(long offset) { return offset != f2.c_2.d; }
+    /** kotlinx.coroutines' callUndeliveredElementCatchingException: the handler's failure for element, wrapped, or none. */
+    public static androidx.datastore.preferences.protobuf.o1_2 p(rc.c_2 onUndeliveredElement, Object element, androidx.datastore.preferences.protobuf.o1_2 earlier) {
+        try {
+            onUndeliveredElement.invoke(element);
+        } catch (Throwable failure) {
+            if (earlier != null) {
+                earlier.addSuppressed(failure);
+                return earlier;
+            }
+            return new androidx.datastore.preferences.protobuf.o1_2(failure);
+        }
+        return earlier;
+    }
+
+    /** kotlinx.coroutines' handleCoroutineException. */
+    public static void I(kotlin.coroutines.CoroutineContext context, Throwable exception) {
+        kotlinx.coroutines.CoroutineExceptionHandlerKt.handleCoroutineException(context, exception);
+    }
 }

@@ -9,4 +9,12 @@ public final class c_2 {
 
     /** Offset.Unspecified, packed (both coordinates NaN). */
     public static final long d = 0x7FC000007FC00000L;
+    /** Offset.Zero, packed. */
+    public static final long b = 0L;
+
+    /** An offset's x (packed as androidx.compose.ui.graphics.a_2.i packs it). */
+    public static float d(long offset) { return Float.intBitsToFloat((int) (offset >> 32)); }
+
+    /** An offset's y. */
+    public static float e(long offset) { return Float.intBitsToFloat((int) offset); }
 }

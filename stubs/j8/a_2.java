@@ -56,4 +56,11 @@ public final class a_2 {
 
     /** material3's Scrim (its colour, onDismissRequest, visible): it is drawn, so it records nothing; the sheet's node takes the dismiss. */
     public static void s(long color, rc.a_2 onDismissRequest, boolean visible, q1.k_2 composer, int changed) { }
+    /** MultiParagraph's findParagraphByIndex: the index of the paragraph (d3.l_2) holding offset. */
+    public static int u0(int offset, java.util.ArrayList paragraphs) {
+        for (int i = 0; i < paragraphs.size(); i++) {
+            if (offset < ((d3.l_2) paragraphs.get(i)).c) return i;
+        }
+        return paragraphs.size() - 1;
+    }
 }

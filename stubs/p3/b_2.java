@@ -5,4 +5,8 @@ package p3;
 public interface b_2 extends dimension.DensityValue {
     /** density: a dp is one pixel here. */
     default float b() { return 1f; }
+
+
+    /** roundToPx: a dp is one pixel here. */
+    default int P(float dp) { return Math.round(dp); }
 }
