@@ -1,6 +1,10 @@
 // Stands in for navigation-compose's NavHost under the renamed name ScreenLayout (renderScreen is NavHost(navController,
 // graph, modifier, contentAlignment, enter, exit, popEnter and popExit transitions), which its restart lambda,
-// app.screens.ScreenContent, calls): navhost.NavHost does the work; the modifier, alignment and transitions are not run here.
+// app.screens.ScreenContent, calls; renderTextFieldContent is NavHost(navController, startDestination, modifier,
+// contentAlignment, route, enter, exit, popEnter and popExit transitions, builder), app.screens.TextFieldContent kind 0):
+// navhost.NavHost does the work; the modifier, alignment and transitions are not run here. renderTextField
+// (TextFieldContent kind 1) is a read-only field: a TextField node showing its label, clicked through its no-argument
+// function, composing its two slots.
 package app.widgets;
 
 public final class ScreenLayout {
@@ -8,5 +12,24 @@ public final class ScreenLayout {
             Object contentAlignment, Object enterTransition, Object exitTransition, Object popEnterTransition, Object popExitTransition,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         navhost.NavHostKt.NavHost((navigation.NavigationController) navController, (nav.RouteGraph) graph, composer, changed & 0x7f);
+    }
+
+    public static void renderTextFieldContent(app.navigation.NavigatorController navController, String startDestination,
+            app.layout.Modifier modifier, app.layout.LayoutScope contentAlignment, String route, app.functions.OneArgFunction enterTransition,
+            app.functions.OneArgFunction exitTransition, app.functions.OneArgFunction popEnterTransition,
+            app.functions.OneArgFunction popExitTransition, app.functions.OneArgFunction builder, app.runtime.ComposerScope composer,
+            int changed, int defaults) {
+        navhost.NavHostKt.NavHost((navigation.NavigationController) navController, startDestination, (kotlin.jvm.functions.Function1) builder, composer, changed & 0x7f);
+    }
+
+    public static void renderTextField(app.layout.Modifier modifier, String tag, app.functions.NoArgFunction onClick, String label,
+            Integer maxLines, Boolean enabled, Boolean readOnly, app.functions.TwoArgFunction leading, app.functions.TwoArgFunction trailing,
+            Boolean singleLine, app.runtime.ComposerScope composer, int changed, int defaults) {
+        standin.Elements.button(composer, "TextField", () -> { onClick.invoke(); return kotlin.Unit.INSTANCE; }, modifier, enabled, (c, ch) -> {
+            standin.Elements.text(c, label, null);
+            if (leading != null) leading.invoke(c, 0);
+            if (trailing != null) trailing.invoke(c, 0);
+            return kotlin.Unit.INSTANCE;
+        });
     }
 }
