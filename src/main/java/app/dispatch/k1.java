@@ -11,7 +11,7 @@ import q1.m1_2;
 
 /**
  * Content of the transaction history's detail sheet (kind 4): the chosen transaction's fields and
- * a button opening its delivery document (surat jalan) preview.
+ * a button opening its delivery document (surat jalan) preview (NavClickHandler's default variant; its 4 is LOGIN's latch).
  */
 public final class k1 extends sc.j_2 implements rc.f_2 {
     public final m1_2 selected;
@@ -36,7 +36,7 @@ public final class k1 extends sc.j_2 implements rc.f_2 {
         AccountScreens.showLabelPair(j8.a_2.n1(R.string.plate_number, composer), String.valueOf(item.getNoPolisi()), composer, 0);
         AccountScreens.showLabelPair(j8.a_2.n1(R.string.weight, composer), String.valueOf(item.getKoreksiBerat()), composer, 0);
         String label = j8.a_2.n1(R.string.lihat_detail, composer);
-        j8.a_2.d(new NavClickHandler(this.navController, this.selected, this.kind), null, false, null, null, null, null, null, null,
+        j8.a_2.d(new NavClickHandler(this.navController, this.selected, 6), null, false, null, null, null, null, null, null,
                 (rc.f_2) (scope, c, ch) -> {
                     o1.bb_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (q1.k_2) c, 0, 0, 131070);
                     return fc.n_2.a;

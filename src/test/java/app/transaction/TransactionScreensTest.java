@@ -67,11 +67,20 @@ public class TransactionScreensTest {
     @Test
     public void historyShowsTheChosenMonthOfBothFleetsAndOpensADelivery() throws Exception {
         Node root = ScreenHost.compose((composer, changed) -> {
-            app.transaction.load.AccountScreens.showAccountScreen(controller, (q1.k_2) composer, 0);
+            navhost.NavHostKt.NavHost(controller, "TRANSACTION", builder -> {
+                navhost.NavHostKt.composable(builder, "TRANSACTION", java.util.Collections.emptyList(), null, null,
+                        (Function4<Object, Object, Object, Object, Object>) (scope, entry, c, ch) -> {
+                            app.transaction.load.AccountScreens.showAccountScreen(controller, (q1.k_2) c, 0);
+                            return Unit.INSTANCE;
+                        });
+                navhost.NavHostKt.composable(builder, "WEBVIEW/{webview_key}", java.util.Collections.emptyList(), null, null,
+                        (Function4<Object, Object, Object, Object, Object>) (scope, entry, c, ch) -> Unit.INSTANCE);
+                return Unit.INSTANCE;
+            }, composer, 0);
             return Unit.INSTANCE;
         });
         String tree = await(root, "No-Pol: F 8789 KC");
-        assertTrue(tree, tree.contains("FilterChip(selected) (click)\n            Text \"Desember\""));
+        assertTrue(tree, tree.contains("FilterChip(selected) (click)\n              Text \"Desember\""));
         assertTrue(tree, tree.contains("\"Armada Tidak Terdaftar\""));
         // Another month's chip loads that month's deliveries in place of these, or says it has none.
         root.click("Oktober");
@@ -79,8 +88,12 @@ public class TransactionScreensTest {
         assertEquals(tree, 2, tree.split("\"Tidak ada data\"", -1).length - 1);
         root.click("November");
         tree = await(root, "No-Pol: F 8456 KB");
-        assertTrue(tree, !tree.contains("F 8789 KC") && tree.contains("FilterChip(selected) (click)\n            Text \"November\""));
+        assertTrue(tree, !tree.contains("F 8789 KC") && tree.contains("FilterChip(selected) (click)\n              Text \"November\""));
         root.click("Asep");
         await(root, "Lihat detail");
+        root.click("Lihat detail");
+        nav.RouteEntry top = controller.getBackStack().get(controller.getBackStack().size() - 1);
+        assertEquals("WEBVIEW/{webview_key}", top.Y.g0);
+        assertTrue(top.getArguments().toString(), top.getArguments().getString("webview_key").endsWith("/surat-jalan/5"));
     }
 }
