@@ -5,7 +5,7 @@ import q1.m1_2;
 /**
  * Click that sets a flag state, by kind: 3 opens the register screen's terms dialog, 2, 4, 6 and 16
  * close a dialog (its confirm button or dismiss request); 10 and 11 open the weight dialog, 12
- * toggles the confirmation check, 14 closes the detail sheet; 21 and 22 open or close the
+ * toggles the confirmation check, 13 closes the weight sheet (its Simpan), 14 closes the detail sheet; 21 and 22 open or close the
  * history's year menu, 23 closes it.
  */
 public final class l_2 extends sc.j_2 implements rc.a_2 {
@@ -29,6 +29,7 @@ public final class l_2 extends sc.j_2 implements rc.a_2 {
             case 2:
             case 4:
             case 6:
+            case 13:
             case 14:
             case 16:
             case 23:

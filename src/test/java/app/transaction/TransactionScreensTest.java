@@ -55,6 +55,14 @@ public class TransactionScreensTest {
         root.click("Konfirmasi");
         String tree = await(root, "Saya menyatakan data transaksi ini sudah benar.");
         assertTrue(tree, tree.contains("\"1500.0 Kg\""));
+        // Ubah opens the weight sheet; Simpan takes the weight typed and closes it.
+        root.click("Ubah");
+        await(root, "Simpan");
+        root.type("Berat (kg)", "650");
+        ScreenHost.await(root, t -> t.contains("TextField \"650\""));
+        root.click("Simpan");
+        tree = ScreenHost.await(root, t -> !t.contains("\"Simpan\""));
+        assertTrue(tree, tree.contains("\"650 Kg\"") && !tree.contains("BottomSheet"));
         // OK stays disabled until the data is declared correct.
         assertThrows(NoSuchElementException.class, () -> root.click("OK"));
         root.click("false");
