@@ -11,7 +11,7 @@ import kotlin.text.StringsKt;
 
 /**
  * Unlike InputValidationHandler, this form writes through callbacks instead of holding the state
- * itself. compareValue is captured when the handler is built, not read at call time.
+ * itself. compareValue (mode 2's) is captured when the handler is built, not read at call time.
  */
 public final class ValidatingInputHandler extends Lambda<Object> implements rc.c_2 {
     public final int mode;
@@ -52,16 +52,14 @@ public final class ValidatingInputHandler extends Lambda<Object> implements rc.c
                     this.$setter.invoke(str);
                 }
                 Function1 oneArgFunction = this.$validityCallback;
-                // The blank check uses the captured compareValue, but the NIK check uses the new
-                // str, so an empty captured value always flags an error.
-                isNIKValid = StringsKt.isBlank(StringsKt.trim(this.$compareValue).toString()) ? true : !Helper.INSTANCE.isNIKValid(str);
+                // A blank or invalid NIK, the text just entered, flags an error.
+                isNIKValid = StringsKt.isBlank(StringsKt.trim(str).toString()) ? true : !Helper.INSTANCE.isNIKValid(str);
                 oneArgFunction.invoke(Boolean.valueOf(isNIKValid));
                 return;
             case 1:
                 this.$setter.invoke(str);
-                // The email is checked against the captured compareValue, not the text just
-                // entered, so the flag can lag one keystroke behind.
-                this.$validityCallback.invoke(Boolean.valueOf(!Helper.INSTANCE.isEmailValid(this.$compareValue)));
+                // The email checked is the text just entered.
+                this.$validityCallback.invoke(Boolean.valueOf(!Helper.INSTANCE.isEmailValid(str)));
                 return;
             default:
                 this.$setter.invoke(str);

@@ -111,12 +111,9 @@ public class PinJobsTest {
         return org.robolectric.RuntimeEnvironment.getApplication().getString(id);
     }
 
-    /** Types into the field labelled [label] as a person does, letter by letter (the checks read the text before). */
+    /** Types [text] into the field labelled [label] in one go, as a paste (or the start's type) does. */
     private void type(String label, String text) throws InterruptedException {
-        for (int i = 1; i <= text.length(); i++) {
-            root.type(label, text.substring(0, i));
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        root.type(label, text);
         settle();
     }
 
