@@ -455,8 +455,8 @@ public abstract class AccountScreen {
                             requestState.setValue(Helper.ApiRequestState.NONE);
                         } else {
 
-                            AccountLogoutAction dismissAction =
-                                    new AccountLogoutAction(navController, accountViewModel, requestState);
+                            LogoutAction dismissAction =
+                                    new LogoutAction(navController, accountViewModel, requestState);
 
                             x1.b_2 signOutLambda =
                                     cd.a0_2.u(composerImpl, 583145944,

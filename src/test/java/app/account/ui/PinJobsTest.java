@@ -232,5 +232,17 @@ public class PinJobsTest {
         root.click(text(com.lorvaria.itptimbang.R.string.send));
         settle();
         assertEquals(root.dump(), "baru12345", user().get("password").getAsString());
+        // Dismissing the success dialog leaves the form and resets the password's result (were it still Success):
+        // opened again, the form starts at the NIK/e-mail step.
+        AccountViewModel account = new ViewModelProvider(host.get()).get(AccountViewModel.class);
+        account.passwordResult.i(new com.lorvaria.itptimbang.data.api.ApiResult.Success<>(new Object()));
+        root.dismiss();
+        assertEquals(com.lorvaria.itptimbang.data.api.ApiResult.None.INSTANCE, account.passwordResult.getValue());
+        settle();
+        nav.navigate(null, "FORGET_PASSWORD");
+        settle();
+        String form = root.dump();
+        assertTrue(form, form.contains("\"" + text(com.lorvaria.itptimbang.R.string.nik) + "\"")
+                && !form.contains(text(com.lorvaria.itptimbang.R.string.retype_password)));
     }
 }
