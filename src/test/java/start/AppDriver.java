@@ -83,8 +83,23 @@ public final class AppDriver {
         return settle();
     }
 
+    /** The system back: dismisses the innermost dialog or sheet showing (its onDismiss), else goes back. */
     public AppDriver back() throws InterruptedException {
-        activity().getOnBackPressedDispatcher().onBackPressed();
+        try {
+            root().dismiss();
+        } catch (java.util.NoSuchElementException none) {
+            activity().getOnBackPressedDispatcher().onBackPressed();
+        }
+        return settle();
+    }
+
+    /** Plays the system's part when the network is lost ([online] false) or comes back: the app's connectivity callbacks. */
+    public AppDriver network(boolean online) throws InterruptedException {
+        android.net.ConnectivityManager connectivity = activity().getSystemService(android.net.ConnectivityManager.class);
+        for (android.net.ConnectivityManager.NetworkCallback callback : shadowOf(connectivity).getNetworkCallbacks()) {
+            if (online) callback.onAvailable(org.robolectric.shadows.ShadowNetwork.newInstance(1));
+            else callback.onLost(org.robolectric.shadows.ShadowNetwork.newInstance(1));
+        }
         return settle();
     }
 

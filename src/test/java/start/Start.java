@@ -18,7 +18,7 @@ import org.robolectric.shadows.ShadowToast;
  */
 @RunWith(RobolectricTestRunner.class)
 public final class Start {
-    private static final String HELP = "screen | tap TEXT | type LABEL TEXT | back | allow | deny | push TITLE BODY | scan CODE | quit"
+    private static final String HELP = "screen | tap TEXT | type LABEL TEXT | back | allow | deny | push TITLE BODY | scan CODE | offline | online | quit"
             + "   (quote words with spaces: type \"Kata sandi\" rahasia123;"
             + " type \"\" TEXT types into the first field, e.g. a PIN)";
 
@@ -34,7 +34,7 @@ public final class Start {
             try {
                 switch (words.get(0)) {
                     case "quit": app.stop(); return;
-                    case "screen": break;
+                    case "screen": app.settle(); break;
                     case "tap": app.tap(words.get(1)); break;
                     case "type": app.type(words.get(1), words.get(2)); break;
                     case "back": app.back(); break;
@@ -42,6 +42,8 @@ public final class Start {
                     case "deny": app.answer(false); break;
                     case "scan": app.scan(words.get(1)); break;
                     case "push": System.out.print(app.push(words.get(1), words.get(2)).notifications()); break;
+                    case "offline": app.network(false); break;
+                    case "online": app.network(true); break;
                     default: System.out.println(HELP); continue;
                 }
                 // The system's part: a service the app started runs; an activity it opens (an installer) is named.

@@ -6,13 +6,11 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.net.ConnectivityManager;
 
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowNetwork;
 
 import server.ApiServer;
 import start.AppDriver;
@@ -36,16 +34,8 @@ public class MainActivityTest {
         assertTrue(screen, screen.contains("Screen \"LOGIN\""));
         assertFalse(screen, screen.contains(app.activity().getString(R.string.update_available)));
 
-        ConnectivityManager connectivity = app.activity().getSystemService(ConnectivityManager.class);
-        for (ConnectivityManager.NetworkCallback callback : shadowOf(connectivity).getNetworkCallbacks()) {
-            callback.onLost(ShadowNetwork.newInstance(1));
-        }
-        assertTrue(app.settle().screen(), app.screen().contains(app.activity().getString(R.string.no_internet_connection_msg)));
-
-        for (ConnectivityManager.NetworkCallback callback : shadowOf(connectivity).getNetworkCallbacks()) {
-            callback.onAvailable(ShadowNetwork.newInstance(1));
-        }
-        assertFalse(app.settle().screen(), app.screen().contains(app.activity().getString(R.string.no_internet_connection_msg)));
+        assertTrue(app.screen(), app.network(false).screen().contains(app.activity().getString(R.string.no_internet_connection_msg)));
+        assertFalse(app.screen(), app.network(true).screen().contains(app.activity().getString(R.string.no_internet_connection_msg)));
     }
 
     @Test
