@@ -270,7 +270,8 @@ public final class ApiServer {
     }
 
     private JsonObject profile(JsonObject u) {
-        JsonObject p = obj("id_user", num(u, "id_user"), "photo", str(u, "photo"));
+        JsonObject p = obj("id_user", num(u, "id_user"), "photo", str(u, "photo"), "user", obj("roles", u.get("roles")),
+                "positions", u.get("positions"), "departments", u.get("departments"), "address", u.get("address"));
         for (String k : PROFILE_KEYS) p.addProperty(k, str(u, k));
         return p;
     }

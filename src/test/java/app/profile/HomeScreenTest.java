@@ -61,9 +61,13 @@ public class HomeScreenTest {
     @Test
     public void dashboardShowsStoredProfileAsksOnceAndOpensEachRoute() throws Exception {
         compose(new UserProfile("rina wijaya", "081234567890", "itp@example.com", "3201234567890001", "Bogor", "1990-04-12",
-                "Perempuan", "S1", "Islam", "storage/profile/1.jpg"));
+                "Perempuan", "S1", "Islam", "storage/profile/1.jpg", new UserProfile.User(List.of("user_itp", "operator timbang")),
+                List.of("Petugas Timbang"), List.of("Penimbangan"), "Jl. Raya Cibinong No. 12"));
         String screen = ScreenHost.await(root, tree -> tree.contains("storage/profile/1.jpg"));
         assertTrue(screen, screen.contains("Text \"Rina wijaya\""));
+        // The role (the last without an underscore), the first department and the address, as the profile API sends them.
+        assertTrue(screen, screen.contains("Text \"Operator timbang\"") && screen.contains("Text \"Penimbangan\"")
+                && screen.contains("Text \"Jl. Raya Cibinong No. 12\""));
         assertTrue(screen, screen.contains("Text \"081234567890\""));
         assertTrue(screen, screen.contains("AsyncImage \"Profile Picture\" [http://127.0.0.1:1/storage/profile/1.jpg]"));
         assertEquals(List.of("android.permission.POST_NOTIFICATIONS"), ManagedActivityResultLauncher.pendingInputs());
@@ -81,7 +85,11 @@ public class HomeScreenTest {
 
     @Test
     public void incompleteProfileAsksToCompleteItBeforeEditing() throws Exception {
-        compose(new UserProfile("rina", null, null, null, null, null, null, null, null, null));
+        compose(new UserProfile("rina", null, null, null, null, null, null, null, null, null, null, null, null, null));
+        // A profile with no role, division or address (a new registration's) shows the fallbacks.
+        String screen = root.dump();
+        assertTrue(screen, screen.contains("Text \"Driver\"") && screen.contains("Text \"Tidak Terdaftar\"")
+                && screen.contains("Text \"Belum di Isi\""));
         root.click("Edit Profil");
         idle();
         assertTrue(root.dump(), root.dump().contains("Profil Belum Lengkap"));

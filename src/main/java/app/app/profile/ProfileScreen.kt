@@ -243,9 +243,12 @@ fun ProfileScreen(
                         horizontalAlignment = Alignment.CenterHorizontally
                     ) {
                         Spacer(modifier = Modifier.height(8.dp))
-                        // The stored profile (UserProfile) holds no roles or positions, so the role
-                        // shown is always the fallback "Driver".
-                        val text = "Driver"
+                        // The role is the last entry in user.roles that contains no underscore; if
+                        // there is none, the first of positions is used, and "Driver" only when
+                        // both are null. An empty roles list or a list where every role has an
+                        // underscore also falls through to positions. A non-null but empty
+                        // positions list makes it[0] throw.
+                        val text = profileResult.value?.user?.roles?.filter {role -> !role.contains('_', ignoreCase = true)}?.lastOrNull()?: profileResult.value?.positions?.let { it[0] } ?: "Driver"
                         Text(
                             text = text.let {
                                 // Capitalises only the first character; an empty string here makes
@@ -401,9 +404,11 @@ fun ProfileScreen(
                                 .padding(16.dp),
                             verticalAlignment = Alignment.CenterVertically
                         ) {
-                            // The stored profile holds no departments, so this shows "Tidak Terdaftar".
+                            // Only the first department is shown; both a null list and an empty
+                            // list show "Tidak Terdaftar".
                             Text(
-                                text = "Tidak Terdaftar",
+                                text = profileResult.value?.departments?.firstOrNull()
+                                    ?: "Tidak Terdaftar",
                                 style = MaterialTheme.typography.headlineSmall,
                                 fontWeight = FontWeight.SemiBold,
                                 modifier = Modifier.weight(1f)
@@ -436,9 +441,9 @@ fun ProfileScreen(
                                 .padding(16.dp),
                             verticalAlignment = Alignment.CenterVertically
                         ) {
-                            // The stored profile holds no address, so this shows "Belum di Isi".
+                            // Long addresses are cut to three lines with an ellipsis.
                             Text(
-                                text = "Belum di Isi",
+                                text = profileResult.value?.address ?: "Belum di Isi",
                                 style = MaterialTheme.typography.headlineSmall,
                                 fontWeight = FontWeight.SemiBold,
                                 modifier = Modifier.weight(1f),

@@ -6,6 +6,7 @@ import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.stringPreferencesKey
 import androidx.datastore.preferences.preferencesDataStore
+import com.google.gson.Gson
 import kotlinx.coroutines.flow.map
 
 /**
@@ -25,6 +26,8 @@ class ProfileDataStore(private val context: Context) {
     internal val phoneNumberStateKey = stringPreferencesKey("phone_number_state_key")
     internal val emailStateKey = stringPreferencesKey("email_state_key")
     internal val photoStateKey = stringPreferencesKey("photo_state_key")
+    // The role, division and address as the profile API sends them, kept as one JSON value.
+    internal val assignmentStateKey = stringPreferencesKey("assignment_state_key")
 
     private fun getDataStore(context: Context): DataStore<Preferences> {
         return context.dataStore
@@ -40,6 +43,7 @@ class ProfileDataStore(private val context: Context) {
     // Absent keys read as "", so a cleared or never-saved store emits a UserProfile with every
     // field empty rather than null. The flow emits again after each edit, including clear().
     fun getUserProfileState() = getDataStore(context).data.map {
+        val assignment = Gson().fromJson(it[assignmentStateKey] ?: "{}", UserProfile::class.java)
         UserProfile(
             name = it[nameStateKey] ?: "",
             phoneNumber = it[phoneNumberStateKey] ?: "",
@@ -50,7 +54,11 @@ class ProfileDataStore(private val context: Context) {
             gender = it[genderStateKey] ?: "",
             education = it[educationStateKey] ?: "",
             religion = it[religionStateKey] ?: "",
-            photo = it[photoStateKey] ?: ""
+            photo = it[photoStateKey] ?: "",
+            user = assignment.user,
+            positions = assignment.positions,
+            departments = assignment.departments,
+            address = assignment.address
         )
     }
 
@@ -71,6 +79,7 @@ class ProfileDataStore(private val context: Context) {
                 it[educationStateKey] = education ?: ""
                 it[religionStateKey] = religion ?: ""
                 it[photoStateKey] = photo ?: ""
+                it[assignmentStateKey] = Gson().toJson(UserProfile(user = this.user, positions = positions, departments = departments, address = address))
             }
         }
     }

@@ -35,5 +35,20 @@ data class UserProfile(
 	val religion: String? = null,
 
 	@field:SerializedName("photo")
-	val photo: String? = null
-)
+	val photo: String? = null,
+
+	@field:SerializedName("user")
+	val user: User? = null,
+
+	@field:SerializedName("positions")
+	val positions: List<String>? = null,
+
+	@field:SerializedName("departments")
+	val departments: List<String>? = null,
+
+	@field:SerializedName("address")
+	val address: String? = null
+) {
+	/** The account the profile belongs to: its roles. */
+	data class User(@field:SerializedName("roles") val roles: List<String>? = null)
+}
