@@ -123,11 +123,17 @@ public class ScreenHost extends ComponentActivity {
         }
     }
 
-    /** Clears the stored token again: the app's data stores outlive a test in Robolectric's sandbox. */
+    /**
+     * Clears the stored token and profile again, as the app's logout does: the app's data stores outlive a test in
+     * Robolectric's sandbox (called once the test's activities, and the work they started, are stopped).
+     */
     public static void logOut() throws Exception {
         com.lorvaria.itptimbang.data.datastore.AccountDataStore store =
                 (com.lorvaria.itptimbang.data.datastore.AccountDataStore) singleton().accountDataStoreProvider.get();
         kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, k) -> store.destroyAccountTokenState(k));
+        com.lorvaria.itptimbang.data.datastore.ProfileDataStore profile =
+                (com.lorvaria.itptimbang.data.datastore.ProfileDataStore) singleton().profileDataStoreProvider.get();
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, k) -> profile.destroyUserProfileState(k));
     }
 
     public static String get(String url, String token) throws Exception {

@@ -31,10 +31,13 @@ public class ProfileScreenTest {
 
     @Before
     public void start() throws Exception {
+        // No profile stored yet (the data store outlives a test, as it would a screen): cleared before the view model
+        // starts reading it, so its first read cannot be one of a profile stored before.
+        com.lorvaria.itptimbang.data.datastore.ProfileDataStore store =
+                (com.lorvaria.itptimbang.data.datastore.ProfileDataStore) ScreenHost.singleton().profileDataStoreProvider.get();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> store.destroyUserProfileState(c));
         ScreenHost activity = ScreenHost.start();
-        // No profile stored yet (the data store outlives a test, as it would a screen).
         model = new ViewModelProvider(activity).get(ProfileViewModel.class);
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> model.profileRepository.profileDataStore.destroyUserProfileState(c));
         app.flow.g1_2 view = new app.flow.g1_2(activity);
         view.setContent((composer, changed) -> {
             ProfileScreenKt.ProfileScreen(new r5.NavigatorController(), (androidx.compose.runtime.Composer) composer, 0);

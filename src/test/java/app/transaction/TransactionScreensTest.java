@@ -92,7 +92,7 @@ public class TransactionScreensTest {
         assertTrue(tree, tree.contains("\"Armada Tidak Terdaftar\""));
         // Another month's chip loads that month's deliveries in place of these, or says it has none.
         root.click("Oktober");
-        tree = ScreenHost.await(root, t -> !t.contains("F 8789 KC"));
+        tree = ScreenHost.await(root, t -> !t.contains("F 8789 KC") && t.split("\"Tidak ada data\"", -1).length == 3);
         assertEquals(tree, 2, tree.split("\"Tidak ada data\"", -1).length - 1);
         root.click("November");
         tree = await(root, "No-Pol: F 8456 KB");
