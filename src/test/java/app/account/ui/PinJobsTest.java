@@ -111,12 +111,9 @@ public class PinJobsTest {
         return org.robolectric.RuntimeEnvironment.getApplication().getString(id);
     }
 
-    /** Types into the field labelled [label] as a person does, letter by letter (the checks read the text before). */
+    /** Types [text] into the field labelled [label] in one go, as a paste (or the start's type) does. */
     private void type(String label, String text) throws InterruptedException {
-        for (int i = 1; i <= text.length(); i++) {
-            root.type(label, text.substring(0, i));
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        root.type(label, text);
         settle();
     }
 
@@ -235,5 +232,17 @@ public class PinJobsTest {
         root.click(text(com.lorvaria.itptimbang.R.string.send));
         settle();
         assertEquals(root.dump(), "baru12345", user().get("password").getAsString());
+        // Dismissing the success dialog leaves the form and resets the password's result (were it still Success):
+        // opened again, the form starts at the NIK/e-mail step.
+        AccountViewModel account = new ViewModelProvider(host.get()).get(AccountViewModel.class);
+        account.passwordResult.i(new com.lorvaria.itptimbang.data.api.ApiResult.Success<>(new Object()));
+        root.dismiss();
+        assertEquals(com.lorvaria.itptimbang.data.api.ApiResult.None.INSTANCE, account.passwordResult.getValue());
+        settle();
+        nav.navigate(null, "FORGET_PASSWORD");
+        settle();
+        String form = root.dump();
+        assertTrue(form, form.contains("\"" + text(com.lorvaria.itptimbang.R.string.nik) + "\"")
+                && !form.contains(text(com.lorvaria.itptimbang.R.string.retype_password)));
     }
 }
