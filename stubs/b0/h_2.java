@@ -18,4 +18,7 @@ public final class h_2 {
     public static void h(app.ui.f0_2 prefetchState, app.ui.s_2 itemContentFactory, t2.i1_2 subcomposeLayoutState, androidx.compose.runtime.Composer composer, int changed) {}
     /** material's rememberPullRefreshState. */
     public static m1.m_2 m0(boolean refreshing, kotlin.jvm.functions.Function0 onRefresh, androidx.compose.runtime.Composer composer) { return new m1.m_2(refreshing, onRefresh); }
+
+    /** Compose UI's Size(width, height), packed as f2.f_2 reads it. */
+    public static long m(float width, float height) { return cd.a0_2.f(width, height); }
 }

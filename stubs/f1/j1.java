@@ -17,4 +17,7 @@ public final class j1 {
     public static void g(boolean expanded, kotlin.jvm.functions.Function0 onDismissRequest, b2.p_2 modifier, long offset, Object properties, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         if (expanded) standin.Elements.dialog(composer, "DropdownMenu", onDismissRequest, androidx.compose.foundation.layout.LayoutsKt.columnContent(content));
     }
+
+    /** Compose UI's CornerRadius(x, y), packed as an Offset. */
+    public static long e(float x, float y) { return cd.a0_2.f(x, y); }
 }

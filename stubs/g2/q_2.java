@@ -16,4 +16,10 @@ public final class q_2 extends Color {
 
     /** Color.copy(alpha) of a packed colour. */
     public static long b(long color, float alpha) { return new Color(color).copy(alpha).value; }
+
+    /** The boxed colour's packed value. */
+    public final long a = value;
+
+    /** Color.equals of two packed colours. */
+    public static boolean c(long first, long second) { return first == second; }
 }

@@ -5,4 +5,10 @@ package i2;
 public final class f_2 {
     public static void f(g_2 scope, long color, long start, long end, float strokeWidth, int cap, int defaults) {
     }
+
+    /** drawRoundRect$default: nothing is drawn. */
+    public static void l(g_2 scope, long color, long topLeft, long size, long cornerRadius, h_2 style, int defaults) {}
+
+    /** drawPath$default: nothing is drawn. */
+    public static void h(g_2 scope, g2.g_2 path, long color, float alpha, h_2 style, int defaults) {}
 }

@@ -4,13 +4,22 @@ package material;
 
 import kotlin.jvm.functions.Function1;
 
-public final class ModalSheetState {
+public class ModalSheetState {
     public static final class Sheet {
         public final Function1 expand;
         public SheetValue currentValue = SheetValue.Hidden;
 
         Sheet(Function1 expand) {
             this.expand = expand;
+        }
+
+        /** The current value as a State (g), and the values the sheet may rest at (e(): nothing is measured, so every one, at 0). */
+        public final androidx.compose.runtime.State<SheetValue> g = () -> currentValue;
+
+        public java.util.Map<SheetValue, Float> e() {
+            java.util.Map<SheetValue, Float> anchors = new java.util.EnumMap<>(SheetValue.class);
+            for (SheetValue value : SheetValue.values()) anchors.put(value, 0f);
+            return anchors;
         }
     }
 

@@ -2,4 +2,4 @@
 // (rememberNavController), so it passes as every name of the controller (see navigation.NavigationController).
 package nav;
 
-public final class HostController extends navigation.NavigatorController {}
+public final class HostController extends androidx.navigation.NavController {}

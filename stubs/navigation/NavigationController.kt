@@ -1,7 +1,7 @@
 // Stands in for navigation's NavController / NavHostController (androidx.navigation): a back stack of routes.
 // NavHost (navhost/NavHost.kt) hands it the graph's destinations and composes the entry on top. Its other
 // names (r5.r_2, r5.d0_2, r5.NavigatorController, navgraph.NavigatorController, navigation.NavigatorController,
-// nav.HostController) extend it in that order; nav.HostController is the one made.
+// androidx.navigation.NavController, nav.HostController) extend it in that order; nav.HostController is the one made.
 package navigation
 
 import android.net.Uri

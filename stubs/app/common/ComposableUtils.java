@@ -24,4 +24,9 @@ public final class ComposableUtils {
 
     /** One row of the document list (raldeno.ui.DocumentItemRow). */
     public static void documentItemRow(android.content.Context context, com.lorvaria.itptimbang.data.api.response.DocumentItem item, r5.r_2 navController, androidx.compose.runtime.Composer composer, int changed) { raldeno.ui.DocumentScreenKt.DocumentItemRow(context, item, navController, composer, changed); }
+
+    /** material3's TextButton and Button, as j8.a_2 has them. */
+    public static void textButton(kotlin.jvm.functions.Function0 onClick, b2.p_2 modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object contentPadding, Object interactionSource, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) { j8.a_2.p(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content, composer, changed, defaults); }
+
+    public static void button(kotlin.jvm.functions.Function0 onClick, b2.p_2 modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object contentPadding, Object interactionSource, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) { j8.a_2.d(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content, composer, changed, defaults); }
 }

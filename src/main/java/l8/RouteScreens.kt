@@ -17,11 +17,9 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.hilt.navigation.compose.hiltViewModel
-import androidx.lifecycle.viewModelScope
-import app.account.ui.clearToken
-import app.profile2.DestroyProfileLambda
+import androidx.navigation.NavController
+import app.scan.payment.ScanScreenContent
 import app.ui.setting.DialogComposables
-import app.ui.setting.NavigationActions
 import app.ui.setting.SaveThemeAction
 import app.ui.setting.SettingsAction
 import app.ui.setting.ThemeStateFactory
@@ -29,7 +27,6 @@ import com.lorvaria.itptimbang.R
 import com.lorvaria.itptimbang.ui.account.AccountViewModel
 import com.lorvaria.itptimbang.ui.profile.ProfileViewModel
 import com.lorvaria.itptimbang.ui.setting.SettingViewModel
-import kotlinx.coroutines.launch
 import r5.NavigatorController
 
 /**
@@ -86,12 +83,7 @@ fun RouteScreen(navController: NavigatorController) {
         AlertDialog(
             onDismissRequest = { logoutDialog.value = false },
             confirmButton = {
-                Button({
-                    logoutDialog.value = false
-                    accountViewModel.viewModelScope.launch { clearToken(accountViewModel) }
-                    profileViewModel.viewModelScope.launch { DestroyProfileLambda(profileViewModel).invoke(this) }
-                    navController.j(NavigationActions.navigateToLogin, "LOGIN")
-                }) { DialogComposables.yesButtonContent.invoke(this, currentComposer, 0) }
+                ScanScreenContent(accountViewModel, profileViewModel, navController as NavController, logoutDialog).invoke(currentComposer, 0)
             },
             dismissButton = {
                 TextButton({ logoutDialog.value = false }) { DialogComposables.noButtonContent.invoke(this, currentComposer, 0) }

@@ -61,6 +61,13 @@ object ButtonDefaults {
     @Composable
     fun buttonColors(containerColor: Color = Color.Unspecified, contentColor: Color = Color.Unspecified) =
         ButtonColors(containerColor, contentColor)
+
+    /** A button's content padding (nothing is laid out: none). */
+    @JvmField val ContentPadding = PaddingValues()
+
+    /** buttonColors as compiled Java calls it, with packed colours. */
+    @JvmStatic fun buttonColors(containerColor: Long, contentColor: Long, composer: Composer, changed: Int) =
+        ButtonColors(Color(containerColor), Color(contentColor))
 }
 
 @Composable

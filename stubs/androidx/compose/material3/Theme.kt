@@ -29,6 +29,10 @@ open class ColorScheme(vararg colors: Long) {
     val error get() = color(22)
     val onError get() = color(23)
     val outline get() = color(26)
+
+    /** The packed colours the settings logout's Yes button reads (ScanScreenContent): primary and onPrimary. */
+    val containerColor: Long get() = colors[0]
+    val contentColor: Long get() = colors[1]
 }
 
 /** The default (light) scheme: the colours given, the rest black. */

@@ -14,18 +14,20 @@ suspend fun fetchItpTransaction(
     body: ItpTransactionReqBody
 ) {
     // Loading is published first, and failures are caught into Error. On success, collection of
-    // scanResult continues in viewModelScope after this function returns.
-    viewModel.scanResult.value = ApiResult.Loading
+    // _scanResult continues in viewModelScope after this function returns.
+    viewModel._scanResult.value = ApiResult.Loading
     try {
         val response = viewModel.transactionRepository.apiService
             .itpTransaction("Bearer $token", body)
 
-        viewModel.scanResult.value = ApiResult.Success(response)
+        viewModel._scanResult.value = ApiResult.Success(response)
         viewModel.viewModelScope.launch {
-            viewModel.scanResult.collect(TransactionCollector(viewModel))
+            observeItpState(viewModel)
         }
+        // The compiled reading of the observer, TransactionCollector, keeps the received weighing the screen confirms.
+        viewModel.viewModelScope.launch { viewModel.scanResult.collect(TransactionCollector(viewModel)) }
     } catch (e: Exception) {
-        viewModel.scanResult.value = ApiResult.Error(e)
+        viewModel._scanResult.value = ApiResult.Error(e)
     }
 }
 

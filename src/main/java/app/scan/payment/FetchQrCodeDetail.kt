@@ -11,19 +11,21 @@ suspend fun fetchQrCodeDetail(
     qrCodeId: String
 ) {
     // Loading is published before the request. Any exception from the call becomes Error on
-    // qrResult rather than reaching the caller.
-    viewModel.qrResult.value = ApiResult.Loading
+    // _qrResult rather than reaching the caller.
+    viewModel._qrResult.value = ApiResult.Loading
     try {
         val response = viewModel.transactionRepository.apiService
             .getQrCodeDetail("Bearer $token", qrCodeId)
-        viewModel.qrResult.value = ApiResult.Success(response)
+        viewModel._qrResult.value = ApiResult.Success(response)
 
         // The observer starts only after a successful response. It runs in viewModelScope, so it
         // outlives this suspend call.
         viewModel.viewModelScope.launch {
-            viewModel.qrResult.collect(QrResultCollector(viewModel))
+            observeQrCodeState(viewModel)
         }
+        // The compiled reading of the observer, QrResultCollector, keeps the detail (qrCodeValue) the screen submits.
+        viewModel.viewModelScope.launch { viewModel.qrResult.collect(QrResultCollector(viewModel)) }
     } catch (e: Exception) {
-        viewModel.qrResult.value = ApiResult.Error(e)
+        viewModel._qrResult.value = ApiResult.Error(e)
     }
 }

@@ -29,6 +29,9 @@ public suspend fun observeItpState(viewModel: QrCodeViewModel) {
             is ApiResult.Loading -> {
             }
 
+            is ApiResult.None -> {
+            }
+
             null -> {
                 viewModel.coroutineScope.launch {
                     viewModel.snackbarHostState.showSnackbar("Unknown error occurred.")

@@ -24,6 +24,9 @@ public suspend fun observeQrCodeState(viewModel: QrCodeViewModel) {
             is ApiResult.Loading -> {
             }
 
+            is ApiResult.None -> {
+            }
+
             null -> {
                 viewModel.coroutineScope.launch {
                     viewModel.snackbarHostState.showSnackbar("Unknown error occurred.")

@@ -106,7 +106,7 @@ public final class ScanScreenContent extends Lambda implements Function2 {
                 // Both colours are read from the current LocalColorScheme, so the yes button
                 // follows the active theme.
                 long contentColor = ((ColorScheme) composerImpl.consume(localColorScheme)).getContentColor();
-                ComposableUtils.button(onClick, null, false, null, ButtonDefaults.buttonColors(((ColorScheme) composerImpl.consume(localColorScheme)).getContainerColor(), contentColor, composer, 12), null, null, null, null, DialogComposables.yesButtonLambda, composer, 805306368, 494);
+                ComposableUtils.button(onClick, null, false, null, ButtonDefaults.buttonColors(((ColorScheme) composerImpl.consume(localColorScheme)).getContainerColor(), contentColor, composer, 12), null, null, null, null, DialogComposables.yesButtonContent, composer, 805306368, 494);
                 return;
             }
         }

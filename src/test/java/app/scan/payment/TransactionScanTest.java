@@ -108,11 +108,11 @@ public class TransactionScanTest {
     }
 
     @Test
-    public void unknownCodeShowsFailureAndGoesHome() throws Exception {
+    public void unknownCodeShowsFailureAndGoesBack() throws Exception {
         Node root = scan("9999");
-        waitFor(() -> root.dump().contains("Gagal mengambil data transaksi"), root::dump);
-        assertTrue(root.dump(), root.dump().contains("Text \"Gagal\""));
-        root.click("Tutup");
+        // The failed fetch's snackbar, from observeQrCodeState.
+        waitFor(() -> root.dump().contains("Text \"Failed to fetch detail. Please try again.\""), root::dump);
+        root.click("Kembali");
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("HOME", nav.getBackStack().get(nav.getBackStack().size() - 1).Y.g0);
     }

@@ -5,5 +5,7 @@ import com.google.gson.annotations.SerializedName
 data class ItpTransactionResponse(
 
 	@field:SerializedName("armadaToITP")
-	val armadaToITP: ArmadaToITP? = null
+	val armadaToITP: ArmadaToITP? = null,
+
+	val paymentSessionId: String? = null
 )

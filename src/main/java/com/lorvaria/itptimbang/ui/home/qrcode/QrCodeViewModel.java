@@ -17,6 +17,12 @@ import util.ComposableUtils;
 
 import checks.ParameterChecks;
 
+import androidx.compose.material3.SnackbarHostState;
+import com.lorvaria.itptimbang.data.api.response.ItpTransactionResponse;
+import com.lorvaria.itptimbang.data.api.response.QrCodeResponse;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 /**
  * QR code and payment status screen state. Each "Flow" field is the same object as its plain
  * field.
@@ -33,6 +39,17 @@ public final class QrCodeViewModel extends ViewModel {
     public final MutableFlow statusValueFlow;
     public final MutableFlow detailResult;
     public final MutableFlow detailResultFlow;
+    // The names observeQrCodeState and observeItpState read: the same flows as qrResult and scanResult; the open
+    // flags they set (the QR detail fetched, the weighing submitted) and the snackbars of a failed fetch or submit,
+    // which the scan screen shows.
+    public final MutableStateFlow<ApiResult<QrCodeResponse>> _qrResult;
+    public final MutableStateFlow<ApiResult<ItpTransactionResponse>> _scanResult;
+    public final MutableFlow qrOpen = FlowFactory.createMutableFlow(false);
+    public final MutableFlow itpOpen = FlowFactory.createMutableFlow(false);
+    public final SnackbarHostState snackbarHostState = new SnackbarHostState();
+    public boolean showScannerSheet = true;
+    public String itpDetail;
+    public String paymentSessionId;
 
     public final MutableFlow getQrCodeValueFlow() {
         return qrCodeValueFlow;
@@ -71,6 +88,18 @@ public final class QrCodeViewModel extends ViewModel {
         this.statusValueFlow = this.statusValue;
         this.detailResult = FlowFactory.createMutableFlow(ApiResult.None.INSTANCE);
         this.detailResultFlow = this.detailResult;
+        this._qrResult = (MutableStateFlow) this.qrResult;
+        this._scanResult = (MutableStateFlow) this.scanResult;
+    }
+
+    public final CoroutineScope getCoroutineScope() {
+        return ComposableUtils.getViewModelScope(this);
+    }
+
+    /** Keeps the submitted weighing's detail (as JSON) and its payment session id. */
+    public final void saveItpDetail(String detail, String sessionId) {
+        this.itpDetail = detail;
+        this.paymentSessionId = sessionId;
     }
 
     /**

@@ -1,0 +1,24 @@
+// Stands in for material3's SnackbarHostState and SnackbarHost: showSnackbar shows its message (nothing times out
+// here: it stays until the next one), and SnackbarHost composes the message shown as a Text.
+package androidx.compose.material3
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Modifier
+
+class SnackbarHostState {
+    /** The message shown, or null. */
+    var currentMessage by mutableStateOf<String?>(null)
+        private set
+
+    suspend fun showSnackbar(message: String) {
+        currentMessage = message
+    }
+}
+
+@Composable
+fun SnackbarHost(hostState: SnackbarHostState, modifier: Modifier = Modifier) {
+    hostState.currentMessage?.let { Text(it, modifier) }
+}
