@@ -108,11 +108,11 @@ public class TransactionScanTest {
     }
 
     @Test
-    public void unknownCodeShowsFailureAndGoesBack() throws Exception {
+    public void unknownCodeShowsFailureAndGoesHome() throws Exception {
         Node root = scan("9999");
         // The failed fetch's snackbar, from observeQrCodeState.
         waitFor(() -> root.dump().contains("Text \"Failed to fetch detail. Please try again.\""), root::dump);
-        root.click("Kembali");
+        root.click("Tutup");
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("HOME", nav.getBackStack().get(nav.getBackStack().size() - 1).Y.g0);
     }
