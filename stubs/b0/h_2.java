@@ -18,4 +18,6 @@ public final class h_2 {
     public static void h(app.ui.f0_2 prefetchState, app.ui.s_2 itemContentFactory, t2.i1_2 subcomposeLayoutState, androidx.compose.runtime.Composer composer, int changed) {}
     /** material's rememberPullRefreshState. */
     public static m1.m_2 m0(boolean refreshing, kotlin.jvm.functions.Function0 onRefresh, androidx.compose.runtime.Composer composer) { return new m1.m_2(refreshing, onRefresh); }
+    /** Compose runtime's snapshotFlow. */
+    public static kotlinx.coroutines.flow.Flow p0(kotlin.jvm.functions.Function0 block) { return androidx.compose.runtime.SnapshotFlowKt.snapshotFlow(block); }
 }

@@ -4,4 +4,7 @@ package y1;
 
 public interface m_2 {
     boolean a(Object value);
+
+    /** canBeSaved under the name a SaveableStateHolder's lambda calls. */
+    default boolean validate(Object value) { return a(value); }
 }

@@ -4,7 +4,7 @@ package app.ui;
 
 import java.util.Map;
 
-public final class p0_2 implements y1.j_2 {
+public final class p0_2 implements y1.j_2, app.state.CanSaveHolder {
     public final y1.m_2 parentRegistry;
     public final Map savedStates;
 
@@ -12,4 +12,7 @@ public final class p0_2 implements y1.j_2 {
         this.parentRegistry = parentRegistry;
         this.savedStates = savedStates;
     }
+
+    @Override
+    public y1.m_2 getValidator() { return parentRegistry; }
 }

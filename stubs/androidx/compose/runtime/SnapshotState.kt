@@ -65,13 +65,17 @@ open class SnapshotMutableStateImpl<T>(value: T, policy: SnapshotMutationPolicy<
     q1.g3_2<T>, q1.t1_2<T>, runtime.MutableState<T>, runtime.MutableStateHolder<T>, runtime.StateHolder<T>,
     runtime.StringStateHolder<T>, state.MutableStateHolder<T>, app.runtime.MutableState<T>, app.runtime.MutableValue<T>,
     app.focus.MutableState<T>, app.state.MutableStateHolder<T>, q1.q3_2<T>, runtime.ReadableState<T>, runtime.ValueState<T>,
-    runtime.SnapshotState<T>, state.StateReader<T>, app.runtime.State<T>, app.state.StateValue<T>, app.focus.AnimationValue<T> {
+    runtime.SnapshotState<T>, state.StateReader<T>, app.runtime.State<T>, app.state.StateValue<T>, app.focus.AnimationValue<T>, z1.s_2 {
     private val record = StateRecord(value, policy)
     override var value: T
         get() = record.read()
         set(value) = record.write(value)
 
     override fun toString() = "MutableState(value=${record.read()})"
+
+    private val keptPolicy = policy
+
+    override fun b(): SnapshotMutationPolicy<T> = keptPolicy
 }
 
 open class SnapshotMutableIntStateImpl(value: Int) : MutableIntState, q1.l1, q1.c3_2, app.runtime.MutableIntState,

@@ -14,10 +14,10 @@ class SaveableStateLambda(
         // Casts arg to m1_2 and requires it to be an s_2, so any other input fails with
         // IllegalArgumentException.
         0 -> {
-            val original = arg as m1_2
+            val original = arg as m1_2<Any?>
             require(original is s_2)
 
-            val currentValue = original.getValue()
+            val currentValue = original.value
             // A null current value stays null and is never passed to save.
             val saveableValue = currentValue?.let { (captured as ManualTransactionUtils).save(it) }
             val policy = original.b()

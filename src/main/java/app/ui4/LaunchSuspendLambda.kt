@@ -2,7 +2,7 @@ package app.ui4
 
 class LaunchSuspendLambda(
     val owner: DraggableController,
-    val stateHolder: t0.w1_2,
+    val stateHolder: app.dispatch.MutationPriority,
     val block: suspend (DragScope) -> Unit,
 ) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
@@ -11,7 +11,7 @@ class LaunchSuspendLambda(
         val mutex = owner.mutex
         val dragScope = owner.dragScope
         val loadingFlag = LoadingFlagLambda(owner, block)
-        n7.m_2.t(
+        kotlinx.coroutines.coroutineScope(
             t0.z1_2(
                 stateHolder,
                 mutex,

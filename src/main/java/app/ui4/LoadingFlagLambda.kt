@@ -9,11 +9,11 @@ class LoadingFlagLambda(
      * throws or is cancelled.
      */
     override suspend fun invoke(scope: DragScope) {
-        owner.isDragging.setValue(true)
+        owner.isDragging.value = true
         try {
             block(scope)
         } finally {
-            owner.isDragging.setValue(false)
+            owner.isDragging.value = false
         }
     }
 }

@@ -1,0 +1,5 @@
+// Stands in for Compose foundation's ScrollScope (androidx.compose.foundation.gestures) under the renamed name DragScope:
+// the receiver a scroll or drag block runs on. Nothing is dragged here.
+package app.ui4
+
+interface DragScope

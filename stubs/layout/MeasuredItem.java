@@ -1,0 +1,5 @@
+// Stands in for Compose UI's androidx.compose.ui.layout.Placeable (renamed layout.MeasuredItem): a measured element
+// ready to be placed. Nothing is measured by the Compose stand-in, so none is made.
+package layout;
+
+public abstract class MeasuredItem {}
