@@ -36,6 +36,6 @@ public class c0_2 extends androidx.compose.runtime.ComposerImpl {
     public final boolean h(boolean value) { return changed(value); }
     public final boolean e(int value) { return changed(value); }
     public final Object m(Object local) { return consume((CompositionLocal) local); }
-    public final CompositionLocalMap p() { return getCurrentCompositionLocalMap(); }
-    public final CompositionLocalMap E() { return getCurrentCompositionLocalMap(); }
+    public final y1_2 p() { return (y1_2) getCurrentCompositionLocalMap(); }
+    public final y1_2 E() { return (y1_2) getCurrentCompositionLocalMap(); }
 }

@@ -3,6 +3,8 @@
 // values handed down the composition to the callers below a provider.
 package androidx.compose.runtime
 
+import app.compose.locals.LocalMap
+
 /** A key for a value handed down the composition; [current] reads the nearest provided value or the default. */
 abstract class CompositionLocal<T>(defaultFactory: () -> T) {
     internal val defaultValue by lazy(defaultFactory)
@@ -24,20 +26,33 @@ class DynamicProvidableCompositionLocal<T>(defaultFactory: () -> T) : Providable
 /** Also the renamed names q1.b2_2 and runtime.ProvidedLocal. */
 class ProvidedValue<T>(val compositionLocal: CompositionLocal<T>, val value: T) : q1.b2_2, runtime.ProvidedLocal
 
-/** The locals in force at a point of the composition; also q1.y1_2, q1.CompositionLocalMap and the other names. */
-class CompositionLocalMap private constructor(private val values: Map<CompositionLocal<*>, Any?>) : q1.y1_2,
-    q1.CompositionLocalMap, runtime.LocalsMap, app.runtime.CompositionLocalMap {
+/**
+ * The locals in force at a point of the composition: each local provided maps to a State holding its value. The map
+ * made is the first commit's app.compose.locals.LocalMap (the runtime's PersistentCompositionLocalHashMap), which is
+ * also q1.y1_2; q1.CompositionLocalMap and the other names are this.
+ */
+interface CompositionLocalMap : q1.CompositionLocalMap, runtime.LocalsMap, app.runtime.CompositionLocalMap {
 
     @Suppress("UNCHECKED_CAST")
-    operator fun <T> get(key: CompositionLocal<T>): T = if (key in values) values[key] as T else key.defaultValue
+    operator fun <T> get(key: CompositionLocal<T>): T {
+        val held = (this as LocalMap).node.entries[key as CompositionLocal<Any?>] ?: return key.defaultValue
+        return held.value as T
+    }
 
-    fun plus(provided: Array<out ProvidedValue<*>>) =
-        CompositionLocalMap(values + provided.map { it.compositionLocal to it.value })
+    fun plus(provided: Array<out ProvidedValue<*>>): CompositionLocalMap {
+        val builder = (this as LocalMap).a_4()
+        @Suppress("UNCHECKED_CAST")
+        provided.forEach { builder[it.compositionLocal as CompositionLocal<Any?>] = ProvidedState(it.value) }
+        return builder.build() as LocalMap
+    }
 
     companion object {
-        @JvmField val Empty = CompositionLocalMap(emptyMap())
+        val Empty: CompositionLocalMap get() = LocalMap.EMPTY
     }
 }
+
+/** A provided local's value, as the map holds it. */
+private class ProvidedState(override val value: Any?) : State<Any?>
 
 fun <T> compositionLocalOf(policy: SnapshotMutationPolicy<T> = structuralEqualityPolicy(), defaultFactory: () -> T):
     ProvidableCompositionLocal<T> = DynamicProvidableCompositionLocal(defaultFactory)
