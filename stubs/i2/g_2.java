@@ -3,7 +3,7 @@
 // is ever handed to a drawer.
 package i2;
 
-public interface g_2 extends drawing.DrawScope {
+public interface g_2 extends drawing.DrawScope, p3.b_2 {
     long f();
 
     float Y(long size);

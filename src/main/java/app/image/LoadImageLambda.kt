@@ -1,10 +1,10 @@
 package app.image
 
-import app.imageloader.ErrorResult
-import app.imageloader.ImageRequest
-import app.imageloader.Precision
-import app.imageloader.Scale
-import app.imageloader.SuccessResult
+import coil.request.ErrorResult
+import coil.request.ImageRequest
+import coil.size.Precision
+import coil.size.Scale
+import coil.request.SuccessResult
 
 /**
  * Loads one image request into an ImageState, filling in target, size, scale and precision from

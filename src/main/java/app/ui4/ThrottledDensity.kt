@@ -35,16 +35,16 @@ class ThrottledDensity(
             return inProgress
         }
         // Wait until the current holder releases the mutex.
-        mutex.c(null)
+        mutex.lock(null)
         // The result is read only after the mutex has been taken and released.
-        mutex.e(null)
+        mutex.unlock(null)
         return inProgress
     }
 
     suspend fun lockAndReset() {
-        // Unlike awaitUnlocked, this leaves the mutex held. Both flags are cleared only after c
+        // Unlike awaitUnlocked, this leaves the mutex held. Both flags are cleared only after lock
         // returns.
-        mutex.c(null)
+        mutex.lock(null)
         inProgress = false
         pending = false
     }

@@ -19,6 +19,10 @@ val LocalViewConfiguration = staticCompositionLocalOf<w2.q2_2> { error("Composit
 class AndroidDensity(context: Context) : p3.b_2 {
     val density = context.resources.displayMetrics.density
     val fontScale = context.resources.configuration.fontScale
+
+    override fun b() = density
+
+    override fun q() = fontScale
 }
 
 /** The platform's touch and timing values (android.view.ViewConfiguration), as Compose's AndroidViewConfiguration keeps them. */

@@ -7,6 +7,6 @@ import androidx.compose.ui.Modifier
 
 interface PointerInputScope
 
-class PointerInputChange
+open class PointerInputChange
 
 fun Modifier.pointerInput(key1: Any?, block: suspend PointerInputScope.() -> Unit): Modifier = this
