@@ -20,4 +20,7 @@ public final class h_2 {
     public static m1.m_2 m0(boolean refreshing, kotlin.jvm.functions.Function0 onRefresh, androidx.compose.runtime.Composer composer) { return new m1.m_2(refreshing, onRefresh); }
     /** Compose runtime's snapshotFlow. */
     public static kotlinx.coroutines.flow.Flow p0(kotlin.jvm.functions.Function0 block) { return androidx.compose.runtime.SnapshotFlowKt.snapshotFlow(block); }
+
+    /** The Outlined.Notifications icon, built once on first use (app.ui3.ComposeContentLambda kind 6). */
+    public static androidx.compose.ui.graphics.vector.ImageVector c;
 }

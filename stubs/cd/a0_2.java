@@ -21,4 +21,9 @@ public final class a0_2 {
 
     /** Compose UI's Offset.isSpecified of a packed offset: not Offset.Unspecified (f2.c_2.d). */
     public static boolean Q(long offset) { return offset != f2.c_2.d; }
+
+    /** Compose UI's Modifier.composed(inspectorInfo, factory). */
+    public static b2.p_2 w(b2.p_2 modifier, kotlin.jvm.functions.Function1 inspectorInfo, kotlin.jvm.functions.Function3 factory) {
+        return androidx.compose.ui.ModifierKt.composed((androidx.compose.ui.Modifier) modifier, inspectorInfo, factory);
+    }
 }

@@ -8,4 +8,7 @@ public final class c0_2 extends androidx.compose.ui.text.TextStyle {
     public c0_2(androidx.compose.ui.graphics.Color color, androidx.compose.ui.text.font.FontFamily fontFamily) { super(null, fontFamily, color); }
 
     public long c() { return getColor().value; }
+
+    /** Its SpanStyle: the font family it names; no weight, style or synthesis are set by the stand-in's styles. */
+    public final androidx.compose.ui.text.SpanStyle a = new androidx.compose.ui.text.SpanStyle(getFontFamily(), null, null, null);
 }

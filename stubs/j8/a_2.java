@@ -53,4 +53,7 @@ public final class a_2 {
     /** The documents screen (raldeno.ui.DocumentScreen) under the name NavRouteAdapter's restart case 4 calls. */
     public static void b(r5.r_2 navController, androidx.compose.runtime.Composer composer, int changed) { raldeno.ui.DocumentScreenKt.DocumentScreen((r5.NavigatorController) navController, composer, changed); }
     public static void g(r5.r_2 navController, androidx.compose.runtime.Composer composer, int changed) { j8.ComposableUtils.NavigatorContent((r5.NavigatorController) navController, composer, changed); }
+
+    /** Kotlin's coerceIn(value, minimum, maximum). */
+    public static int X(int value, int minimum, int maximum) { return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum); }
 }

@@ -12,4 +12,7 @@ public final class e_2 {
     public static void a(e_2 builder, java.util.List pathData, Object fill) {}
 
     public final androidx.compose.ui.graphics.vector.ImageVector build() { return new androidx.compose.ui.graphics.vector.ImageVector(name); }
+
+    /** build under its minified name. */
+    public final androidx.compose.ui.graphics.vector.ImageVector b() { return build(); }
 }

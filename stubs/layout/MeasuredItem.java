@@ -2,4 +2,8 @@
 // ready to be placed. Nothing is measured by the Compose stand-in, so none is made.
 package layout;
 
-public abstract class MeasuredItem {}
+public abstract class MeasuredItem {
+    /** The measured width and height (Placeable's width, height under their minified names). */
+    public int X;
+    public int Y;
+}

@@ -15,4 +15,6 @@ public final class d0_2 {
 
     /** The coroutine scope rememberCoroutineScope remembers (see n0_2). */
     public static kotlinx.coroutines.CoroutineScope j(Composer composer) { return EffectsKt.createCompositionCoroutineScope(composer); }
+
+    public static void c(Object key1, Object key2, Function2 block, Composer composer) { EffectsKt.LaunchedEffect(key1, key2, block, composer, 0); }
 }

@@ -1,7 +1,8 @@
 package r5;
 
 /**
- * Click of the manual transaction title bar's back icon (kind 2): back to the previous screen.
+ * Click of the manual transaction title bar's back icon (kind 2): back to the previous screen; kind 1 is the top bar's
+ * notification button (app.ui3.ComposeContentLambda kind 6), which opens NOTIFICATION as r0.e_2 kind 6 does.
  */
 public final class q_2 extends sc.j_2 implements rc.a_2 {
     public final r_2 navController;
@@ -15,7 +16,11 @@ public final class q_2 extends sc.j_2 implements rc.a_2 {
 
     @Override
     public final Object invoke() {
-        this.navController.l();
+        if (this.kind == 1) {
+            this.navController.navigate("NOTIFICATION");
+        } else {
+            this.navController.l();
+        }
         return fc.n_2.a;
     }
 }

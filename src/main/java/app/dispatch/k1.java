@@ -11,7 +11,9 @@ import q1.m1_2;
 
 /**
  * Content of the transaction history's detail sheet (kind 4): the chosen transaction's fields and
- * a button opening its delivery document (surat jalan) preview.
+ * a button opening its delivery document (surat jalan) preview. Kind 2 is foundation's text magnifier modifier (the
+ * composed factory of app.ui3.ComposeContentLambda kind 4, over its source center and size callback): nothing is
+ * drawn here, so the modifier it is given stays as it is.
  */
 public final class k1 extends sc.j_2 implements rc.f_2 {
     public final m1_2 selected;
@@ -25,8 +27,15 @@ public final class k1 extends sc.j_2 implements rc.f_2 {
         this.navController = navController;
     }
 
+    public k1(kotlin.jvm.functions.Function0 sourceCenter, int kind, kotlin.jvm.functions.Function1 onSizeChanged) {
+        this((m1_2) null, kind, null);
+    }
+
     @Override
     public final Object invoke(Object columnScope, Object composerArg, Object changed) {
+        if (this.kind == 2) {
+            return columnScope;
+        }
         q1.k_2 composer = (q1.k_2) composerArg;
         TransactionDataItem item = (TransactionDataItem) this.selected.getValue();
         AccountScreens.showLabelPair(j8.a_2.n1(R.string.date_arrived, composer),

@@ -96,7 +96,7 @@ class ComposeContentLambda(private val kind: Int, private val payload: Any?) : s
 					c.u0(typefaceSlot)
 				}
 				c.v(false)
-				val typefaceState = typefaceSlot as q3_2
+				val typefaceState = typefaceSlot as q3_2<Any?>
 				c.i0(-492369756)
 				var cacheSlot = c.L()
 				// The cache is created only once per slot, with no keys, and is updated in place
@@ -146,7 +146,7 @@ class ComposeContentLambda(private val kind: Int, private val payload: Any?) : s
 					c.u0(sizeSlot)
 				}
 				c.v(false)
-				val magnifierSize = sizeSlot as m1_2
+				val magnifierSize = sizeSlot as m1_2<Any?>
 				val manager = payload as h1.z_2
 				val sourceCenter = t0.t0_2(manager, 7, magnifierSize)
 				c.i0(511388516)
@@ -316,7 +316,7 @@ class ComposeContentLambda(private val kind: Int, private val payload: Any?) : s
 				}
 				val companion = b2.m_2.c
 				val clickable = androidx.compose.ui.draw.a_2.b(companion, e1.f_2.a)
-					.clickableSingle(onClick = r5.q_2(payload as r5.r_2, 1))
+					.clickableSingle(onClick = r5.q_2(payload as r5.r_2, 1) as () -> Unit)
 				val c = composer as q1.c0_2
 				c.i0(733328855)
 				val measurePolicy = x0.q_2.c(b2.a_2.X, false, c)

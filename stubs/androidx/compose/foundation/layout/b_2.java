@@ -22,4 +22,7 @@ public final class b_2 {
     public static b2.p_2 k(float x) { return androidx.compose.ui.Modifier.Companion; }
 
     public static b2.p_2 m(b2.p_2 modifier, x0.x0_2 padding) { return LayoutsKt.padding((androidx.compose.ui.Modifier) modifier, (PaddingValues) padding); }
+
+    /** padding(all) with the padding given as a whole number of dp. */
+    public static b2.p_2 n(b2.p_2 modifier, int all) { return n(modifier, (float) all); }
 }

@@ -13,4 +13,7 @@ public final class c_2 {
     public static b2.p_2 m(b2.p_2 modifier, float width, float height) { return SizeKt.size(modifier, width, height); }
 
     public static b2.p_2 o(b2.p_2 modifier, float size) { return SizeKt.size(modifier, size); }
+
+    /** A fill element for a fraction (foundation's FillElement), which its caller makes and drops: nothing is measured, so it is the plain Modifier. */
+    public static b2.p_2 b(float fraction, int defaults) { return androidx.compose.ui.Modifier.Companion; }
 }

@@ -12,4 +12,7 @@ public final class a_2 {
 
     /** positionInRoot. */
     public static long q(t2.v_2 coordinates) { return coordinates.positionInRoot(); }
+
+    /** Modifier.layout(measure): nothing is measured by the Compose stand-in, so the measure block is not run and the modifier stays as it is. */
+    public static b2.p_2 k(b2.p_2 modifier, kotlin.jvm.functions.Function3 measure) { return modifier; }
 }

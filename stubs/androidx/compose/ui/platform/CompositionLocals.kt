@@ -30,3 +30,6 @@ class AndroidViewConfiguration(val viewConfiguration: android.view.ViewConfigura
 
 internal fun layoutDirectionOf(context: Context) =
     if (context.resources.configuration.layoutDirection == View.LAYOUT_DIRECTION_RTL) p3.j_2.Rtl else p3.j_2.Ltr
+
+/** LocalFontFamilyResolver (w2.h1_2.h): ComposeView provides none, so every composition reads the one resolver. */
+val LocalFontFamilyResolver = staticCompositionLocalOf<i3.r_2> { i3.t_2() }

@@ -1,0 +1,7 @@
+// Stands in for Compose UI's Measurable under its minified name t2.k0_2: a is measure(constraints), the Placeable
+// (layout.MeasuredItem). Nothing is measured by the Compose stand-in, so none is made.
+package t2;
+
+public interface k0_2 {
+    layout.MeasuredItem a(long constraints);
+}
