@@ -21,4 +21,9 @@ public final class h_2 {
 
     /** Compose UI's Size(width, height), packed as f2.f_2 reads it. */
     public static long m(float width, float height) { return cd.a0_2.f(width, height); }
+    /** Compose runtime's snapshotFlow. */
+    public static kotlinx.coroutines.flow.Flow p0(kotlin.jvm.functions.Function0 block) { return androidx.compose.runtime.SnapshotFlowKt.snapshotFlow(block); }
+
+    /** The Outlined.Notifications icon, built once on first use (app.ui3.ComposeContentLambda kind 6). */
+    public static androidx.compose.ui.graphics.vector.ImageVector c;
 }

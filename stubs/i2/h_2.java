@@ -1,5 +1,4 @@
-// Stands in for Compose UI's DrawStyle (androidx.compose.ui.graphics.drawscope) under its minified name h_2: how a
-// shape is drawn, filled or stroked.
+// Stands in for Compose UI's DrawStyle (Fill or Stroke) under its minified name i2.h_2: type only, as nothing is drawn.
 package i2;
 
 public abstract class h_2 {

@@ -56,4 +56,6 @@ public final class a_2 {
 
     /** Compose UI's lerp of two floats. */
     public static float X0(float start, float stop, float fraction) { return start + (stop - start) * fraction; }
+    /** Kotlin's coerceIn(value, minimum, maximum). */
+    public static int X(int value, int minimum, int maximum) { return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum); }
 }

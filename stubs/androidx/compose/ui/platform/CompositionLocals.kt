@@ -19,6 +19,10 @@ val LocalViewConfiguration = staticCompositionLocalOf<w2.q2_2> { error("Composit
 class AndroidDensity(context: Context) : p3.b_2 {
     val density = context.resources.displayMetrics.density
     val fontScale = context.resources.configuration.fontScale
+
+    override fun b() = density
+
+    override fun q() = fontScale
 }
 
 /** The platform's touch and timing values (android.view.ViewConfiguration), as Compose's AndroidViewConfiguration keeps them. */
@@ -26,3 +30,6 @@ class AndroidViewConfiguration(val viewConfiguration: android.view.ViewConfigura
 
 internal fun layoutDirectionOf(context: Context) =
     if (context.resources.configuration.layoutDirection == View.LAYOUT_DIRECTION_RTL) p3.j_2.Rtl else p3.j_2.Ltr
+
+/** LocalFontFamilyResolver (w2.h1_2.h): ComposeView provides none, so every composition reads the one resolver. */
+val LocalFontFamilyResolver = staticCompositionLocalOf<i3.r_2> { i3.t_2() }
