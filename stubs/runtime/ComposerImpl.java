@@ -13,4 +13,6 @@ public class ComposerImpl extends q1.ComposerImpl {
     public final void recordFlag(boolean isNode) { end(isNode); }
     public final void setIndex(int key) { startReplaceableGroup(key); }
     public final void registerSetter(Object value) { updateRememberedValue(value); }
+    /** The stand-in composer applies its changes as it composes: nothing is left to commit. */
+    public final void commit() {}
 }

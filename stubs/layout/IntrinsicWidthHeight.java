@@ -1,0 +1,7 @@
+// Stands in for Compose UI's MeasuringIntrinsics.IntrinsicWidthHeight (renamed layout.IntrinsicWidthHeight).
+package layout;
+
+public enum IntrinsicWidthHeight {
+    Width,
+    Height
+}
