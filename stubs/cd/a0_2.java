@@ -39,4 +39,9 @@ public final class a0_2 {
     public static void I(kotlin.coroutines.CoroutineContext context, Throwable exception) {
         kotlinx.coroutines.CoroutineExceptionHandlerKt.handleCoroutineException(context, exception);
     }
+
+    /** Compose UI's Modifier.composed(inspectorInfo, factory). */
+    public static b2.p_2 w(b2.p_2 modifier, kotlin.jvm.functions.Function1 inspectorInfo, kotlin.jvm.functions.Function3 factory) {
+        return androidx.compose.ui.ModifierKt.composed((androidx.compose.ui.Modifier) modifier, inspectorInfo, factory);
+    }
 }

@@ -9,6 +9,6 @@ public final class c0_2 extends androidx.compose.ui.text.TextStyle {
 
     public long c() { return getColor().value; }
 
-    /** Its span style. */
-    public d3.w_2 a;
+    /** Its SpanStyle: the font family it names; no weight, style or synthesis are set by the stand-in's styles. */
+    public d3.w_2 a = new d3.w_2(getFontFamily());
 }

@@ -5,7 +5,7 @@ package material;
 
 import kotlin.jvm.functions.Function1;
 
-public final class ModalSheetState extends o1.r8_2 {
+public class ModalSheetState extends o1.r8_2 {
     public static final class Sheet extends o1.w9_2 {
         public final Function1 expand;
         public SheetValue currentValue = SheetValue.Hidden;
@@ -17,6 +17,15 @@ public final class ModalSheetState extends o1.r8_2 {
         @Override
         protected Object value() {
             return currentValue;
+        }
+
+        /** The current value as a State (g), and the values the sheet may rest at (e(): nothing is measured, so every one, at 0). */
+        public final androidx.compose.runtime.State<SheetValue> g = () -> currentValue;
+
+        public java.util.Map<SheetValue, Float> e() {
+            java.util.Map<SheetValue, Float> anchors = new java.util.EnumMap<>(SheetValue.class);
+            for (SheetValue value : SheetValue.values()) anchors.put(value, 0f);
+            return anchors;
         }
     }
 

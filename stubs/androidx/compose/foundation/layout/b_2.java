@@ -25,4 +25,6 @@ public final class b_2 {
 
     /** Modifier.offset(Density.() -> IntOffset): nothing is placed, so it leaves the modifier as it is. */
     public static b2.p_2 j(b2.p_2 modifier, rc.c_2 offset) { return modifier; }
+    /** padding(all) with the padding given as a whole number of dp. */
+    public static b2.p_2 n(b2.p_2 modifier, int all) { return n(modifier, (float) all); }
 }

@@ -16,4 +16,6 @@ public final class c_2 {
 
     /** wrapContentHeight: nothing is measured, so it leaves the modifier as it is. */
     public static b2.p_2 p(b2.p_2 modifier) { return modifier; }
+    /** A fill element for a fraction (foundation's FillElement), which its caller makes and drops: nothing is measured, so it is the plain Modifier. */
+    public static b2.p_2 b(float fraction, int defaults) { return androidx.compose.ui.Modifier.Companion; }
 }
