@@ -31,4 +31,10 @@ public final class f_2 {
 
     /** foundation text's resolveDefaults(style, layoutDirection): the stand-in's styles carry no unset direction-dependent values, so the style itself. */
     public static d3.c0_2 a0(d3.c0_2 style, p3.j_2 layoutDirection) { return style; }
+
+    /** foundation's VelocityTracker.addPointerInputChange: no finger moves here, so it records nothing. */
+    public static void j(r2.c_2 tracker, q2.x_2 change) {}
+
+    /** Compose UI's RenderVectorGroup(group, configs): nothing is drawn, so it composes nothing. */
+    public static void e(k2.j0_2 group, java.util.Map configs, androidx.compose.runtime.Composer composer, int changed, int defaults) {}
 }

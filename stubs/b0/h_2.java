@@ -23,4 +23,7 @@ public final class h_2 {
 
     /** The Outlined.Notifications icon, built once on first use (app.ui3.ComposeContentLambda kind 6). */
     public static androidx.compose.ui.graphics.vector.ImageVector c;
+
+    /** foundation's lazy SkippableItem(itemProvider, saveableStateHolder, index, key): nothing makes an item provider in the stand-in (LazyColumn composes its items itself), so there is nothing to compose. */
+    public static void r(a1.u_2 itemProvider, Object saveableStateHolder, int index, Object key, androidx.compose.runtime.Composer composer, int changed) {}
 }

@@ -29,4 +29,9 @@ public final class g_2 {
 
     /** The settings screen (RouteScreens.RouteScreen) under the name NavRouteAdapter's default restart case calls. */
     public static void h(r5.r_2 navController, androidx.compose.runtime.Composer composer, int changed) { l8.RouteScreens.RouteScreen((r5.NavigatorController) navController, composer, changed); }
+
+    /** navigation-compose's NavHost(navController, graph): the stand-in's NavHost takes a nav.RouteGraph, so the destination given as the graph is its one destination and start. */
+    public static void j(r5.d0_2 navController, r5.y_2 graph, androidx.compose.runtime.Composer composer, int changed) {
+        navhost.NavHostKt.NavHost(navController, new nav.RouteGraph(java.util.Collections.singletonList(graph), graph.g0), composer, 0);
+    }
 }

@@ -38,4 +38,10 @@ public class c0_2 extends androidx.compose.runtime.ComposerImpl {
     public final Object m(Object local) { return consume((CompositionLocal) local); }
     public final y1_2 p() { return (y1_2) getCurrentCompositionLocalMap(); }
     public final y1_2 E() { return (y1_2) getCurrentCompositionLocalMap(); }
+
+    /** ReusableContentHost's reusable group (keyed on whether it is active): one group whichever the flag, so its slots stay. */
+    public final void k0(boolean active) { startReplaceableGroup(-1); }
+    /** deactivateToEndGroup: the content is not composed while inactive, so the group's end drops its nodes. */
+    public final void q(boolean changed) {}
+    public final void A() { endReplaceableGroup(); }
 }

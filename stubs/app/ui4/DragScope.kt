@@ -2,4 +2,7 @@
 // the receiver a scroll or drag block runs on. Nothing is dragged here.
 package app.ui4
 
-interface DragScope
+interface DragScope {
+    /** scrollBy(pixels): the part of the delta it consumed. */
+    fun dragBy(pixels: Float): Float
+}

@@ -227,7 +227,7 @@ class ContentLambda(
                 if (flags and 0xB != 2 || !(composer as q1.c0_2).I()) {
                     val paddedModifier = x0.p1_2.a(b3.m_2.b(baseModifier, false, TabSemanticsLambda.INSTANCE), param1 as x0.m1_2)
                     val contentModifier = cd.a0_2.w(paddedModifier, w2.r_2.r0, x0.l0_2(8))
-                    val tabsState = param2 as q3_2
+                    val tabsState = param2 as q3_2<Any?>
                     val realComposer = composer as q1.c0_2
                     realComposer.i0(733328855)
                     val boxMeasurePolicy = x0.q_2.c(b2.a_2.X, false, composer)
@@ -265,7 +265,7 @@ class ContentLambda(
                 if (flags and 0xB != 2 || !(composer as q1.c0_2).I()) {
                     val indicatorModifier = androidx.compose.ui.layout.a_2.l(baseModifier, "indicator")
                     val indicatorColor = (param1 as IndicatorColors).color
-                    val indicatorAlpha = param2 as q3_2
+                    val indicatorAlpha = param2 as q3_2<Any?>
                     val indicatorWidth = IndicatorDefaults.height
                     // The indicator color is drawn with its alpha taken from the current value of
                     // param2. A value of 0 therefore makes the indicator invisible, while it stays
@@ -350,7 +350,7 @@ class ContentLambda(
                         cd.a0_2.u(
                             composer,
                             606497925,
-                            r3.c_2(param2 as q3_2, 2),
+                            r3.c_2(param2 as q3_2<Any?>, 2),
                         )
                     val realComposer = composer as q1.c0_2
                     realComposer.i0(1406149896)
@@ -490,7 +490,7 @@ class ContentLambda(
             else -> {
                 if (flags and 0xB != 2 || !(composer as q1.c0_2).I()) {
                     j8.a_2.p(
-                        u6.y_2(param1 as r5.r_2, param2 as q1.m1_2, 5),
+                        u6.y_2(param1 as r5.r_2, param2 as q1.m1_2<Any?>, 5),
                         null,
                         false,
                         null,
@@ -533,10 +533,10 @@ class ContentLambda(
             else -> {
                 val positionState = param1 as DragPositionState
                 // X is written to both offsetX and param2, while y is stored only in offsetY.
-                positionState.offsetX.setValue(x)
+                positionState.offsetX.value = x
                 val dragOffset = param2 as sc.s_2
                 dragOffset.X = x
-                positionState.offsetY.setValue(y)
+                positionState.offsetY.value = y
                 return
             }
         }

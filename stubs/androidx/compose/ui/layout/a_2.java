@@ -15,4 +15,7 @@ public final class a_2 {
 
     /** Modifier.layout(measure): nothing is measured by the Compose stand-in, so the measure block is not run and the modifier stays as it is. */
     public static b2.p_2 k(b2.p_2 modifier, kotlin.jvm.functions.Function3 measure) { return modifier; }
+
+    /** onGloballyPositioned(onGloballyPositioned). */
+    public static b2.p_2 p(b2.p_2 modifier, kotlin.jvm.functions.Function1 onGloballyPositioned) { return LayoutKt.onGloballyPositioned((Modifier) modifier, onGloballyPositioned); }
 }
