@@ -31,4 +31,10 @@ class MutationGuard {
             }
         }
     }
+
+    /** Waits until no mutation holds the guard (ScrollState awaits it before each scroll). */
+    suspend fun lock() {
+        mutex.lock()
+        mutex.unlock()
+    }
 }
