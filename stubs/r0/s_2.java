@@ -1,6 +1,7 @@
-// Stands in for an R8 group of a modal bottom sheet's lambdas under its minified name r0.s_2: kind 26 is the sheet's
-// offset (IntOffset.Zero: nothing is laid out, so the sheet stays where it is placed), kind 28 hands the swipeable state the
-// density (nothing is dragged, so it keeps none).
+// Stands in for an R8 group of lambdas under its minified name r0.s_2 (a Function1 chosen by kind): kind 14 is a lazy
+// item's (a1.r_2) DisposableEffect while its key stays (the item keeps nothing to release here, so its result disposes
+// of nothing); of a modal bottom sheet's, kind 26 is the sheet's offset (IntOffset.Zero: nothing is laid out, so the sheet
+// stays where it is placed), kind 28 hands the swipeable state the density (nothing is dragged, so it keeps none).
 package r0;
 
 public final class s_2 extends sc.j_2 implements rc.c_2 {
@@ -15,6 +16,7 @@ public final class s_2 extends sc.j_2 implements rc.c_2 {
 
     @Override
     public Object invoke(Object argument) {
+        if (kind == 14) return new o1.z9_2();
         return kind == 26 ? new p3.g_2(p3.g_2.b) : kotlin.Unit.INSTANCE;
     }
 }
