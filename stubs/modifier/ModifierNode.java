@@ -8,4 +8,14 @@ public abstract class ModifierNode {
     public int aggregateKindSet;
     public ModifierNode parent;
     public ModifierNode child;
+
+    /** DelegatableNode.node: the node itself. */
+    public ModifierNode getNode() { return this; }
+
+    public int getKinds() { return kindSet; }
+
+    public int getChildKinds() { return aggregateKindSet; }
+
+    /** isAttached: no modifier chain is attached in the node-tree stand-in. */
+    public boolean getAttached() { return false; }
 }

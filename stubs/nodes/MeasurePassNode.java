@@ -47,4 +47,8 @@ public class MeasurePassNode {
             }
         }
     }
+
+    /** Whether its children's alignment lines (childrenDirty) or its lookahead ones (lookaheadDirty) are to be worked out again. */
+    public boolean childrenDirty;
+    public boolean lookaheadDirty;
 }

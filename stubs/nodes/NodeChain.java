@@ -15,4 +15,5 @@ public final class NodeChain {
     public NodeChain(LayoutNode node) {
         this.node = node;
     }
+    public boolean measurePending;
 }

@@ -29,7 +29,7 @@ import listing.EmptyEntries
 import locals.LocalInvalidator
 import locals.LocalReads
 import locals.LocalSource
-import nodes.UiNode
+import modifier.ModifierNode as UiNode
 import numbers.FloatConversions
 import pager.PageOffset
 import pager.SnapCalculator
@@ -138,7 +138,7 @@ class FocusActions(@JvmField val kind: Int, @JvmField val target: Any) :
                         // every older request queued for a later pass.
                         break
                     }
-                    (items.removeAt(items.size - 1) as BoundsRequest).continuation.resumeWith(UnitValue.INSTANCE)
+                    (items.removeAt(items.size - 1) as BoundsRequest).continuation.resumeWith(Result.success(UnitValue.INSTANCE))
                 }
                 // Focused-child tracking is dropped only once the child is fully revealed; while
                 // it is off-screen the flag stays set so scrolling keeps following it.

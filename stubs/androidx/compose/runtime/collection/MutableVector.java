@@ -26,4 +26,13 @@ public class MutableVector {
         content[--size] = null;
         return removed;
     }
+
+    public boolean isEmpty() { return size == 0; }
+
+    public boolean isNotEmpty() { return size != 0; }
+
+    public void clear() {
+        Arrays.fill(content, 0, size, null);
+        size = 0;
+    }
 }

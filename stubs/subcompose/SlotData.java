@@ -1,0 +1,7 @@
+// Stands in for Compose UI's LayoutNodeSubcompositionsState.NodeState (renamed subcompose.SlotData): whether its slot
+// must be composed again.
+package subcompose;
+
+public final class SlotData {
+    public boolean forceRecompose;
+}
