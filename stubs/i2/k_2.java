@@ -2,7 +2,7 @@
 // and join (the last argument is the defaults mask of the compiled call).
 package i2;
 
-public final class k_2 extends h_2 {
+public class k_2 extends h_2 {
     public final float width;
     public final float miter;
     public final int cap;

@@ -2,7 +2,7 @@
 // its size, scope, alignment lines and placement block (nothing is placed, so the block is not run).
 package layout;
 
-public final class MeasureResult {
+public class MeasureResult {
     private final int width;
     private final int height;
     public final MeasureContext scope;

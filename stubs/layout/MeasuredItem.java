@@ -6,4 +6,8 @@ public abstract class MeasuredItem {
     /** The measured width and height (Placeable's width, height under their minified names). */
     public int X;
     public int Y;
+
+    /** The measured width and height as the AnimatedContent size modifier reads them (nothing is measured, so unset). */
+    public int width;
+    public int height;
 }

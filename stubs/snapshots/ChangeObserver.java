@@ -6,7 +6,7 @@ package snapshots;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class ChangeObserver {
+public class ChangeObserver {
     public final vectors.MutableVector scopes = new vectors.MutableVector(new Object[16]);
     public boolean sending;
 

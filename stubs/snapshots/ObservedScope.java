@@ -5,7 +5,7 @@ package snapshots;
 import java.util.Arrays;
 import kotlin.jvm.functions.Function1;
 
-public final class ObservedScope {
+public class ObservedScope {
     public static final class Changed {
         public Object[] values = new Object[16];
         public int count;

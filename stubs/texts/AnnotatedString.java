@@ -2,11 +2,9 @@
 // styles are kept by the Compose stand-in).
 package texts;
 
-public class AnnotatedString implements text.StyledText {
-    public final String text;
-
+public class AnnotatedString extends text.StyledText {
     public AnnotatedString(String text) {
-        this.text = text;
+        super(null, text, 6);
     }
 
     public int length() {

@@ -11,5 +11,13 @@ public final class FormFieldHolder {
 
     public FormFieldHolder(int initial) {
         this.value = new SnapshotMutableIntStateImpl(initial);
+        this.offset = value;
+        this.maxOffset = maxValue;
     }
+
+    /** The value and the largest value as a scroll's delta reads them (offset, maxOffset: the same states), and the
+     *  fraction of a pixel a delta left over. */
+    public final SnapshotMutableIntStateImpl offset;
+    public final SnapshotMutableIntStateImpl maxOffset;
+    public float remainder;
 }

@@ -8,7 +8,9 @@ import util.ComposableUtils;
 
 /**
  * The onDispose of several DisposableEffects, chosen by kind: 0 unregisters the result launcher the effect
- * registered (its holder's), 1 removes the back callback the effect added, 12 clears the notification result
+ * registered (its holder's), 1 removes the back callback the effect added, 2 tells the pinnable item its effect left,
+ * 3 releases the holder and 4 disposes the handle the effect was given, 5 removes the popup view the effect added to
+ * its window manager, 12 clears the notification result
  * when the notification screen leaves; 7 and 9 are library effects whose states hold nothing to
  * release here.
  */
@@ -29,6 +31,19 @@ public final class DisposeAction implements runtime.DisposableEffectResult, runt
                 return;
             case 1:
                 ((androidx.activity.OnBackPressedCallback) target).remove();
+                return;
+            case 2:
+                ((app.ui.ReleasableItem) target).onDisposed();
+                return;
+            case 3:
+                ((app.ui.ReleasableHolder) target).release();
+                return;
+            case 4:
+                ((support.TrackedHandle) target).dispose();
+                return;
+            case 5:
+                app.ui2.PopupWindowView host = (app.ui2.PopupWindowView) target;
+                host.windowManager.removeViewImmediate(host);
                 return;
             case 12:
                 NotificationViewModel viewModel = (NotificationViewModel) target;

@@ -27,4 +27,9 @@ public final class a_2 {
 
     /** Canvas(modifier, onDraw): a draw records nothing. */
     public static void a(modifier.ModifierChain modifier, kotlin.jvm.functions.Function1 onDraw, androidx.compose.runtime.Composer composer, int changed) { }
+
+    /** CornerRadius.shrink(value) as BorderKt uses it: each axis less the value, not below zero (packed as two floats). */
+    public static long l(float value, long cornerRadius) {
+        return runtime.OffsetMath.offsetOf(Math.max(0f, geometry.Offset.getX(cornerRadius) - value), Math.max(0f, geometry.Offset.getY(cornerRadius) - value));
+    }
 }

@@ -12,7 +12,7 @@ public final class BorderCache {
 	 * The only field that can be reassigned, which changes both equals and hashCode of this
 	 * instance.
 	 */
-	public g2.d0_2 borderPath = null;
+	public graphics.ShapePath borderPath = null;
 
 	@Override
 	public final boolean equals(Object obj) {

@@ -150,7 +150,7 @@ public final class SwitchLambda extends lambdas.LambdaBase implements functions.
             }
             return scope.onDrawWithContent((fl2));
         }
-        return scope.onDrawWithContent(ModifierLambda.drawContentModifier);
+        return scope.onDrawWithContent(ModifierLambda.DRAW_CONTENT);
             }
             case 5: {
                 long j = ((geometry.PackedOffset) arg).packed;

@@ -16,4 +16,7 @@ public class a_2 extends LayoutNode {
 
     /** requestRemeasure: notes that the layout node is to be measured again (nothing is measured here). */
     public static void P(LayoutNode node, boolean forceRequest, int mask) { node.w0.measurePending = true; }
+
+    /** forceRemeasure (Remeasurement): nothing is measured here, so it notes a pending measure as P does. */
+    public void k() { w0.measurePending = true; }
 }

@@ -1,0 +1,14 @@
+// Stands in for Compose animation's Scale (renamed app.ui3.ScaleTransitionSpec): its scale, transform origin and spec.
+package app.ui3;
+
+public final class ScaleTransitionSpec {
+    public final float scale;
+    public final long transformOrigin;
+    public final app.focus.FiniteSpec animationSpec;
+
+    public ScaleTransitionSpec(float scale, long transformOrigin, app.focus.FiniteSpec animationSpec) {
+        this.scale = scale;
+        this.transformOrigin = transformOrigin;
+        this.animationSpec = animationSpec;
+    }
+}

@@ -1,0 +1,8 @@
+// Stands in for Compose animation's EnterExitTransition defaults (renamed app.ui3.TransitionDefaults): the springs used
+// when a slide or scale gives no spec (nothing is animated here, so a spec is only its type).
+package app.ui3;
+
+public final class TransitionDefaults {
+    public static final app.focus.FiniteSpec defaultOffsetSpec = new app.focus.FiniteSpec() { };
+    public static final app.focus.FiniteSpec defaultScaleSpec = new app.focus.FiniteSpec() { };
+}

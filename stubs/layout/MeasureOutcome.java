@@ -1,0 +1,8 @@
+// Stands in for Compose UI's MeasureResult under the renamed name layout.MeasureOutcome; layout.MeasureResult is the one class.
+package layout;
+
+public final class MeasureOutcome extends MeasureResult {
+    public MeasureOutcome(int width, int height, MeasureContext scope, java.util.Map alignmentLines, functions.OneArgFunction placementBlock) {
+        super(width, height, scope, alignmentLines, placementBlock);
+    }
+}
