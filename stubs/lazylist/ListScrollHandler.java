@@ -1,9 +1,10 @@
 // Stands in for Compose foundation's LazyListState as app.ui3.SwitchLambda kind 12 scrolls it (renamed
-// lazylist.ListScrollHandler; app/compose/ScrollableController.kt is the first commit's LazyListState): the scroll not yet
-// taken by a layout, the remeasure it requests, and the prefetch of the item past the visible ones.
+// lazylist.ListScrollHandler; androidx.compose.foundation.lazy.LazyListState is the one class, its layoutInfo the
+// ListLayoutInfo): the scroll not yet taken by a layout, the remeasure it requests, and the prefetch of the item past
+// the visible ones.
 package lazylist;
 
-public abstract class ListScrollHandler {
+public abstract class ListScrollHandler extends androidx.compose.foundation.lazy.LazyListState {
     public float pendingScroll;
     public layout.RemeasureHandle remeasureHandle;
     public boolean prefetchEnabled = true;
@@ -17,5 +18,5 @@ public abstract class ListScrollHandler {
 
     public abstract boolean canScrollBackward();
 
-    public abstract ListLayoutInfo getLayoutInfo();
+    public ListScrollHandler() { super(0, 0); }
 }

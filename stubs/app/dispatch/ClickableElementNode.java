@@ -1,5 +1,5 @@
 // Stands in for Compose foundation's ClickableNode (renamed app.dispatch.ClickableElementNode), an AbstractClickableNode.
 package app.dispatch;
 
-public class ClickableElementNode extends ClickableNode {
+public abstract class ClickableElementNode extends ClickableNode {
 }
