@@ -25,7 +25,7 @@ public final class h_2 {
     public static boolean L(int overflow, int other) { return overflow == other; }
 
     /** IntSize(width, height), packed. */
-    public static long m(int width, int height) { return ((long) width << 32) | (height & 0xffffffffL); }
+    public static long m(int width, int height) { return sizes.IntPacking.sizeOf(width, height); }
 
     /** The character boundary after offset in text, or -1 at its end. */
     public static int O(int offset, String text) {

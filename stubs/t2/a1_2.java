@@ -2,7 +2,7 @@
 // measured in the node-tree stand-in, so none is made.
 package t2;
 
-public abstract class a1_2 {
+public abstract class a1_2 extends androidx.compose.ui.layout.Placeable {
     public int X;
     public int Y;
 }
