@@ -233,7 +233,7 @@ public final class p_2 extends Lambda implements Function2 {
                     }
                 }
                 q1.m1_2 passwordSuccessState = this.Y;
-                PinResponse passwordSuccessResponse = (PinResponse) passwordSuccessState.getValue();
+                PasswordResponse passwordSuccessResponse = (PasswordResponse) passwordSuccessState.getValue();
                 String passwordSuccessMessage = passwordSuccessResponse != null ? passwordSuccessResponse.getMessage() : null;
                 q1.c0_2 passwordSuccessComposer = (q1.c0_2) composer;
                 // Each fallback lookup sits in its own group so that switching between a server

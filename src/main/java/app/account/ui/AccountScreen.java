@@ -466,7 +466,7 @@ public abstract class AccountScreen {
                                     AccountComposables.passwordSuccessTitle;
 
                             x1.b_2 statusMessageLambda =
-                                    cd.a0_2.u(composerImpl, 1358798365, new o1.p_2(pinResponse, 4));
+                                    cd.a0_2.u(composerImpl, 1358798365, new o1.p_2(passwordResponse, 4));
 
                             o1.n_2.b(
                                     dismissAction, signOutLambda, null, null, null,

@@ -232,6 +232,8 @@ public class PinJobsTest {
         root.click(text(com.lorvaria.itptimbang.R.string.send));
         settle();
         assertEquals(root.dump(), "baru12345", user().get("password").getAsString());
+        // The success dialog shows the server's message for the new password.
+        assertTrue(root.dump(), root.dump().contains("Password berhasil diubah"));
         // Dismissing the success dialog leaves the form and resets the password's result (were it still Success):
         // opened again, the form starts at the NIK/e-mail step.
         AccountViewModel account = new ViewModelProvider(host.get()).get(AccountViewModel.class);
