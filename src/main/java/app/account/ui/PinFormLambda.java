@@ -148,7 +148,7 @@ public final class PinFormLambda extends LambdaBase implements TwoArgFunction {
                 composerScope,
                 ChangedFlags.updateChangedFlags(this.changedFlags | 1),
                 ChangedFlags.updateChangedFlags(this.changedFlags2),
-                ChangedFlags.updateChangedFlags(this.defaultFlags));
+                this.defaultFlags);
         return UnitValue.INSTANCE;
     }
 }
