@@ -96,4 +96,12 @@ public class HomeScreenTest {
         root.click("Lengkapi Profil");
         assertEquals(List.of("PROFILE"), routes);
     }
+
+    @Test
+    public void roleFallsBackToDriverWhenNeitherRolesNorPositionsGiveOne() throws Exception {
+        // Every role has an underscore and the positions list is empty.
+        compose(new UserProfile("rina", null, null, null, null, null, null, null, null, null,
+                new UserProfile.User(List.of("user_itp")), List.of(), null, null));
+        assertTrue(root.dump(), root.dump().contains("Text \"Driver\""));
+    }
 }

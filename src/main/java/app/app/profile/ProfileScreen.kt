@@ -198,12 +198,12 @@ fun ProfileScreen(
                 )
             }
 
-            Box(
+            Column(
                 modifier = Modifier
                     .padding(7.dp)
                     .widthIn(max = when (orientation) {
-                        // In landscape the photo card is capped at 400 dp wide so the details
-                        // column can take the remaining width; in portrait no cap applies.
+                        // In landscape the photo card is capped at 400 dp wide; in portrait no
+                        // cap applies.
                         Configuration.ORIENTATION_LANDSCAPE -> 400.dp
                         else -> Dp.Unspecified
                     })
@@ -212,7 +212,7 @@ fun ProfileScreen(
                     .fillMaxWidth()
             ) {
 
-                Column(modifier = Modifier.padding(10.dp).align(Alignment.TopStart).fillMaxHeight(), horizontalAlignment = Alignment.CenterHorizontally) {
+                Column(modifier = Modifier.padding(10.dp).align(Alignment.Start).fillMaxHeight(), horizontalAlignment = Alignment.CenterHorizontally) {
                     Box(
                         modifier = Modifier
                             .widthIn(max = 200.dp)
@@ -244,11 +244,11 @@ fun ProfileScreen(
                     ) {
                         Spacer(modifier = Modifier.height(8.dp))
                         // The role is the last entry in user.roles that contains no underscore; if
-                        // there is none, the first of positions is used, and "Driver" only when
-                        // both are null. An empty roles list or a list where every role has an
+                        // there is none, the first of positions is used, and "Driver" when
+                        // neither gives one. An empty roles list or a list where every role has an
                         // underscore also falls through to positions. A non-null but empty
-                        // positions list makes it[0] throw.
-                        val text = profileResult.value?.user?.roles?.filter {role -> !role.contains('_', ignoreCase = true)}?.lastOrNull()?: profileResult.value?.positions?.let { it[0] } ?: "Driver"
+                        // positions list falls through to "Driver".
+                        val text = profileResult.value?.user?.roles?.filter {role -> !role.contains('_', ignoreCase = true)}?.lastOrNull()?: profileResult.value?.positions?.firstOrNull() ?: "Driver"
                         Text(
                             text = text.let {
                                 // Capitalises only the first character; an empty string here makes
@@ -265,17 +265,16 @@ fun ProfileScreen(
                 // Personal Information Section
                 Column(modifier = Modifier
                     .padding(16.dp)
-                    .align(Alignment.TopEnd)
+                    .align(Alignment.End)
                     .widthIn(max = when (orientation) {
-                        // The details column is anchored top-end inside the same Box as the photo
-                        // column, so the two overlap whenever the Box is narrower than their
-                        // combined widths.
+                        // The details column sits below the photo column, aligned to the end of
+                        // the card.
                         Configuration.ORIENTATION_LANDSCAPE -> 675.dp
                         else -> 500.dp
                     })
                 ) {
                     // Name Field Group
-                    Box(modifier = Modifier.fillMaxWidth()) {
+                    Column(modifier = Modifier.fillMaxWidth()) {
                         Text(
                             text = "Nama",
                             modifier = Modifier.padding(bottom = 4.dp),
@@ -314,7 +313,7 @@ fun ProfileScreen(
                     }
 
                     // ID Field Group
-                    Box(modifier = Modifier.fillMaxWidth()) {
+                    Column(modifier = Modifier.fillMaxWidth()) {
                         Text(
                             text = "No ID",
                             modifier = Modifier.padding(bottom = 4.dp),
@@ -348,7 +347,7 @@ fun ProfileScreen(
                     }
 
                     // Phone Field Group
-                    Box(modifier = Modifier.fillMaxWidth()) {
+                    Column(modifier = Modifier.fillMaxWidth()) {
                         Text(
                             text = "No Telepon",
                             modifier = Modifier.padding(bottom = 4.dp),
@@ -382,7 +381,7 @@ fun ProfileScreen(
                     }
 
                     // Division Field Group
-                    Box(modifier = Modifier.fillMaxWidth()) {
+                    Column(modifier = Modifier.fillMaxWidth()) {
                         Text(
                             text = "Divisi",
                             modifier = Modifier.padding(bottom = 4.dp),
@@ -419,7 +418,7 @@ fun ProfileScreen(
                     }
 
                     // Address Field Group
-                    Box(modifier = Modifier.fillMaxWidth()) {
+                    Column(modifier = Modifier.fillMaxWidth()) {
                         Text(
                             text = "Alamat",
                             modifier = Modifier.padding(bottom = 4.dp),
