@@ -367,8 +367,8 @@ public abstract class ComposeUtils {
         if (size == TextUnitSize.UNSPECIFIED) {
             return SizeSpec.UNSPECIFIED;
         }
-        float w = density.toPx(TextUnitSize.widthOf(size));
-        float h = density.toPx(TextUnitSize.heightOf(size));
+        float w = TextUnitSize.widthOf(size) / density.density();
+        float h = TextUnitSize.heightOf(size) / density.density();
         return FloatPacker.pack(w, h);
     }
 
