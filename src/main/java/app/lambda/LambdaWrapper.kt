@@ -280,10 +280,10 @@ class LambdaWrapper(@JvmField val tag: Int, @JvmField val captured: Any?) : Lamb
             }
 
             if (!params.translationX.isNaN() || !params.translationY.isNaN()) {
-               // If only one translation axis is set, the other one falls back to 1.0, not 0; this
-               // differs from the transform origin above, where a missing axis falls back to 0.5.
-               scope.translationX = if (params.translationX.isNaN()) 1.0F else params.translationX
-               scope.translationY = if (!params.translationY.isNaN()) params.translationY else 1.0F
+               // If only one translation axis is set, the other one falls back to 0; this differs
+               // from the transform origin above, where a missing axis falls back to 0.5.
+               scope.translationX = if (params.translationX.isNaN()) 0.0F else params.translationX
+               scope.translationY = if (!params.translationY.isNaN()) params.translationY else 0.0F
             }
 
             if (!params.shadowElevation.isNaN()) {
