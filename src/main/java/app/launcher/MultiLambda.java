@@ -1218,7 +1218,7 @@ public final class MultiLambda extends sc.j_2 implements rc.c_2 {
                     scrollState.d(before + delta);
                     // Consumption is measured as the change actually applied by the scroll state,
                     // not the amount requested. Clamping at a bound makes it smaller than delta.
-                    float consumed = Math.abs(before - scrollState.b());
+                    float consumed = scrollState.b() - before;
                     // This is updated after scrolling so the next frame's delta starts from this
                     // frame's value, whether or not the scroll consumed it.
                     lastValue.X = ((Number) valueState.getValue()).floatValue();
