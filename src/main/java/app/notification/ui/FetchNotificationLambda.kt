@@ -6,7 +6,11 @@ import com.lorvaria.itptimbang.data.api.ApiResult
 import com.lorvaria.itptimbang.ui.home.notification.NotificationViewModel
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
+import java.util.WeakHashMap
+
+private val collectors = WeakHashMap<NotificationViewModel, Job>()
 
 class FetchNotificationLambda(
     private val viewModel: NotificationViewModel,
@@ -24,8 +28,11 @@ class FetchNotificationLambda(
             val response = viewModel.notificationRepository.apiService.fetchNotification("Bearer $token")
             viewModel.notificationsResult.value = ApiResult.Success(response)
             // Collection runs in its own coroutine because collect on the flow suspends
-            // indefinitely and would block this function from returning.
-            viewModel.viewModelScope.launch { viewModel.collectNotificationsResult() }
+            // indefinitely and would block this function from returning. One collector is kept
+            // per view model.
+            if (collectors[viewModel]?.isActive != true) {
+                collectors[viewModel] = viewModel.viewModelScope.launch { viewModel.collectNotificationsResult() }
+            }
         } catch (e: Exception) {
             // Any exception, including a failed request, ends as an Error result rather than
             // propagating.
