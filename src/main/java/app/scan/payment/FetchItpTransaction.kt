@@ -7,6 +7,10 @@ import com.lorvaria.itptimbang.ui.home.qrcode.QrCodeViewModel
 import kotlinx.coroutines.launch
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import java.util.WeakHashMap
+
+private val itpObservers = WeakHashMap<QrCodeViewModel, Job>()
 
 suspend fun fetchItpTransaction(
     viewModel: QrCodeViewModel,
@@ -21,11 +25,16 @@ suspend fun fetchItpTransaction(
             .itpTransaction("Bearer $token", body)
 
         viewModel._scanResult.value = ApiResult.Success(response)
-        viewModel.viewModelScope.launch {
-            observeItpState(viewModel)
+        // One pair of observers is kept per view model; a later fetch's result reaches them.
+        if (itpObservers[viewModel]?.isActive != true) {
+            itpObservers[viewModel] = viewModel.viewModelScope.launch {
+                launch {
+                    observeItpState(viewModel)
+                }
+                // The compiled reading of the observer, TransactionCollector, keeps the received weighing the screen confirms.
+                launch { viewModel.scanResult.collect(TransactionCollector(viewModel)) }
+            }
         }
-        // The compiled reading of the observer, TransactionCollector, keeps the received weighing the screen confirms.
-        viewModel.viewModelScope.launch { viewModel.scanResult.collect(TransactionCollector(viewModel)) }
     } catch (e: Exception) {
         viewModel._scanResult.value = ApiResult.Error(e)
     }
