@@ -1,6 +1,7 @@
 // Stands in for androidx.transition.TransitionManager's MultiListener: on the scene root's next
-// draw it records the transition as running on that root, captures the end values and plays it;
-// if the root leaves the window first, the pending transition is dropped.
+// draw it records the transition as running on that root, captures the end values, resumes the
+// transitions paused for it and plays it; if the root leaves the window first, the pending
+// transition is dropped and the paused ones resume.
 package app.transition;
 
 import android.view.View;
@@ -30,6 +31,8 @@ public final class SceneAttachListener implements ViewTreeObserver.OnPreDrawList
             running = new ArrayList<>();
             runningTransitions.put(sceneRoot, running);
         }
+        // The transitions TransitionManager paused for this one go on once it has captured its end values.
+        ArrayList<Transition> paused = new ArrayList<>(running);
         running.add(transition);
         ArrayList<Transition> runningOnRoot = running;
         transition.addListener(new TransitionListenerAdapter() {
@@ -40,6 +43,9 @@ public final class SceneAttachListener implements ViewTreeObserver.OnPreDrawList
             }
         });
         transition.playTransition(sceneRoot, false);
+        for (Transition t : paused) {
+            t.resume(sceneRoot);
+        }
         ArrayList<TransitionValues> startList = new ArrayList<>();
         ArrayList<TransitionValues> endList = new ArrayList<>();
         for (int i = 0; i < transition.endValues.viewValues.size(); i++) {
@@ -63,5 +69,11 @@ public final class SceneAttachListener implements ViewTreeObserver.OnPreDrawList
     public void onViewDetachedFromWindow(View view) {
         removeListeners();
         TransitionManager.pendingScenes.remove(sceneRoot);
+        ArrayList<Transition> running = (ArrayList<Transition>) TransitionManager.getRunningTransitions().get(sceneRoot);
+        if (running != null) {
+            for (Transition t : running) {
+                t.resume(sceneRoot);
+            }
+        }
     }
 }

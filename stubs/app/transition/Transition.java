@@ -91,6 +91,12 @@ public abstract class Transition implements Cloneable {
         }
     }
 
+    public void resume(ViewGroup sceneRoot) {
+        for (Animator animator : animators) {
+            animator.resume();
+        }
+    }
+
     public String toLogString(String indent) {
         return indent + getClass().getSimpleName() + "@" + Integer.toHexString(hashCode()) + ": dur(" + duration
                 + ") dly(" + startDelay + ") tgts(" + targets.size() + ")";

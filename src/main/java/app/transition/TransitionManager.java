@@ -56,7 +56,7 @@ public abstract class TransitionManager {
         if (running != null && running.size() > 0) {
             Iterator<Transition> it = running.iterator();
             while (it.hasNext()) {
-                it.next().addTarget(viewGroup);
+                it.next().pause(viewGroup);
             }
         }
         if (clone != null) {

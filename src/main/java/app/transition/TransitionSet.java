@@ -188,6 +188,15 @@ public abstract class TransitionSet extends Transition {
     }
 
     @Override
+    public final void resume(ViewGroup viewGroup) {
+        super.resume(viewGroup);
+        int size = this.transitions.size();
+        for (int i = 0; i < size; i++) {
+            this.transitions.get(i).resume(viewGroup);
+        }
+    }
+
+    @Override
     public final void addListener(TransitionListener transitionListener) {
         super.addListener(transitionListener);
     }

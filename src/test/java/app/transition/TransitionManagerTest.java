@@ -1,6 +1,7 @@
 package app.transition;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -44,6 +45,11 @@ public class TransitionManagerTest {
         assertTrue(TransitionManager.pendingScenes.isEmpty());
         Transition bounds = ((TransitionSet) running.get(0)).transitions.get(1);
         assertTrue(bounds instanceof ChangeBoundsTransition && bounds.animators.get(0).isStarted());
+        // A second delayed transition pauses the running one until its own start on the next draw.
+        TransitionManager.beginDelayedTransition(root, null);
+        assertTrue(bounds.animators.get(0).isPaused());
+        root.getViewTreeObserver().dispatchOnPreDraw();
+        assertFalse(bounds.animators.get(0).isPaused());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         assertTrue(running.isEmpty());
         assertEquals(20, child.getLeft());
