@@ -32,9 +32,8 @@ class MutationGuard {
         }
     }
 
-    /** Waits until no mutation holds the guard (ScrollState awaits it before each scroll). */
-    suspend fun lock() {
-        mutex.lock()
-        mutex.unlock()
-    }
+    /** Holds the guard until unlock; a second lock waits for it (ScrollState holds it over each scroll). */
+    suspend fun lock() = mutex.lock()
+
+    fun unlock() = mutex.unlock()
 }

@@ -126,7 +126,11 @@ class ScrollState(
     ) {
         // Every scroll waits on mutatorMutex before the mutator runs block.
         mutatorMutex.lock()
-        scrollMutator.scroll(scrollPriority, block)
+        try {
+            scrollMutator.scroll(scrollPriority, block)
+        } finally {
+            mutatorMutex.unlock()
+        }
     }
 
     override fun dispatchRawDelta(delta: Float): Float {
