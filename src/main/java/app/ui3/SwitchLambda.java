@@ -567,8 +567,8 @@ public final class SwitchLambda extends lambdas.LambdaBase implements functions.
                     units.DensityInfo density = e.density;
                     if (density != null) {
                         text.StyledText resolver = new text.StyledText(null, e.text, 6);
-                        // A result is rebuilt only from a fully cached layout; this case always
-                        // returns false even when it adds one.
+                        // A result is rebuilt only from a fully cached layout; this case returns
+                        // true only when it adds one.
                         if (e.cachedIntrinsics != null && e.cachedParagraph != null) {
                             // The last constraints are copied with their bounds reset, so the
                             // rebuilt result is not tied to the earlier limits.
@@ -580,7 +580,7 @@ public final class SwitchLambda extends lambdas.LambdaBase implements functions.
                 if (result != null) {
                     t.add(result);
                 }
-                return Boolean.FALSE;
+                return result != null;
             }
         }
     }
