@@ -37,6 +37,11 @@ public class LoginAndRegisterTest {
 
         app.type("Email", "itp@example.com").type("Kata sandi", "salah").tap("Masuk");
         assertEquals(app.activity().getString(R.string.login_failed), ShadowToast.getTextOfLatestToast());
+        // Typing again redraws the screen without showing the toast a second time.
+        app.type("Kata sandi", "salah lagi");
+        assertEquals(1, ShadowToast.shownToastCount());
+        app.tap("Masuk");
+        assertEquals(2, ShadowToast.shownToastCount());
 
         app.type("Email", "nobody@example.com").tap("Masuk").waitFor("Akun belum terdaftar");
         String otherRole = app.activity().getString(R.string.invalid_role_message);
