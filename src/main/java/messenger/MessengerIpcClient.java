@@ -286,7 +286,8 @@ public final class MessengerIpcClient {
         if (info instanceof Camera2Result) {
             captureResult = ((Camera2Result) info).captureResult;
         } else {
-            captureResult = null;
+            imageProxy.close();
+            return;
         }
         // Only frames with focus locked or passively focused and with exposure and white balance
         // converged are kept; the rest are closed here.
