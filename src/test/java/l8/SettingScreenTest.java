@@ -21,7 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import standin.Node;
 
-/** Job 12: the theme and dynamic colour are stored; log out clears the token and leaves LOGIN alone on the back stack. */
+/** The theme and dynamic colour are stored; log out clears the token and leaves LOGIN alone on the back stack. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingScreenTest {
     @Rule

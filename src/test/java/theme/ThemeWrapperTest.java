@@ -23,7 +23,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** Job 1: the app's content gets the dark or light scheme the flag picks, and the status bar takes its primary colour. */
+/** The app's content gets the dark or light scheme the flag picks, and the status bar takes its primary colour. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class ThemeWrapperTest {

@@ -22,7 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import standin.Node;
 
-/** Job 10: the HOME dashboard shows the stored profile and its photo, asks for notifications once, and its menu opens each route. */
+/** The HOME dashboard shows the stored profile and its photo, asks for notifications once, and its menu opens each route. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeScreenTest {
     @Rule

@@ -21,7 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import standin.Node;
 
-/** Job 11: the PROFILE screen shows the stored profile, and an edit saved there, with a photo from the camera or the gallery, reaches the server and comes back stored. */
+/** The PROFILE screen shows the stored profile, and an edit saved there, with a photo from the camera or the gallery, reaches the server and comes back stored. */
 @RunWith(RobolectricTestRunner.class)
 public class ProfileScreenTest {
     @Rule

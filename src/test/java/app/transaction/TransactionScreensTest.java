@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 import standin.Node;
 
 /**
- * Jobs 14 and 15 against the API server replacement: on the manual transaction screen an
+ * Against the API server replacement: on the manual transaction screen an
  * unregistered fleet's delivery is chosen, received and its weight confirmed, then HOME; the
  * history shows this month's deliveries under the month chips, another chip's month (or that it has none) in their place,
  * and opens one's detail.

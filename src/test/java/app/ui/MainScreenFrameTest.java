@@ -20,7 +20,7 @@ import server.ApiServer;
 import standin.Node;
 import start.AppDriver;
 
-/** Job 10's frame: the home tabs' bottom bar navigates between HOME, PROFILE and SETTING; the top bar's badge counts unread and its button opens the notifications. */
+/** The home tabs' bottom bar navigates between HOME, PROFILE and SETTING; the top bar's badge counts unread and its button opens the notifications. */
 @RunWith(RobolectricTestRunner.class)
 public class MainScreenFrameTest {
     private AppDriver app;

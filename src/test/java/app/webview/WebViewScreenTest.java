@@ -11,7 +11,7 @@ import org.robolectric.RobolectricTestRunner;
 import server.ApiServer;
 import start.AppDriver;
 
-/** Job 17: a document's "show" on the running app opens WEBVIEW/{webview_key}, whose web view loads the document's link. */
+/** A document's "show" on the running app opens WEBVIEW/{webview_key}, whose web view loads the document's link. */
 @RunWith(RobolectricTestRunner.class)
 public class WebViewScreenTest {
     private AppDriver app;

@@ -18,8 +18,8 @@ import org.robolectric.Shadows;
 import standin.Node;
 
 /**
- * Job 16: the documents of the account, both pages; "download" starts DownloadService, which hands the PDF to the
- * DownloadManager ("show" is job 17's start: app.webview.WebViewScreenTest).
+ * The documents of the account, both pages; "download" starts DownloadService, which hands the PDF to the
+ * DownloadManager ("show" is app.webview.WebViewScreenTest's start).
  */
 @RunWith(RobolectricTestRunner.class)
 public class DocumentScreenTest {

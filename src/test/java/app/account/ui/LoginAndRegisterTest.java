@@ -14,7 +14,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import start.AppDriver;
 
-/** Jobs 4 and 5 from the start: log in with e-mail and password, and register an account. */
+/** From the start: log in with e-mail and password, and register an account. */
 @RunWith(RobolectricTestRunner.class)
 public class LoginAndRegisterTest {
     private AppDriver app;

@@ -42,7 +42,7 @@ import server.ApiServer;
 import standin.Node;
 
 /**
- * Jobs 6, 7, 8, 9 and 20 on the PIN routes as the app's navigation graph holds them (PinLoginContent for PIN, PIN_VERIF and
+ * The PIN routes as the app's navigation graph holds them (PinLoginContent for PIN, PIN_VERIF and
  * LOGIN_PIN, AccountContent for FORGET_PIN), against the API server replacement, for itp@example.com logged in by e-mail.
  */
 @RunWith(RobolectricTestRunner.class)

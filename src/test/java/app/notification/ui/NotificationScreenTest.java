@@ -9,7 +9,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import standin.Node;
 
-/** Job 18: the notification list comes from the server (or says it is empty); tapping an unread one marks it read and shows it. */
+/** The notification list comes from the server (or says it is empty); tapping an unread one marks it read and shows it. */
 @RunWith(RobolectricTestRunner.class)
 public class NotificationScreenTest {
     @Rule

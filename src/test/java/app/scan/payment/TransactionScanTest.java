@@ -24,7 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Job 13: the scan screen reads a QR code from the camera (a frame made with ZXing's encoder), fetches its
+ * The scan screen reads a QR code from the camera (a frame made with ZXing's encoder), fetches its
  * detail, submits it as received and shows the received weighing; the server then holds the weighing.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 import server.ApiServer;
 import start.AppDriver;
 
-/** Jobs 1 and 2: the app's launch (first frame, start screen, offline banner) and the update prompt. */
+/** The app's launch (first frame, start screen, offline banner) and the update prompt. */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
     private AppDriver app;

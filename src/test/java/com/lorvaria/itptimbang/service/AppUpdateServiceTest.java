@@ -29,7 +29,7 @@ import server.ApiServer;
 import start.AppDriver;
 
 /**
- * Job 3: the update prompt dismissed leads to the update screen, whose button starts AppUpdateService; the service, in
+ * The update prompt dismissed leads to the update screen, whose button starts AppUpdateService; the service, in
  * the foreground, downloads the server's APK into the external cache, shows the progress and opens the system
  * installer for it; once the service has gone, the button installs the stored APK. A failed download says so and
  * stops the service.

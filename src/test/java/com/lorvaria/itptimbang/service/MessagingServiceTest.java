@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 import server.ApiServer;
 import start.AppDriver;
 
-/** Job 19: a push message to the running app posts a notification that opens MainActivity and refreshes the unread count. */
+/** A push message to the running app posts a notification that opens MainActivity and refreshes the unread count. */
 @RunWith(RobolectricTestRunner.class)
 public class MessagingServiceTest {
     private AppDriver app;
