@@ -15,16 +15,16 @@ import sc.j_2;
  */
 public final class LoginButtonContent extends j_2 implements e_2 {
    public final r_2 navigator;
-   public final m1_2 pinState;
    public final m1_2 requestState;
+   public final m1_2 loadingState;
    public final AccountViewModel viewModel;
 
-   public LoginButtonContent(r_2 navigator, AccountViewModel viewModel, m1_2 requestState, m1_2 pinState) {
+   public LoginButtonContent(r_2 navigator, AccountViewModel viewModel, m1_2 loadingState, m1_2 requestState) {
       super(2);
       this.navigator = navigator;
       this.viewModel = viewModel;
+      this.loadingState = loadingState;
       this.requestState = requestState;
-      this.pinState = pinState;
    }
 
    @Override
@@ -32,9 +32,8 @@ public final class LoginButtonContent extends j_2 implements e_2 {
       k_2 composerScope = (k_2)composer;
       // skip recomposition when nothing changed and the composer allows skipping
       if ((((Number)changed).intValue() & 11) != 2 || !((c0_2)composerScope).I()) {
-         // The constructor takes the logged-in state third, so the PIN state here is the flag that
-         // is read.
-         LoginNavigationAction action = new LoginNavigationAction(this.navigator, this.viewModel, this.requestState, this.pinState);
+         // The action reads the loading flag as its logged-in flag and sets it, so it acts once.
+         LoginNavigationAction action = new LoginNavigationAction(this.navigator, this.viewModel, this.loadingState, this.requestState);
          // The trailing integers are change and default masks for the call and must stay in step
          // with its parameter list.
          a_2.p(action, null, false, null, null, null, null, null, null, SettingsScreenKeys.settingsKey0, composerScope, 805306368, 510);
