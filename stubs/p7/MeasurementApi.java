@@ -8,9 +8,9 @@ import android.view.InputEvent;
 import kotlin.coroutines.Continuation;
 
 public abstract class MeasurementApi {
-    public abstract Object registerSource(Uri attributionSource, InputEvent inputEvent, Continuation<? super fc.UnitValue> continuation);
+    public abstract Object registerSource(Uri attributionSource, InputEvent inputEvent, Continuation<? super kotlin.Unit> continuation);
 
-    public abstract Object registerTrigger(Uri trigger, Continuation<? super fc.UnitValue> continuation);
+    public abstract Object registerTrigger(Uri trigger, Continuation<? super kotlin.Unit> continuation);
 
     public abstract Object getApiStatus(Continuation<? super Integer> continuation);
 }

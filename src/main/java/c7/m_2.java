@@ -1,5 +1,6 @@
 package c7;
 
+import kotlin.Unit;
 import q1.m1_2;
 
 /**
@@ -21,6 +22,6 @@ public final class m_2 extends sc.j_2 implements rc.a_2 {
     public final Object invoke() {
         this.visible.setValue(Boolean.FALSE);
         this.selected.setValue(null);
-        return fc.n_2.a;
+        return Unit.INSTANCE;
     }
 }

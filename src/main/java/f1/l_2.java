@@ -1,5 +1,6 @@
 package f1;
 
+import kotlin.Unit;
 import q1.m1_2;
 
 /**
@@ -39,6 +40,6 @@ public final class l_2 extends sc.j_2 implements rc.a_2 {
                 this.state.setValue(Boolean.TRUE);
                 break;
         }
-        return fc.n_2.a;
+        return Unit.INSTANCE;
     }
 }

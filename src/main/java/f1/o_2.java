@@ -1,5 +1,7 @@
 package f1;
 
+import kotlin.Unit;
+
 /**
  * Click of a manual transaction card (kinds 11 detail, 12 summary): runs the card's callback.
  */
@@ -16,6 +18,6 @@ public final class o_2 extends sc.j_2 implements rc.a_2 {
     @Override
     public final Object invoke() {
         this.onClick.invoke();
-        return fc.n_2.a;
+        return Unit.INSTANCE;
     }
 }

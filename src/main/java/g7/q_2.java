@@ -1,5 +1,7 @@
 package g7;
 
+import kotlin.Unit;
+
 /**
  * Button lambdas of the g7 screen merged into one class: each closes the dialog whose shown flag it holds; variant
  * says which button it is.
@@ -17,6 +19,6 @@ public final class q_2 extends sc.j_2 implements rc.a_2 {
     @Override
     public final Object invoke() {
         state.setValue(Boolean.FALSE);
-        return fc.n_2.a;
+        return Unit.INSTANCE;
     }
 }

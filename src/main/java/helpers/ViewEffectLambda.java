@@ -8,7 +8,7 @@ import androidx.core.view.WindowCompat;
 
 import app.ui2.ColorScheme;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 
@@ -34,6 +34,6 @@ public final class ViewEffectLambda implements Function0<Object> {
         Window window = ((Activity) view.getContext()).getWindow();
         window.setStatusBarColor((int) (colors.getPrimary().value >>> 32));
         WindowCompat.getInsetsController(window, view).setAppearanceLightStatusBars(darkTheme);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

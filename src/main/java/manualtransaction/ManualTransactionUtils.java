@@ -1,5 +1,6 @@
 package manualtransaction;
 
+import kotlin.Unit;
 import android.content.Context;
 import android.widget.Toast;
 
@@ -324,7 +325,7 @@ public abstract class ManualTransactionUtils {
         composerImpl.y();
         ManualTransactionViewModel manualTransactionViewModel = (ManualTransactionViewModel) manualModel;
         m1_2 accountState = q2.v_2.f(accountViewModel.getAvatarUrl(), composerImpl);
-        kotlin.Unit unit = fc.n_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         // Keyed on a constant, so this coroutine starts once when the screen enters composition
         // and is not restarted on later recompositions.
         q1.d0_2.d(unit, new SubmitOnceCoroutine(manualTransactionViewModel, loadedState, accountState, null), composerImpl);

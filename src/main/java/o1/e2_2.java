@@ -1,5 +1,6 @@
 package o1;
 
+import kotlin.Unit;
 import java.util.Locale;
 
 public final class e2_2 extends sc.j_2 implements rc.e_2 {
@@ -26,6 +27,6 @@ public final class e2_2 extends sc.j_2 implements rc.e_2 {
         // Forces the lowest bit of the changed flags on before forwarding, so the nested call is
         // always treated as a forced recomposition with the same captured arguments.
         h2_2.b(this.X, this.Y, this.Z, this.c0, this.d0, this.e0, this.f0, this.g0, this.h0, this.i0, (q1.k_2) composer, f1.j1.R(this.j0 | 1));
-        return fc.n_2.a;
+        return Unit.INSTANCE;
     }
 }

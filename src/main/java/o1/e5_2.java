@@ -1,5 +1,7 @@
 package o1;
 
+import kotlin.Unit;
+
 public final class e5_2 extends sc.j_2 implements rc.f_2 {
     public final int Y;
     public final Object Z;
@@ -14,7 +16,7 @@ public final class e5_2 extends sc.j_2 implements rc.f_2 {
 
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
-        kotlin.Unit unit = fc.n_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         // Kind 0 lays out an animated row with a leading spacer, kind 1 a top app bar and any
         // other kind a dropdown menu item.
         switch (this.X) {

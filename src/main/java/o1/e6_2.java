@@ -1,5 +1,6 @@
 package o1;
 
+import kotlin.Unit;
 import java.util.Set;
 
 public final class e6_2 extends sc.j_2 implements rc.f_2 {
@@ -81,6 +82,6 @@ public final class e6_2 extends sc.j_2 implements rc.f_2 {
             // stable.
             k9_2.a(finalModifier, shapeLocal, backgroundColorLocal, contentColorLocal, elevationLocal, 0.0f, null, content, currentComposer, ((this.c0 >> 6) & 112) | 12582912 | ((this.c0 >> 6) & 896) | ((this.c0 >> 6) & 7168) | ((this.c0 >> 6) & 57344), 96);
         }
-        return fc.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package q1;
 
+import kotlin.Unit;
 import com.lorvaria.itptimbang.data.api.response.TransactionManualResponse;
 
 import app.manualtransaction.DialogToggleAction;
@@ -28,6 +29,6 @@ public final class a0_2 extends sc.j_2 implements rc.f_2 {
     public final Object invoke(Object columnScope, Object composer, Object changed) {
         ManualTransactionUtils.TransactionDetail((TransactionManualResponse) this.selected.getValue(),
                 new DialogToggleAction(this.confirmVisible, this.detailVisible, 0), (k_2) composer, 0);
-        return fc.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package q3;
 
+import kotlin.Unit;
 import com.lorvaria.itptimbang.ui.home.transaction.TransactionViewModel;
 
 import kotlin.Pair;
@@ -30,6 +31,6 @@ public final class k_2 extends sc.j_2 implements rc.a_2 {
     public final Object invoke() {
         TransactionViewModel.fetchTransactions(this.viewModel, (String) this.token.getValue(), (String) ((Pair) this.month.getValue()).getFirst(),
                 String.valueOf(this.year.getIntValue()));
-        return fc.n_2.a;
+        return Unit.INSTANCE;
     }
 }

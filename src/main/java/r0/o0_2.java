@@ -1,5 +1,7 @@
 package r0;
 
+import kotlin.Unit;
+
 /**
  * The forgotten-password form's visibility toggles (kind 13 the password, 14 its repeat): hands the new visibility
  * on to the field's setter.
@@ -17,6 +19,6 @@ public final class o0_2 extends sc.j_2 implements rc.c_2 {
     @Override
     public final Object invoke(Object visible) {
         this.onVisibleChange.invoke(visible);
-        return fc.n_2.a;
+        return Unit.INSTANCE;
     }
 }

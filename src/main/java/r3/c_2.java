@@ -1,5 +1,6 @@
 package r3;
 
+import kotlin.Unit;
 import com.lorvaria.itptimbang.R;
 import com.lorvaria.itptimbang.data.api.response.TransactionManualResponse;
 
@@ -33,6 +34,6 @@ public final class c_2 extends sc.j_2 implements rc.e_2 {
         TransactionManualResponse response = (TransactionManualResponse) this.selected.getValue();
         ManualTransactionUtils.LabeledRow(j8.a_2.n1(R.string.no_pol, (q1.k_2) composer), response == null ? "-" : response.getNoPolisi(),
                 (q1.k_2) composer, 0);
-        return fc.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package r3;
 
+import kotlin.Unit;
 import app.account.ui.ClearTokenCoroutine;
 import com.lorvaria.itptimbang.ui.account.AccountViewModel;
 import com.lorvaria.itptimbang.ui.profile.ProfileViewModel;
@@ -34,6 +35,6 @@ public final class f_2 extends sc.j_2 implements rc.a_2 {
             this.navController.j(new r5.p_2(this.navController, this.kind), "LOGIN");
             this.actionState.setValue(Boolean.TRUE);
         }
-        return fc.n_2.a;
+        return Unit.INSTANCE;
     }
 }

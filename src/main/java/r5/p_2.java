@@ -1,5 +1,7 @@
 package r5;
 
+import kotlin.Unit;
+
 /**
  * The PIN screen's navigate options, by kind: 2 (on to LOGIN_PIN after a PIN is made) and 3 (on to HOME after a
  * PIN login) pop the whole back stack, up to its first entry inclusive, so back cannot return to the PIN steps.
@@ -22,6 +24,6 @@ public final class p_2 extends sc.j_2 implements rc.c_2 {
         if (first != null) {
             options.b(app.ui.setting.NavigationActions.popUpToLogin, first.Y.g0);
         }
-        return fc.n_2.a;
+        return Unit.INSTANCE;
     }
 }

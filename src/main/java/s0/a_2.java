@@ -1,5 +1,7 @@
 package s0;
 
+import kotlin.Unit;
+
 /**
  * The register screen's password field: it stores the password, flags it when shorter than 8 characters (the
  * field's hint) and flags the confirmation when it no longer matches.
@@ -26,6 +28,6 @@ public final class a_2 extends sc.j_2 implements rc.c_2 {
         password.setValue(text);
         ((q1.m1_2) passwordError).setValue(text.length() < 8);
         confirmPasswordError.setValue(!text.equals(confirmPassword.getValue()));
-        return fc.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package s5;
 
+import kotlin.Unit;
 import android.content.Context;
 
 /**
@@ -18,6 +19,6 @@ public final class r_2 extends sc.j_2 implements rc.a_2 {
 
     @Override
     public final Object invoke() {
-        return fc.n_2.a;
+        return Unit.INSTANCE;
     }
 }

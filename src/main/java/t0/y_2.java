@@ -1,5 +1,6 @@
 package t0;
 
+import kotlin.Unit;
 import app.manualtransaction.ManualTransactionState;
 
 import manualtransaction.ManualTransactionUtils;
@@ -24,6 +25,6 @@ public final class y_2 extends sc.j_2 implements rc.e_2 {
     @Override
     public final Object invoke(Object composer, Object force) {
         ManualTransactionUtils.TitleBar(this.navController, this.state, (q1.k_2) composer, f1.j1.R(this.changed | 1));
-        return fc.n_2.a;
+        return Unit.INSTANCE;
     }
 }

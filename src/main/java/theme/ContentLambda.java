@@ -2,7 +2,7 @@ package theme;
 
 import helpers.ChangedFlags;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import runtime.ComposerScope;
 
@@ -36,6 +36,6 @@ public final class ContentLambda extends LambdaBase implements TwoArgFunction {
         // Restarts ThemedContent with the captured arguments, so the values held here must match
         // those of the call that created this lambda.
         ThemeWrapper.ThemedContent(darkTheme, dynamicColor, content, scope, ChangedFlags.update(changedFlags | 1), defaultFlags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package u0;
 
+import kotlin.Unit;
 import kotlin.Pair;
 
 /**
@@ -29,10 +30,10 @@ public final class d0_2 extends sc.j_2 implements rc.e_2 {
     public final Object invoke(Object composer, Object changed) {
         if (kind == 5) {
             onFling.invoke(changed);
-            return fc.n_2.a;
+            return Unit.INSTANCE;
         }
         o1.bb_2.b((String) this.month.getSecond(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                 (q1.k_2) composer, 0, 0, 131070);
-        return fc.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package u0;
 
+import kotlin.Unit;
 import androidx.compose.foundation.layout.LayoutsKt;
 
 /**
@@ -22,9 +23,9 @@ public final class k0_2 extends sc.j_2 implements rc.e_2 {
         b2.p_2 modifier = androidx.compose.foundation.layout.b_2.n(androidx.compose.foundation.a_2.m(b2.m_2.c, scrollState), padding);
         kotlin.jvm.functions.Function3<Object, Object, Object, Object> content = (scope, columnComposer, columnChanged) -> {
             app.ui2.bb_2.b(message, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (q1.k_2) columnComposer, 0, 0, 131070);
-            return fc.n_2.a;
+            return Unit.INSTANCE;
         };
         LayoutsKt.Column((androidx.compose.ui.Modifier) modifier, null, null, (kotlin.jvm.functions.Function3) content, (q1.k_2) composer, 0, 6);
-        return fc.n_2.a;
+        return Unit.INSTANCE;
     }
 }

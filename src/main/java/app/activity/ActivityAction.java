@@ -1,5 +1,6 @@
 package app.activity;
 
+import kotlin.Unit;
 import android.app.Activity;
 import android.content.Intent;
 
@@ -24,7 +25,7 @@ public final class ActivityAction extends sc.j_2 implements rc.a_2 {
         switch (variant) {
             default:
                 ContextCompat.startForegroundService(activity, new Intent().setClassName(activity, "com.lorvaria.itptimbang.service.AppUpdateService"));
-                return fc.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

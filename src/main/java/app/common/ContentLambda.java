@@ -1,5 +1,7 @@
 package app.common;
 
+import kotlin.Unit;
+
 /**
  * The history's year menu arrow (kind 4): the drop-down icon, turned by the rotation state.
  */
@@ -16,6 +18,6 @@ public final class ContentLambda extends sc.j_2 implements rc.e_2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         o1.l5_2.b(new androidx.compose.ui.graphics.vector.ImageVector("ArrowDropDown"), null, null, 0L, (q1.k_2) composer, 0, 14);
-        return fc.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.common;
 
+import kotlin.Unit;
 import com.lorvaria.itptimbang.ui.home.transaction.TransactionViewModel;
 
 import kotlin.Pair;
@@ -35,6 +36,6 @@ public final class MonthSelectAction extends sc.j_2 implements rc.a_2 {
         this.selectedMonth.setValue(this.month);
         TransactionViewModel.fetchTransactions(this.viewModel, (String) this.token.getValue(), (String) this.month.getFirst(),
                 String.valueOf(this.year.getIntValue()));
-        return fc.n_2.a;
+        return Unit.INSTANCE;
     }
 }

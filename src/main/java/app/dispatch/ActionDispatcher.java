@@ -46,7 +46,7 @@ import sizing.MeasurementApi;
 import utils.ComposableUtils;
 import kotlinx.coroutines.CoroutineScope;
 import runtime.OffsetMath;
-import common.UnitValue;
+import kotlin.Unit;
 import app.navigation.ItemRoute;
 import navigation.NavigationController;
 import navigation.NavigatorController;
@@ -142,7 +142,7 @@ public final class ActionDispatcher extends LambdaBase implements NoArgFunction 
      */
     @Override
     public final Object invoke() {
-        kotlin.Unit unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         int kind = this.selector;
         Object extra = this.extra;
         Object state = this.state;

@@ -1,5 +1,7 @@
 package app.dispatch;
 
+import kotlin.Unit;
+
 /** Draws the content, then the border on top of it. */
 public final class DrawBorderLambda extends sc.j_2 implements rc.c_2 {
 	public final g2.m_2 canvas;
@@ -23,6 +25,6 @@ public final class DrawBorderLambda extends sc.j_2 implements rc.c_2 {
 		drawScope.a();
 		// The 0.0f and the trailing 104 are passed to the draw call exactly as they stand.
 		i2.f_2.i(drawScope, this.canvas, this.imageSize, this.borderSize, 0.0f, this.drawStyle, 104);
-		return fc.n_2.a;
+		return Unit.INSTANCE;
 	}
 }

@@ -1,5 +1,7 @@
 package app.dispatch;
 
+import kotlin.Unit;
+
 /** Stateless one-argument callbacks, one shared instance per {@link #id}. */
 public final class ModifierLambda extends sc.j_2 implements rc.c_2 {
 	/**
@@ -29,7 +31,7 @@ public final class ModifierLambda extends sc.j_2 implements rc.c_2 {
 
 	@Override
 	public final Object invoke(Object obj) {
-		kotlin.Unit unit = fc.n_2.a;
+		kotlin.Unit unit = Unit.INSTANCE;
 		switch (this.id) {
 			case 0: {
 				v2.h0_2 drawScope = (v2.h0_2) obj;

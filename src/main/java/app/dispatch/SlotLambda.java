@@ -1,5 +1,6 @@
 package app.dispatch;
 
+import kotlin.Unit;
 import com.lorvaria.itptimbang.data.api.response.NotificationResponseItem;
 import com.lorvaria.itptimbang.data.api.response.TransactionDataItem;
 
@@ -343,7 +344,7 @@ public final class SlotLambda extends base.LambdaBase implements fn.Fn2 {
 
     @Override
     public final Object invoke(Object first, Object second) {
-        kotlin.Unit done = core.UnitValue.instance;
+        kotlin.Unit done = Unit.INSTANCE;
         switch (this.switchId) {
             case 0:
                 invoke((runtime.ComposerApi) first, ((Number) second).intValue());

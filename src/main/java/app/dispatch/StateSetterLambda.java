@@ -1,5 +1,6 @@
 package app.dispatch;
 
+import kotlin.Unit;
 import android.content.Context;
 import android.content.res.Configuration;
 import android.webkit.WebView;
@@ -44,13 +45,13 @@ public final class StateSetterLambda extends sc.j_2 implements rc.c_2 {
 				// so the state holds a value object rather than live coordinates.
 				long position = androidx.compose.ui.layout.a_2.q(coordinates);
 				this.state.setValue(new f2.c_2(position));
-				return fc.n_2.a;
+				return Unit.INSTANCE;
 			}
 			case 1: {
 				List list = (List) obj;
 				u7.a_2.l("it", list);
 				this.state.setValue(list);
-				return fc.n_2.a;
+				return Unit.INSTANCE;
 			}
 			case 2: {
 				b3.w_2 receiver = (b3.w_2) obj;
@@ -64,14 +65,14 @@ public final class StateSetterLambda extends sc.j_2 implements rc.c_2 {
 					b3.v_2 key = b3.s_2.B;
 					((b3.k_2) receiver).g(key, description);
 				}
-				return fc.n_2.a;
+				return Unit.INSTANCE;
 			}
 			case 3: {
 				// upper 32 bits of the packed value
 				int high = (int) (((p3.i_2) obj).a >> 32);
 				float constant = e7_2.a_3;
 				this.state.setValue(Integer.valueOf(high));
-				return fc.n_2.a;
+				return Unit.INSTANCE;
 			}
 			case 4: {
 				Configuration configuration = (Configuration) obj;
@@ -81,59 +82,59 @@ public final class StateSetterLambda extends sc.j_2 implements rc.c_2 {
 				Configuration copy = new Configuration(configuration);
 				q1.x0_2 compositionLocal = w2.q0_2.a;
 				this.state.setValue(copy);
-				return fc.n_2.a;
+				return Unit.INSTANCE;
 			}
 			case 5:
 				// Ids 5, 7, 8, 14, 16 and 17 all route through the String overload, which checks
 				// the argument and stores it as is.
 				invoke((String) obj);
-				return fc.n_2.a;
+				return Unit.INSTANCE;
 			case 6:
 				// The cast fails with an exception if the argument is not a Boolean.
 				this.state.setValue(Boolean.valueOf(((Boolean) obj).booleanValue()));
-				return fc.n_2.a;
+				return Unit.INSTANCE;
 			case 7:
 				invoke((String) obj);
-				return fc.n_2.a;
+				return Unit.INSTANCE;
 			case 8:
 				invoke((String) obj);
-				return fc.n_2.a;
+				return Unit.INSTANCE;
 			case 9:
 				this.state.setValue(Boolean.valueOf(((Boolean) obj).booleanValue()));
-				return fc.n_2.a;
+				return Unit.INSTANCE;
 			case 10:
 				this.state.setValue(Boolean.valueOf(((Boolean) obj).booleanValue()));
-				return fc.n_2.a;
+				return Unit.INSTANCE;
 			case 11:
 				this.state.setValue(Boolean.valueOf(((Boolean) obj).booleanValue()));
-				return fc.n_2.a;
+				return Unit.INSTANCE;
 			case 12:
 				this.state.setValue(Boolean.valueOf(((Boolean) obj).booleanValue()));
-				return fc.n_2.a;
+				return Unit.INSTANCE;
 			case 13:
 				this.state.setValue(Boolean.valueOf(((Boolean) obj).booleanValue()));
-				return fc.n_2.a;
+				return Unit.INSTANCE;
 			case 14:
 				invoke((String) obj);
-				return fc.n_2.a;
+				return Unit.INSTANCE;
 			case 15:
 				this.state.setValue(Boolean.valueOf(((Boolean) obj).booleanValue()));
-				return fc.n_2.a;
+				return Unit.INSTANCE;
 			case 16:
 				invoke((String) obj);
-				return fc.n_2.a;
+				return Unit.INSTANCE;
 			case 17:
 				invoke((String) obj);
-				return fc.n_2.a;
+				return Unit.INSTANCE;
 			case 18:
 				this.state.setValue(Boolean.valueOf(((Boolean) obj).booleanValue()));
-				return fc.n_2.a;
+				return Unit.INSTANCE;
 			case 19:
 				this.state.setValue(Boolean.valueOf(((Boolean) obj).booleanValue()));
-				return fc.n_2.a;
+				return Unit.INSTANCE;
 			case 20:
 				this.state.setValue(Boolean.valueOf(((Boolean) obj).booleanValue()));
-				return fc.n_2.a;
+				return Unit.INSTANCE;
 			case 21:
 				// Returns the effect object instead of the unit result; the state is handed to it
 				// so that it can act on it later.
@@ -141,16 +142,16 @@ public final class StateSetterLambda extends sc.j_2 implements rc.c_2 {
 				return new ClearStateEffect(this.state, 0);
 			case 22:
 				this.state.setValue(Boolean.valueOf(((Boolean) obj).booleanValue()));
-				return fc.n_2.a;
+				return Unit.INSTANCE;
 			case 23:
 				this.state.setValue(Boolean.valueOf(((Boolean) obj).booleanValue()));
-				return fc.n_2.a;
+				return Unit.INSTANCE;
 			case 24:
 				this.state.setValue(Boolean.valueOf(((Boolean) obj).booleanValue()));
-				return fc.n_2.a;
+				return Unit.INSTANCE;
 			case 25:
 				this.state.setValue(Boolean.valueOf(((Boolean) obj).booleanValue()));
-				return fc.n_2.a;
+				return Unit.INSTANCE;
 			case 26: {
 				Context context = (Context) obj;
 				u7.a_2.l("context", context);
@@ -162,7 +163,7 @@ public final class StateSetterLambda extends sc.j_2 implements rc.c_2 {
 			}
 			default:
 				this.state.setValue(Boolean.valueOf(((Boolean) obj).booleanValue()));
-				return fc.n_2.a;
+				return Unit.INSTANCE;
 		}
 	}
 

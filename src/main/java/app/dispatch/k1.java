@@ -1,5 +1,6 @@
 package app.dispatch;
 
+import kotlin.Unit;
 import app.main.NavClickHandler;
 import app.transaction.load.AccountScreens;
 
@@ -48,8 +49,8 @@ public final class k1 extends sc.j_2 implements rc.f_2 {
         j8.a_2.d(new NavClickHandler(this.navController, this.selected, 6), null, false, null, null, null, null, null, null,
                 (rc.f_2) (scope, c, ch) -> {
                     o1.bb_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (q1.k_2) c, 0, 0, 131070);
-                    return fc.n_2.a;
+                    return Unit.INSTANCE;
                 }, composer, 805306368, 510);
-        return fc.n_2.a;
+        return Unit.INSTANCE;
     }
 }

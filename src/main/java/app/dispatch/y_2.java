@@ -1,5 +1,6 @@
 package app.dispatch;
 
+import kotlin.Unit;
 import app.transaction.load.AccountScreens;
 
 import com.lorvaria.itptimbang.data.api.response.TransactionDataItem;
@@ -24,6 +25,6 @@ public final class y_2 extends sc.j_2 implements rc.e_2 {
     @Override
     public final Object invoke(Object composer, Object force) {
         AccountScreens.showTransactionItem(this.item, this.onClick, (q1.k_2) composer, f1.j1.R(this.changed | 1));
-        return fc.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,7 +9,6 @@ import android.view.inputmethod.InputMethodManager
 import animation.FloatAnimatable
 import animation.GroupSnapshot
 import arrays.GrowableArray
-import core.UnitValue
 import focusing.EventNode
 import focusing.FocusMoves
 import focusing.FocusStatus
@@ -79,7 +78,7 @@ class FocusActions(@JvmField val kind: Int, @JvmField val target: Any) :
      * any kind not listed falls through to building a density scope from a host view.
      */
     override fun invoke(): Any? {
-        val unitValue = UnitValue.INSTANCE
+        val unitValue = Unit
         return when (kind) {
             0 -> FloatConversions.toFloatValue((target as ScopeHandle).state())
             1, 2, 4, 25, 28 -> check()
@@ -138,7 +137,7 @@ class FocusActions(@JvmField val kind: Int, @JvmField val target: Any) :
                         // every older request queued for a later pass.
                         break
                     }
-                    (items.removeAt(items.size - 1) as BoundsRequest).continuation.resumeWith(Result.success(UnitValue.INSTANCE))
+                    (items.removeAt(items.size - 1) as BoundsRequest).continuation.resumeWith(Result.success(Unit))
                 }
                 // Focused-child tracking is dropped only once the child is fully revealed; while
                 // it is off-screen the flag stays set so scrolling keeps following it.

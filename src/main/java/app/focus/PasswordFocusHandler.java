@@ -1,5 +1,7 @@
 package app.focus;
 
+import kotlin.Unit;
+
 /**
  * The forgotten-password form's new-password change: keeps the text, flags it when blank, and flags the repeat
  * field when it no longer matches.
@@ -24,6 +26,6 @@ public final class PasswordFocusHandler extends sc.j_2 implements rc.c_2 {
         this.onPasswordChange.invoke(password);
         this.onPasswordErrorChange.invoke(password.trim().isEmpty());
         this.onPasswordRepeatErrorChange.invoke(!password.equals(this.passwordRepeatText));
-        return fc.n_2.a;
+        return Unit.INSTANCE;
     }
 }

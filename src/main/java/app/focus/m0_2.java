@@ -1,5 +1,6 @@
 package app.focus;
 
+import kotlin.Unit;
 import app.manualtransaction.UpdateWeightCoroutine;
 
 import com.lorvaria.itptimbang.data.api.response.ArmadaToITP;
@@ -43,6 +44,6 @@ public final class m0_2 extends sc.j_2 implements rc.a_2 {
             TransactionViewModel.fetchTransactions((TransactionViewModel) this.model, (String) this.token.getValue(), (String) month.getFirst(),
                     String.valueOf(((q1.l1) this.second).getIntValue()));
         }
-        return fc.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -18,7 +18,6 @@ import collections.CollectionHelper
 import collections.ListHelper
 import compose.ComposableLambdas
 import kotlin.coroutines.Continuation
-import core.UnitValue
 import drawing.DrawScope
 import effects.DisposeAction
 import events.EventSink
@@ -132,7 +131,7 @@ class LambdaWrapper(@JvmField val tag: Int, @JvmField val captured: Any?) : Lamb
    }
 
    override fun invoke(p1: Any?): Any? {
-      val unit = UnitValue.INSTANCE
+      val unit = Unit
       when (this.tag) {
          1 -> {
             val drawScope = p1 as DrawScope

@@ -1,5 +1,6 @@
 package app.lambdas;
 
+import kotlin.Unit;
 import com.lorvaria.itptimbang.data.api.response.TransactionManualResponse;
 import com.lorvaria.itptimbang.ui.home.manualtransaction.ManualTransactionViewModel;
 
@@ -25,6 +26,6 @@ public final class TransactionActionLambda extends sc.j_2 implements rc.a_2 {
     public final Object invoke() {
         this.viewModel.selectedAccount.setValue(this.response);
         this.detailVisible.setValue(Boolean.TRUE);
-        return fc.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.launcher;
 
 import activity.BackCallback;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import functions.NoArgFunction;
 import lambdas.LambdaBase;
@@ -34,7 +34,7 @@ public final class ConditionalAction extends LambdaBase implements NoArgFunction
                 if (onChanged != null) {
                     onChanged.invoke();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 // True when flag is set or the swipe fraction is above half. Exactly 0.5 counts as
                 // false.

@@ -18,7 +18,7 @@ import common.ComposeHelpers;
 
 import contract.ResultContract;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import draw.DrawingScope;
 
@@ -203,7 +203,7 @@ public final class ContentFunction extends LambdaBase implements OneArgFunction 
                     int defaultCap = StrokeCaps.DEFAULT;
                     drawScope.drawLine(brush, lineStart, lineEnd, strokeWidth, 0, alpha, null, 3);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 return build((DisposableEffectScope) obj);
             case 3:
@@ -228,7 +228,7 @@ public final class ContentFunction extends LambdaBase implements OneArgFunction 
                     entries = EmptyListValue.INSTANCE;
                 }
                 ((NavigationController) this.spec).addEntryToBackStack(entry.destination, (Bundle) this.extra, entry, entries);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 TransitionScope transitionScope = (TransitionScope) obj;
                 // Only transitions whose initial entry is in the list get animated specs. Other

@@ -2,7 +2,7 @@ package app.launcher;
 
 import common.ComposeHelpers;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import functions.NoArgFunction;
 import functions.TwoArgFunction;
@@ -29,6 +29,6 @@ public final class ContentRenderer extends LambdaBase implements TwoArgFunction 
         ((Number)changed).intValue();
         // The changed argument is read but not used. flags is always passed with bit 0 set.
         ComposeHelpers.backHandler(this.animated, this.content, composerScope, this.flags | 1, this.index);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.launcher;
 
+import kotlin.Unit;
 import a.e0_2;
 
 import app.ui.j0_2;
@@ -250,7 +251,7 @@ public final class MultiLambda extends sc.j_2 implements rc.c_2 {
                             delivered = null;
                         } else {
                             ((rc.e_2) third).invoke(element, cause);
-                            delivered = fc.n_2.a;
+                            delivered = Unit.INSTANCE;
                         }
                     } while (delivered != null);
                     return;
@@ -421,7 +422,7 @@ public final class MultiLambda extends sc.j_2 implements rc.c_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        kotlin.Unit unit = fc.n_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 return invokeDisposableEffect((w0_2) obj);

@@ -1,5 +1,6 @@
 package app.main;
 
+import kotlin.Unit;
 import app.navigation.ItemRoute;
 
 import app.ui2.l5_2;
@@ -24,7 +25,7 @@ public final class AnimatedIconContent extends sc.j_2 implements rc.f_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        kotlin.Unit unit = fc.n_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 invoke((d0_2) obj, (q1.k_2) obj2, ((Number) obj3).intValue());

@@ -1,5 +1,6 @@
 package app.main;
 
+import kotlin.Unit;
 import q1.m1_2;
 
 import r5.d0_2;
@@ -24,7 +25,7 @@ public final class DismissUpdateAction extends sc.j_2 implements rc.a_2 {
 
     @Override
     public final Object invoke() {
-        kotlin.Unit unit = fc.n_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 dismiss();

@@ -1,5 +1,6 @@
 package app.main;
 
+import kotlin.Unit;
 import r5.h0_2;
 import r5.t0_2;
 
@@ -20,7 +21,7 @@ public final class HomeNavigationConfig extends sc.j_2 implements rc.c_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        kotlin.Unit unit = fc.n_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 {

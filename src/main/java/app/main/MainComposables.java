@@ -1,5 +1,6 @@
 package app.main;
 
+import kotlin.Unit;
 import com.lorvaria.itptimbang.R;
 
 import app.ui2.bb_2;
@@ -11,6 +12,6 @@ public abstract class MainComposables {
     public static final x1.b_2 updateButtonContent = cd.a0_2.v(-1553484327, (rc.f_2) (scope, composer, changed) -> {
         bb_2.b(j8.a_2.n1(R.string.update, (q1.k_2) composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                 null, null, (q1.k_2) composer, 0, 0, 131070);
-        return fc.n_2.a;
+        return Unit.INSTANCE;
     }, false);
 }

@@ -1,5 +1,6 @@
 package app.main;
 
+import kotlin.Unit;
 import android.content.res.Configuration;
 import android.util.Log;
 
@@ -52,7 +53,7 @@ public final class MainContent extends sc.j_2 implements rc.e_2 {
 
     @Override
     public final Object invoke(Object o, Object o2) {
-        kotlin.Unit unit = fc.n_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (variant) {
             case 0:
                 invoke((q1.k_2) o, ((Number) o2).intValue());

@@ -1,5 +1,6 @@
 package app.main;
 
+import kotlin.Unit;
 import com.lorvaria.itptimbang.data.api.response.Suratjalan;
 import com.lorvaria.itptimbang.data.api.response.TransactionDataItem;
 
@@ -26,7 +27,7 @@ public final class NavClickHandler extends sc.j_2 implements rc.a_2 {
 
     @Override
     public final Object invoke() {
-        kotlin.Unit unit = fc.n_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 handleClick();

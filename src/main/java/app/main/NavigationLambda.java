@@ -6,7 +6,7 @@ import material.TextComposable;
 
 import material.NavigationIconComposable;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import resources.ComposableUtils;
 
@@ -40,10 +40,10 @@ public final class NavigationLambda extends LambdaBase implements TwoArgFunction
         switch (kind) {
             case 1:
                 invoke((ComposerScope) obj, ((Number) obj2).intValue());
-                return UnitValue.value;
+                return Unit.INSTANCE;
             default:
                 invoke((ComposerScope) obj, ((Number) obj2).intValue());
-                return UnitValue.value;
+                return Unit.INSTANCE;
         }
     }
 

@@ -1,5 +1,6 @@
 package app.main;
 
+import kotlin.Unit;
 import q1.m1_2;
 
 /**
@@ -22,7 +23,7 @@ public final class ResetFlagCoroutine extends lc.i_2 implements rc.e_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ResetFlagCoroutine coroutine = (ResetFlagCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
-        kotlin.Unit unit = fc.n_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         // The body runs at once on this call. The unit value is returned whatever the body does.
         coroutine.invokeSuspend(unit);
         return unit;
@@ -35,6 +36,6 @@ public final class ResetFlagCoroutine extends lc.i_2 implements rc.e_2 {
         n7.m_2.Q(obj);
         Boolean value = Boolean.FALSE;
         this.flag.setValue(value);
-        return fc.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import com.lorvaria.itptimbang.R;
 
 import material.TextComposable;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import resources.ComposableUtils;
 
@@ -44,6 +44,6 @@ public final class SettingButtonLambda extends LambdaBase implements ThreeArgFun
         } else {
             ((ComposerImpl) composerScope).skipToGroupEnd();
         }
-        return UnitValue.value;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.main;
 
+import kotlin.Unit;
 import q1.m1_2;
 import q1.t3_2;
 
@@ -40,7 +41,7 @@ public final class StateSupplier extends sc.j_2 implements rc.a_2 {
     public final Object invoke() {
         switch (this.variant) {
             case 0:
-                return fc.n_2.a;
+                return Unit.INSTANCE;
             case 1:
                 return createFalseState();
             case 2:

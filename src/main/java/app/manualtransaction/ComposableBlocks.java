@@ -2,7 +2,7 @@ package app.manualtransaction;
 
 import com.lorvaria.itptimbang.R;
 
-import fc.Unit;
+import kotlin.Unit;
 import app.ui2.bb_2;
 import app.ui2.l5_2;
 import q1.Composer;

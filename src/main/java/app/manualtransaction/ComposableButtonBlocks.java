@@ -2,7 +2,7 @@ package app.manualtransaction;
 
 import com.lorvaria.itptimbang.R;
 
-import fc.Unit;
+import kotlin.Unit;
 import g2.SolidColor;
 import i3.d0_2;
 import androidx.compose.ui.graphics.vector.ImageVector;

@@ -1,5 +1,6 @@
 package app.manualtransaction;
 
+import kotlin.Unit;
 import q1.m1_2;
 
 /**
@@ -23,19 +24,19 @@ public final class DialogToggleAction extends sc.j_2 implements rc.a_2 {
         switch (this.kind) {
             case 0: {
                 this.toggle();
-                return fc.n_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 this.toggle();
-                return fc.n_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 this.toggle();
-                return fc.n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 this.toggle();
-                return fc.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,6 @@
 package app.manualtransaction;
 
+import kotlin.Unit;
 import android.content.Context;
 import android.net.Uri;
 
@@ -45,11 +46,11 @@ public final class ImageCaptureAction extends sc.j_2 implements rc.a_2 {
         switch (this.kind) {
             case 0: {
                 this.dispatch();
-                return fc.n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 this.dispatch();
-                return fc.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

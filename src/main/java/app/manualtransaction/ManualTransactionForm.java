@@ -1,5 +1,6 @@
 package app.manualtransaction;
 
+import kotlin.Unit;
 import com.lorvaria.itptimbang.data.api.response.ItpTransactionManualReqBody;
 import com.lorvaria.itptimbang.data.api.response.TransactionManualResponse;
 import com.lorvaria.itptimbang.ui.home.manualtransaction.ManualTransactionViewModel;
@@ -60,6 +61,6 @@ public final class ManualTransactionForm extends sc.j_2 implements rc.e_2 {
                 ManualTransactionComposables.submitButtonContent,
                 $composer, 805306368, 510);
         }
-        return fc.n_2.a;
+        return Unit.INSTANCE;
     }
 }

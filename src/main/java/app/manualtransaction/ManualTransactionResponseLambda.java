@@ -1,5 +1,6 @@
 package app.manualtransaction;
 
+import kotlin.Unit;
 import com.lorvaria.itptimbang.data.api.response.TransactionManualResponse;
 
 import f1.j1;
@@ -24,7 +25,7 @@ public final class ManualTransactionResponseLambda extends sc.j_2 implements rc.
 
     @Override
     public final Object invoke(Object $composer, Object $force) {
-        kotlin.Unit unit = fc.n_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
 
         // The mode value is passed on with its lowest bit set, as changed | 1. For example, a mode
         // of 4 is sent as 5.

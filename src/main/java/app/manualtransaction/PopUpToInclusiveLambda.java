@@ -1,5 +1,6 @@
 package app.manualtransaction;
 
+import kotlin.Unit;
 import r5.t0_2;
 
 /**
@@ -22,7 +23,7 @@ public final class PopUpToInclusiveLambda extends sc.j_2 implements rc.c_2 {
                 t0_2 opt = (t0_2) p1;
                 u7.a_2.l("$this$popUpTo", opt);
                 opt.a = true;
-                return fc.n_2.a;
+                return Unit.INSTANCE;
             }
             default:
                 return null;

@@ -4,7 +4,7 @@ import com.lorvaria.itptimbang.data.api.ApiResult;
 import com.lorvaria.itptimbang.ui.home.manualtransaction.ManualTransactionViewModel;
 
 import kotlinx.coroutines.CoroutineScope;
-import fc.Unit;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import lc.SuspendLambda;

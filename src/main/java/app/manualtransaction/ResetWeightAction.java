@@ -1,5 +1,6 @@
 package app.manualtransaction;
 
+import kotlin.Unit;
 import com.lorvaria.itptimbang.data.api.response.ArmadaToITP;
 
 import q1.m1_2;
@@ -28,11 +29,11 @@ public final class ResetWeightAction extends sc.j_2 implements rc.a_2 {
         switch (this.kind) {
             case 0: {
                 this.reset();
-                return fc.n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 this.reset();
-                return fc.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

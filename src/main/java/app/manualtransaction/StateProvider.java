@@ -1,5 +1,6 @@
 package app.manualtransaction;
 
+import kotlin.Unit;
 import q1.m1_2;
 import q1.t3_2;
 
@@ -56,7 +57,7 @@ public final class StateProvider extends sc.j_2 implements rc.a_2 {
             case 6: return createState();
             case 7: return createState();
             // Kind 8 (emptyText) creates no state and returns unit instead.
-            default: return fc.n_2.a;
+            default: return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.manualtransaction;
 
+import kotlin.Unit;
 import com.lorvaria.itptimbang.ui.home.manualtransaction.ManualTransactionViewModel;
 
 import q1.m1_2;
@@ -25,15 +26,15 @@ public final class SubmitAction extends sc.j_2 implements rc.a_2 {
         switch (this.kind) {
             case 0: {
                 this.submit();
-                return fc.n_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 this.submit();
-                return fc.n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 this.submit();
-                return fc.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,6 @@
 package app.manualtransaction;
 
+import kotlin.Unit;
 import com.lorvaria.itptimbang.ui.home.manualtransaction.ManualTransactionViewModel;
 
 import q1.m1_2;
@@ -29,7 +30,7 @@ public final class SubmitOnceCoroutine extends lc.i_2 implements rc.e_2 {
     @Override
     public final Object invoke(Object scope, Object completion) {
         Object result = this.create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) completion);
-        kotlin.Unit unit = fc.n_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         // Runs the body straight away on a fresh copy made by create, and then returns unit.
         SubmitOnceCoroutine subService = (SubmitOnceCoroutine) result;
         subService.invokeSuspend(unit);
@@ -47,6 +48,6 @@ public final class SubmitOnceCoroutine extends lc.i_2 implements rc.e_2 {
             this.model.submitTransaction(value);
             this.submitted.setValue(Boolean.TRUE);
         }
-        return fc.n_2.a;
+        return Unit.INSTANCE;
     }
 }

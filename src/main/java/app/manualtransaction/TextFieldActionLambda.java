@@ -1,5 +1,6 @@
 package app.manualtransaction;
 
+import kotlin.Unit;
 import f1.j1;
 
 import app.scan.payment.TransactionScanScreenKt;
@@ -25,7 +26,7 @@ public final class TextFieldActionLambda extends sc.j_2 implements rc.e_2 {
 
     @Override
     public final Object invoke(Object $composer, Object $force) {
-        kotlin.Unit unit = fc.n_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 // Every branch routes to the same typed overload, which does the switch on kind

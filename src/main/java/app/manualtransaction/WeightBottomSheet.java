@@ -1,5 +1,6 @@
 package app.manualtransaction;
 
+import kotlin.Unit;
 import com.lorvaria.itptimbang.R;
 import com.lorvaria.itptimbang.data.api.response.ArmadaToITP;
 import com.lorvaria.itptimbang.utility.ComposableComponentsKt;
@@ -167,6 +168,6 @@ public final class WeightBottomSheet extends sc.j_2 implements rc.f_2 {
             composer0.v(false);
             l.t_2.I(composer0, true, false, false);
         }
-        return fc.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.manualtransaction;
 
+import kotlin.Unit;
 import java.util.regex.Pattern;
 
 import q1.m1_2;
@@ -28,10 +29,10 @@ public final class WeightInputFilter extends sc.j_2 implements rc.c_2 {
         switch (this.kind) {
             case 0:
                 this.invoke((String) p1);
-                return fc.n_2.a;
+                return Unit.INSTANCE;
             default:
                 this.invoke((String) p1);
-                return fc.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 

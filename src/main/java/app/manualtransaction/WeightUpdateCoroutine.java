@@ -1,5 +1,6 @@
 package app.manualtransaction;
 
+import kotlin.Unit;
 import com.lorvaria.itptimbang.data.api.response.ArmadaToITP;
 
 import q1.m1_2;
@@ -26,7 +27,7 @@ public final class WeightUpdateCoroutine extends lc.i_2 implements rc.e_2 {
     @Override
     public final Object invoke(Object scope, Object completion) {
         Object result = this.create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) completion);
-        kotlin.Unit unit = fc.n_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         WeightUpdateCoroutine subService = (WeightUpdateCoroutine) result;
         subService.invokeSuspend(unit);
         return unit;
@@ -42,6 +43,6 @@ public final class WeightUpdateCoroutine extends lc.i_2 implements rc.e_2 {
         Double weightValue = armadaData != null ? Double.valueOf(armadaData.getBeratAsal()) : null;
         String weightStr = String.valueOf(weightValue);
         this.weightText.setValue(weightStr);
-        return fc.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import android.view.InputEvent;
 
 import cd.ResumableContinuation;
 
-import fc.UnitValue;
+import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 
@@ -44,7 +44,7 @@ public final class MeasurementService extends MeasurementApi {
     public Object registerSource(
             Uri attributionSource,
             InputEvent inputEvent,
-            Continuation<? super UnitValue> continuation
+            Continuation<? super Unit> continuation
     ) {
         // The continuation is intercepted so the callback resumes on the caller's dispatcher, not
         // on the executor thread.
@@ -72,13 +72,13 @@ public final class MeasurementService extends MeasurementApi {
             return result;
         }
         // Completed without suspending, so the Unit result is returned directly.
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
     public Object registerTrigger(
             Uri trigger,
-            Continuation<? super UnitValue> continuation
+            Continuation<? super Unit> continuation
     ) {
         ResumableContinuation resumableContinuation = new ResumableContinuation(1, ResultUtils.intercepted(continuation));
         resumableContinuation.initCancellability();
@@ -97,11 +97,11 @@ public final class MeasurementService extends MeasurementApi {
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public Object deleteRegistrations(
-            RegistrationDeletion request, Continuation<? super UnitValue> continuation) {
+            RegistrationDeletion request, Continuation<? super Unit> continuation) {
         ResumableContinuation resumableContinuation = new ResumableContinuation(1, ResultUtils.intercepted(continuation));
         resumableContinuation.initCancellability();
         // The continuation is created and made cancellable but never handed to a callback, so this
@@ -112,7 +112,7 @@ public final class MeasurementService extends MeasurementApi {
     }
 
     public Object registerWebSource(
-            WebSourceRegistration request, Continuation<? super UnitValue> continuation) {
+            WebSourceRegistration request, Continuation<? super Unit> continuation) {
         ResumableContinuation resumableContinuation = new ResumableContinuation(1, ResultUtils.intercepted(continuation));
         resumableContinuation.initCancellability();
         RequestConverters.prepareWebSource();
@@ -121,7 +121,7 @@ public final class MeasurementService extends MeasurementApi {
     }
 
     public Object registerWebTrigger(
-            WebTriggerRegistration request, Continuation<? super UnitValue> continuation) {
+            WebTriggerRegistration request, Continuation<? super Unit> continuation) {
         ResumableContinuation resumableContinuation = new ResumableContinuation(1, ResultUtils.intercepted(continuation));
         resumableContinuation.initCancellability();
         RequestConverters.prepareWebTrigger();

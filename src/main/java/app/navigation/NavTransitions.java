@@ -1,6 +1,6 @@
 package app.navigation;
 
-import fc.UnitValue;
+import kotlin.Unit;
 
 import app.ui3.EnterAnimation;
 import app.ui3.ExitAnimation;
@@ -153,7 +153,7 @@ public final class NavTransitions extends LambdaBase implements OneArgFunction {
                 ArgumentBuilder builder = (ArgumentBuilder) object;
                 ParameterChecks.checkParameterNotNull("$this$navArgument", builder);
                 builder.settings.type = ArgumentTypes.STRING;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 return exitTransition((TransitionScope) object);
         }

@@ -6,7 +6,7 @@ import app.scan.payment.TransactionScanScreenKt;
 
 import app.transaction.load.AccountScreens;
 
-import fc.UnitValue;
+import kotlin.Unit;
 
 import app.profile2.ProfileScreenKt;
 
@@ -146,6 +146,6 @@ public final class ScreenRenderer extends LambdaBase implements FourArgFunction 
             ComposerScope composerScope = (ComposerScope) object3;
             ((Number) object4).intValue();
             renderScreen(scope, entry, composerScope);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import android.os.BaseBundle;
 
 import app.notification.ui.NotificationComposeKt;
 
-import fc.UnitValue;
+import kotlin.Unit;
 
 import j8.ComposableUtils;
 
@@ -69,6 +69,6 @@ public final class WebViewComposable extends LambdaBase implements FourArgFuncti
         ComposerScope composerScope = (ComposerScope) object3;
         ((Number) object4).intValue();
         renderContent(scope, entry, composerScope);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

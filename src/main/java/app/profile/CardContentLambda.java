@@ -7,7 +7,7 @@ import b2.Modifier;
 
 import com.lorvaria.itptimbang.R;
 
-import fc.Unit;
+import kotlin.Unit;
 
 import q1.Applier;
 import q1.Composer;

@@ -2,7 +2,7 @@ package app.profile;
 
 import app.navigation.ItemHome;
 
-import fc.Unit;
+import kotlin.Unit;
 
 import q1.MutableState;
 

@@ -2,7 +2,7 @@ package app.profile;
 
 import com.lorvaria.itptimbang.R;
 
-import fc.Unit;
+import kotlin.Unit;
 
 import o3.TextAlign;
 

@@ -1,6 +1,6 @@
 package app.profile;
 
-import fc.Unit;
+import kotlin.Unit;
 
 import rc.Function1;
 

@@ -4,7 +4,7 @@ import app.ui3.KeyLambda;
 
 import cd.a0_2;
 
-import fc.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 

@@ -8,7 +8,7 @@ import android.widget.Toast;
 import com.lorvaria.itptimbang.R;
 import com.lorvaria.itptimbang.utility.Helper;
 
-import fc.Unit;
+import kotlin.Unit;
 
 import q1.MutableState;
 

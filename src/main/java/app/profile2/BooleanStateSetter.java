@@ -1,6 +1,6 @@
 package app.profile2;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import runtime.MutableStateHolder;
 
@@ -62,6 +62,6 @@ public final class BooleanStateSetter extends LambdaBase implements NoArgFunctio
             this.setState();
       }
 
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

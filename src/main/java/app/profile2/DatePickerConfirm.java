@@ -5,7 +5,7 @@ import com.lorvaria.itptimbang.utility.Helper;
 
 import app.ui2.DatePickerState;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import runtime.MutableStateHolder;
 
@@ -40,6 +40,6 @@ public final class DatePickerConfirm extends LambdaBase implements NoArgFunction
       MutableStateHolder dialogState = this.dialogState$delegate;
       Constants.DialogState none = Constants.DialogState.NONE;
       dialogState.setValue(none);
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -7,7 +7,7 @@ import modifiers.Modifier;
 
 import androidx.compose.foundation.layout.b_2;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import runtime.ComposerCompanion;
 import runtime.ComposerImpl;
@@ -71,6 +71,6 @@ public final class DatePickerDialogContent extends LambdaBase implements TwoArgF
          ((ComposerImpl)composerArg).d0();
       }
 
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -2,7 +2,7 @@ package app.profile2;
 
 import com.lorvaria.itptimbang.utility.Constants;
 
-import basics.UnitValue;
+import kotlin.Unit;
 import functions.NoArgFunction;
 import lambdas.LambdaBase;
 import runtime.MutableStateHolder;
@@ -24,6 +24,6 @@ public final class DatePickerOpenAction extends LambdaBase implements NoArgFunct
         if (ProfileScreenKt.isSaving(this.$triggerState)) {
             this.$dialogState.setValue(Constants.DialogState.DATE_PICKER);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.profile2;
 import com.lorvaria.itptimbang.R;
 
 import animation.VisibilityScope;
-import basics.UnitValue;
+import kotlin.Unit;
 import buttons.ButtonScope;
 import checks.ParameterChecks;
 import composeutil.ComposableUtils;
@@ -38,7 +38,7 @@ public final class DialogButtonContent extends LambdaBase implements ThreeArgFun
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        kotlin.Unit unitValue = UnitValue.INSTANCE;
+        kotlin.Unit unitValue = Unit.INSTANCE;
         // The receiver type depends on the index: cases 1 and 2 need a visibility scope, and every
         // other index needs a button scope. A wrong receiver fails this cast.
         switch (this.index) {

@@ -1,6 +1,6 @@
 package app.profile2;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import composables.ComposableUtils;
 
@@ -46,6 +46,6 @@ public final class DialogContent extends LambdaBase implements TwoArgFunction {
          ((ComposerImpl)composerArg).d0();
       }
 
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -2,7 +2,7 @@ package app.profile2;
 
 import com.lorvaria.itptimbang.utility.Constants;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import runtime.MutableStateHolder;
 
@@ -25,6 +25,6 @@ public final class DialogDismissAction extends LambdaBase implements NoArgFuncti
       MutableStateHolder dialogState = this.dialogState$delegate;
       Constants.DialogState none = Constants.DialogState.NONE;
       dialogState.setValue(none);
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -1,6 +1,6 @@
 package app.profile2;
 
-import basics.UnitValue;
+import kotlin.Unit;
 import functions.NoArgFunction;
 import lambdas.LambdaBase;
 import runtime.MutableStateHolder;
@@ -33,7 +33,7 @@ public final class FormResetAction extends LambdaBase implements NoArgFunction {
 
     @Override
     public final Object invoke() {
-        kotlin.Unit unitValue = UnitValue.INSTANCE;
+        kotlin.Unit unitValue = Unit.INSTANCE;
         switch (this.index) {
             case 0:
                 reset();

@@ -1,6 +1,6 @@
 package app.profile2;
 
-import basics.UnitValue;
+import kotlin.Unit;
 import checks.ParameterChecks;
 import functions.OneArgFunction;
 import lambdas.LambdaBase;
@@ -45,7 +45,7 @@ public final class NavPopUpToConfig extends LambdaBase implements OneArgFunction
                 ParameterChecks.checkNotNullParameter("$this$popUpTo", popUpOptions);
                 // Inclusive also removes the target destination itself from the back stack.
                 popUpOptions.inclusive = true;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -9,7 +9,7 @@ import java.io.File;
 
 import composables.ComposableUtils;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import runtime.MutableStateHolder;
 import runtime.StateHolder;
@@ -96,6 +96,6 @@ public final class ProfileEditToggle extends LambdaBase implements NoArgFunction
       } else {
          this.editMode.setValue(true);
       }
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -3,7 +3,7 @@ package app.profile2;
 import com.lorvaria.itptimbang.data.datastore.UserProfile;
 import com.lorvaria.itptimbang.ui.profile.ProfileViewModel;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import runtime.MutableStateHolder;
 import runtime.StateHolder;
@@ -163,6 +163,6 @@ public final class ProfileFieldsReset extends LambdaBase implements NoArgFunctio
       // the reset ran.
       editingState.setValue(!ProfileScreenKt.isSaving(editingState));
       this.submitting$delegate.setValue(noError);
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -2,7 +2,7 @@ package app.profile2;
 
 import com.lorvaria.itptimbang.R;
 
-import basics.UnitValue;
+import kotlin.Unit;
 import closeicon.CloseIcons;
 import composeutil.ComposableUtils;
 import functions.TwoArgFunction;
@@ -43,7 +43,7 @@ public final class ProfileFormContent extends LambdaBase implements TwoArgFuncti
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        kotlin.Unit unitValue = UnitValue.INSTANCE;
+        kotlin.Unit unitValue = Unit.INSTANCE;
         // The flags argument is unboxed once, and every case passes it on unchanged.
         int intValue = ((Number) obj2).intValue();
         switch (this.index) {

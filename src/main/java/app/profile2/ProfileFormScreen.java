@@ -1,6 +1,6 @@
 package app.profile2;
 
-import basics.UnitValue;
+import kotlin.Unit;
 import composeutil.ComposableUtils;
 import functions.NoArgFunction;
 import functions.TwoArgFunction;
@@ -86,6 +86,6 @@ public final class ProfileFormScreen extends LambdaBase implements TwoArgFunctio
         } else {
             ((ComposerInstance) composerScope).skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

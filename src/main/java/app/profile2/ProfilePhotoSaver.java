@@ -4,7 +4,7 @@ import com.lorvaria.itptimbang.ui.profile.ProfileViewModel;
 
 import java.io.File;
 
-import basics.UnitValue;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import coroutineimpl.SuspendLambdaBase;
 import functions.TwoArgFunction;
@@ -37,7 +37,7 @@ public final class ProfilePhotoSaver extends SuspendLambdaBase implements TwoArg
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // The scope argument is only cast, never used; the body runs right away with a unit input.
-        return ((ProfilePhotoSaver) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
+        return ((ProfilePhotoSaver) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -45,6 +45,6 @@ public final class ProfilePhotoSaver extends SuspendLambdaBase implements TwoArg
         // A failed resume result is rethrown here, so the upload result is set only on success.
         ResultUtils.throwOnFailure(obj);
         this.$viewModel.uploadResult.setValue(this.$file);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import com.lorvaria.itptimbang.ui.profile.ProfileViewModel;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 
@@ -36,7 +36,7 @@ public final class ProfileRefreshCoroutine extends SuspendLambdaBase implements 
    public final Object invoke(Object scope, Object completion) {
       // A fresh instance is created for each run, so concurrent launches do not share state.
       ProfileRefreshCoroutine coroutine = (ProfileRefreshCoroutine)this.create((CoroutineScope)scope, (Continuation)completion);
-      kotlin.Unit unit = UnitValue.INSTANCE;
+      kotlin.Unit unit = Unit.INSTANCE;
       coroutine.invokeSuspend(unit);
       return unit;
    }
@@ -47,6 +47,6 @@ public final class ProfileRefreshCoroutine extends SuspendLambdaBase implements 
       ResultUtils.throwOnFailure(result);
       // The body has no suspension point, so it finishes in a single step.
       this.viewModel.profileResult.i(ApiResult.None.INSTANCE);
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -4,7 +4,7 @@ import com.lorvaria.itptimbang.ui.profile.ProfileViewModel;
 
 import composables.ComposableUtils;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import runtime.ComposerImpl;
 import runtime.ComposerScope;
@@ -104,6 +104,6 @@ public final class ProfileScreenContent extends LambdaBase implements TwoArgFunc
          ((ComposerImpl)composerArg).d0();
       }
 
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -12,7 +12,7 @@ import app.runtime.MutableValue;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import app.lang.UnitValue;
+import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 
@@ -57,7 +57,7 @@ public final class ItemSyncCoroutine extends SuspendLambdaBase implements TwoArg
         // Each invocation builds a fresh coroutine with the same captured state, so reruns never
         // share suspend progress.
         ItemSyncCoroutine coroutine = (ItemSyncCoroutine) this.create((CoroutineScope) scope, (Continuation) completion);
-        kotlin.Unit unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
@@ -91,6 +91,6 @@ public final class ItemSyncCoroutine extends SuspendLambdaBase implements TwoArg
                 pending.remove(entry.getKey());
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -17,7 +17,7 @@ import app.functions.TwoArgFunction;
 
 import app.lambda.LambdaBase;
 
-import app.lang.UnitValue;
+import kotlin.Unit;
 
 /**
  * Composable lambda that rerenders a screen layout with the captured arguments; kind selects the
@@ -59,7 +59,7 @@ public final class ScreenContent extends LambdaBase implements TwoArgFunction {
      */
     @Override
     public final Object invoke(Object composer, Object changed) {
-        kotlin.Unit unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 invoke((ComposerScope) composer, ((Number) changed).intValue());

@@ -23,7 +23,7 @@ import app.rendering.ItemRenderer;
 
 import app.util.ParameterChecks;
 
-import app.lang.UnitValue;
+import kotlin.Unit;
 
 import app.lambda.LambdaBase;
 
@@ -74,6 +74,6 @@ public final class ScreenEventHandler extends LambdaBase implements FourArgFunct
             ItemRenderer.render(match, this.scope, content, composer, 456);
         }
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -18,7 +18,7 @@ import app.functions.TwoArgFunction;
 import app.lambda.LambdaBase;
 
 import app.lang.AnyFunction;
-import app.lang.UnitValue;
+import kotlin.Unit;
 
 /**
  * Composable lambda shared by two layouts; the constructor used fixes kind, and kind decides how
@@ -149,7 +149,7 @@ public final class TextFieldContent extends LambdaBase implements TwoArgFunction
      */
     @Override
     public final Object invoke(Object composer, Object changed) {
-        kotlin.Unit unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 this.invoke((ComposerScope)composer, ((Number)changed).intValue());

@@ -1,6 +1,6 @@
 package app.textfield;
 
-import fc.n_2;
+import kotlin.Unit;
 
 import sc.j_2;
 
@@ -18,6 +18,6 @@ public final class BooleanUnitHandler extends j_2 implements rc.c_2 {
     @Override // rc.c_2
     public final Object invoke(Object obj) {
         ((Boolean) obj).booleanValue();
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import e2.k_2;
 
-import fc.n_2;
+import kotlin.Unit;
 
 import utils.ResultUtils;
 
@@ -31,7 +31,7 @@ public final class ConditionalActionCoroutine extends lc.i_2 implements rc.e_2 {
     @Override // rc.e_2
     public final Object invoke(Object obj, Object continuation) {
         ConditionalActionCoroutine conditionalActionCoroutine = (ConditionalActionCoroutine) create((CoroutineScope) obj, (kotlin.coroutines.Continuation) continuation);
-        kotlin.Unit unitValue = n_2.a;
+        kotlin.Unit unitValue = Unit.INSTANCE;
         conditionalActionCoroutine.invokeSuspend(unitValue);
         return unitValue;
     }
@@ -43,6 +43,6 @@ public final class ConditionalActionCoroutine extends lc.i_2 implements rc.e_2 {
         if (this.$tryFocusRequest) {
             this.$focusRequester.a();
         }
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.textfield;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import fc.n_2;
+import kotlin.Unit;
 
 import q1.m1_2;
 
@@ -33,7 +33,7 @@ public final class LaunchedStateCoroutine extends lc.i_2 implements rc.e_2 {
     @Override // rc.e_2
     public final Object invoke(Object obj, Object continuation) {
         LaunchedStateCoroutine launchedStateCoroutine = (LaunchedStateCoroutine) create((CoroutineScope) obj, (kotlin.coroutines.Continuation) continuation);
-        kotlin.Unit unitValue = n_2.a;
+        kotlin.Unit unitValue = Unit.INSTANCE;
         launchedStateCoroutine.invokeSuspend(unitValue);
         return unitValue;
     }
@@ -45,6 +45,6 @@ public final class LaunchedStateCoroutine extends lc.i_2 implements rc.e_2 {
         // The flag 3 passes the default context and start arguments, so only the scope and the
         // StateUpdateCoroutine body are supplied.
         j8.a_2.W0((CoroutineScope) this.L$0, null, 0, new StateUpdateCoroutine(this.$shouldStateChange, null), 3);
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

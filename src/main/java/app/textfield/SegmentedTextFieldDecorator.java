@@ -11,7 +11,7 @@ import d3.c0_2;
 
 import f1.j1;
 
-import fc.n_2;
+import kotlin.Unit;
 
 import g2.g0_2;
 import g2.o0_2;
@@ -75,7 +75,7 @@ public final class SegmentedTextFieldDecorator extends j_2 implements rc.f_2 {
         k_2 composerScope = (k_2) composerObj;
         int changed = ((Number) changedObj).intValue();
         u7.a_2.l("innerTextField", innerTextField);
-        kotlin.Unit unitValue = n_2.a;
+        kotlin.Unit unitValue = Unit.INSTANCE;
         // Bits 0x51 equal to 16 mean the inputs are unchanged, so when the composer can skip, the
         // previous output is reused and nothing is emitted.
         if ((changed & 0x51) == 16) {

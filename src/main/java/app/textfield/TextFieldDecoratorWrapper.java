@@ -9,7 +9,7 @@ import d3.c0_2;
 import f1.a1_2;
 import f1.j1;
 
-import fc.n_2;
+import kotlin.Unit;
 
 import q1.k_2;
 
@@ -68,6 +68,6 @@ public final class TextFieldDecoratorWrapper extends j_2 implements rc.e_2 {
         // before the call, and defaults are forwarded unchanged so omitted parameters keep their
         // default values.
         ResultUtils.SegmentedTextField(this.$this_SegmentBox, this.$text, this.$length, this.$maskEnabled, this.$maskChar, this.$behaviorExternal, this.$unlockedState, this.$useFocusedColor, this.$barColors, this.$segmentTextStyle, this.$segmentInteractionSource, this.$action, this.$content, composerScope, j1.R(this.$$changed | 1), j1.R(this.$$changed1), this.$$default);
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ import d3.c0_2;
 import f1.a1_2;
 import f1.j1;
 
-import fc.n_2;
+import kotlin.Unit;
 
 import g2.q_2;
 
@@ -94,6 +94,6 @@ public final class TextFieldLayoutWrapper extends j_2 implements rc.e_2 {
         // unchanged.
         Composables.SegmentedTextFieldLayout(this.$this_SegmentBox, this.$text, this.$length, this.$maskEnabled, this.$maskChar, this.$behaviorExternal, this.$unlockedState, this.$fillColor, this.$useFocusedColor, this.$strokeColor, this.$textSize, this.$keyboardOptions, this.$keyboardActions, this.$visualTransformation, this.$segmentTextStyle, this.$textColor, this.$hintColor, this.$barColors, this.$segmentInteractionSource, this.$action, this.$content, composerScope, j1.R(this.$$changed | 1),
                 j1.R(this.$$changed1), j1.R(this.$$changed2), this.$$default);
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

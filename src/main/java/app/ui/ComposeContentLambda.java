@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import android.content.Context;
 
 import com.lorvaria.itptimbang.data.api.response.DocumentItem;
@@ -69,7 +70,7 @@ public final class ComposeContentLambda extends sc.j_2 implements rc.e_2 {
      */
     @Override
     public final Object invoke(Object scope, Object changed) {
-        kotlin.Unit unit = fc.n_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (caseIndex) {
             case 0:
                 invoke((q1.k_2) scope, ((Number) changed).intValue());

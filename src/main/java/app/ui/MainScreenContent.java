@@ -14,7 +14,7 @@ import app.navigation.ItemRoute;
 
 import com.lorvaria.itptimbang.MainActivity;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import functions.TwoArgFunction;
 
@@ -74,24 +74,24 @@ public final class MainScreenContent extends LambdaBase implements TwoArgFunctio
             ScaffoldKt.Scaffold(Modifier.Companion,
                     (Function2) (TwoArgFunction) (c, ch) -> {
                         if (framed) MainTopBarKt.MainTopBar(controller, unread, (Composer) c, 0);
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     },
-                    (Function2) (TwoArgFunction) (c, ch) -> framed ? new ComposeContentLambda(controller, destination, null, 0, 13).invoke(c, ch) : UnitValue.INSTANCE,
+                    (Function2) (TwoArgFunction) (c, ch) -> framed ? new ComposeContentLambda(controller, destination, null, 0, 13).invoke(c, ch) : Unit.INSTANCE,
                     (Function3) (padding, c, ch) -> {
                         NavHostKt.NavHost(controller, token == null || token.isEmpty() ? "LOGIN" : "LOGIN_PIN",
                                 (Function1) new LambdaWrapper(18, controller), (Composer) c, 0);
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }, composer, 0, 0);
         }
         // The offline dialog has no button: it stays until the connection observer sets connected back to true.
         if (Boolean.FALSE.equals(connected.getValue())) {
-            MaterialKt.AlertDialog((Function0) () -> UnitValue.INSTANCE, (Function2) (TwoArgFunction) (c, ch) -> UnitValue.INSTANCE, Modifier.Companion, null,
+            MaterialKt.AlertDialog((Function0) () -> Unit.INSTANCE, (Function2) (TwoArgFunction) (c, ch) -> Unit.INSTANCE, Modifier.Companion, null,
                     (Function2) new MainContent(activity, 4), (Function2) ComposeSingletons.noInternetContent, (Function2) new MainContent(activity, 5), composer, 0, 0);
         }
         if (Boolean.TRUE.equals(showUpdateDialog.getValue())) {
             MaterialKt.AlertDialog((Function0) new DismissUpdateAction(controller, showUpdateDialog, 0), (Function2) new MainContent(activity, 3), Modifier.Companion, null,
                     (Function2) new MainContent(activity, 0), (Function2) new MainContent(activity, 1), (Function2) new MainContent(activity, 2), composer, 0, 0);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * One-argument lambda whose behaviour is chosen by caseIndex; callback supplies the data or action
  * for each case.
@@ -16,7 +18,7 @@ public final class MultiCaseLambda extends sc.j_2 implements rc.c_2 {
 
     @Override
     public final Object invoke(Object o) {
-        kotlin.Unit unit = fc.n_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         int i = caseIndex;
         rc.a_2 callback = this.callback;
         switch (i) {

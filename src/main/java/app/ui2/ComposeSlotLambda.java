@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlin.Unit;
+
 /**
  * Label of one year in the history's year menu (kind 2): the year.
  */
@@ -19,6 +21,6 @@ public final class ComposeSlotLambda extends sc.j_2 implements rc.e_2 {
     public final Object invoke(Object composer, Object changed) {
         o1.bb_2.b(String.valueOf(this.year), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                 (q1.k_2) composer, 0, 0, 131070);
-        return fc.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.Unit;
 import app.account.ui.ForgetPasswordCoroutine;
 import app.account.ui.ForgetPinCoroutine;
 import com.lorvaria.itptimbang.ui.account.AccountViewModel;
@@ -33,6 +34,6 @@ public final class FormSubmitLambda extends sc.j_2 implements rc.a_2 {
         } else {
             j8.a_2.W0(j8.a_2.Q0(this.viewModel), null, 0, new ForgetPasswordCoroutine(this.viewModel, email, nik, null), 3);
         }
-        return fc.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import app.focus.VectorValue;
 import checks.ParameterChecks;
 import function.NoArgFunction;
 import lambda.LambdaBase;
-import unit.UnitValue;
+import kotlin.Unit;
 
 // kind 0 writes the value into a holder's float state; any other kind sets it as the lower bound of a range state
 public final class StateUpdateTask extends LambdaBase implements NoArgFunction{
@@ -21,7 +21,7 @@ public final class StateUpdateTask extends LambdaBase implements NoArgFunction{
     @Override
     public final Object invoke() {
         apply();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
     public final void apply() {
         switch(kind) {

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.Unit;
 import app.transaction.load.AccountScreens;
 
 import manualtransaction.ManualTransactionUtils;
@@ -25,6 +26,6 @@ public final class k3_2 extends sc.j_2 implements rc.e_2 {
         } else {
             AccountScreens.showLoadingSkeleton((q1.k_2) composer, f1.j1.R(this.changed | 1));
         }
-        return fc.n_2.a;
+        return Unit.INSTANCE;
     }
 }

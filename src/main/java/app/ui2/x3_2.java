@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlin.Unit;
+
 /**
  * Click of one history tab (kind 1): hands the tab's index to the tabs' change callback.
  */
@@ -18,6 +20,6 @@ public final class x3_2 extends sc.j_2 implements rc.a_2 {
     @Override
     public final Object invoke() {
         this.onChange.invoke(this.index);
-        return fc.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -267,7 +267,7 @@ class ComposeContentLambda(private val kind: Int, private val payload: Any?) : s
 	}
 
 	override fun invoke(arg1: Any?, arg2: Any?, arg3: Any?): Any? {
-		val unit = fc.n_2.a
+		val unit = Unit
 		return when (kind) {
 			0 -> measure(arg1 as t2.o0_2, arg2 as t2.k0_2, (arg3 as p3.a_2).a)
 			1 -> {

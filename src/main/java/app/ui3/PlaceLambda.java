@@ -1,5 +1,7 @@
 package app.ui3;
 
+import kotlin.Unit;
+
 public final class PlaceLambda extends lambdas.LambdaBase implements functions.OneArgFunction {
     public final layout.MeasuredItem placeable;
     public final long position;
@@ -13,6 +15,6 @@ public final class PlaceLambda extends lambdas.LambdaBase implements functions.O
         // Packed offsets hold x in the high 32 bits and y in the low 32 bits.
         layout.PlacementScope.place(placeable, (int) (position >> 32) + (int) (delta >> 32), (int) (position & 0xffffffffL) + (int) (delta & 0xffffffffL), 0.0F);
         return
-        core.UnitValue.INSTANCE;
+        Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.ui3;
 
+import kotlin.Unit;
 import android.view.WindowManager;
 
 import androidx.datastore.preferences.protobuf.o1_2;
@@ -160,12 +161,12 @@ public final class SwitchLambda extends lambdas.LambdaBase implements functions.
         if (clickable.enabled) {
             clickable.onClick.invoke();
         }
-        return core.UnitValue.INSTANCE;
+        return Unit.INSTANCE;
             }
             case 6: {
                 checks.ParameterChecks.checkParameter("$this$drawBehind", (drawing.DrawingScope) arg);
-                ((kotlinx.coroutines.channels.Channel) c).offer(core.UnitValue.INSTANCE);
-                return core.UnitValue.INSTANCE;
+                ((kotlinx.coroutines.channels.Channel) c).offer(Unit.INSTANCE);
+                return Unit.INSTANCE;
             }
             case 7: {
                 float f = ((Number) arg).floatValue();
@@ -174,7 +175,7 @@ public final class SwitchLambda extends lambdas.LambdaBase implements functions.
             case 8: {
                 layout.Coordinates coordinates = (layout.Coordinates) arg;
                 ((interaction.PositionTracker) c).layoutCoordinates = coordinates;
-                return core.UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 9: {
                 input.InputEvent q = (input.InputEvent) arg;
@@ -201,7 +202,7 @@ public final class SwitchLambda extends lambdas.LambdaBase implements functions.
                 return onDisposableEffect((runtime.DisposableEffectScope) arg);
             case 16:
                 applySemantics((properties.PropertyReceiver) arg);
-                return core.UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 17:
                 return onDisposableEffect((runtime.DisposableEffectScope) arg);
             case 18: {
@@ -219,13 +220,13 @@ public final class SwitchLambda extends lambdas.LambdaBase implements functions.
         int index = state.index;
         float updated = state.position.currentValue() + f;
         state.position.updateValue(updated);
-        return core.UnitValue.INSTANCE;
+        return Unit.INSTANCE;
             }
             case 23: {
                 AnimationRun b0 = (AnimationRun) arg;
         checks.ParameterChecks.checkParameter("$this$animateTo", b0);
         ((OffsetHolder) c).setOffset(((Number) b0.currentValue.getValue()).floatValue());
-        return core.UnitValue.INSTANCE;
+        return Unit.INSTANCE;
             }
             case 24: {
                 int s = ((ModeValue) arg).value;
@@ -244,11 +245,11 @@ public final class SwitchLambda extends lambdas.LambdaBase implements functions.
             c2.secondarySelection.setValue(null);
         }
         c2.mode.setValue(new ModeValue(s));
-        return core.UnitValue.INSTANCE;
+        return Unit.INSTANCE;
             }
             case 25:
                 applySemantics((properties.PropertyReceiver) arg);
-                return core.UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 26: {
                 units.DensityInfo b = (units.DensityInfo) arg;
         checks.ParameterChecks.checkParameter("$this$offset", b);
@@ -263,7 +264,7 @@ public final class SwitchLambda extends lambdas.LambdaBase implements functions.
                 units.DensityInfo b = (units.DensityInfo) arg;
         checks.ParameterChecks.checkParameter("it", b);
         ((DensityHolder) c).density = b;
-        return core.UnitValue.INSTANCE;
+        return Unit.INSTANCE;
             }
             default: {
                 Object state = arg;
@@ -289,7 +290,7 @@ public final class SwitchLambda extends lambdas.LambdaBase implements functions.
                 owner.recordRead(state, d, key, set);
             }
         }
-        return core.UnitValue.INSTANCE;
+        return Unit.INSTANCE;
             }
         }
     }

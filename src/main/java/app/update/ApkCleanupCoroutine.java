@@ -10,7 +10,7 @@ import com.lorvaria.itptimbang.service.AppUpdateService;
 
 import kotlin.coroutines.Continuation;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import coroutines.CoroutineDispatchers;
 import kotlinx.coroutines.CoroutineScope;
@@ -43,7 +43,7 @@ public final class ApkCleanupCoroutine extends SuspendLambdaBase implements TwoA
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((ApkCleanupCoroutine) this.create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(UnitValue.INSTANCE);
+        return ((ApkCleanupCoroutine) this.create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -95,6 +95,6 @@ public final class ApkCleanupCoroutine extends SuspendLambdaBase implements TwoA
                 3
         );
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

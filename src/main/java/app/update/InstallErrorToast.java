@@ -5,7 +5,7 @@ import android.widget.Toast;
 
 import kotlin.coroutines.Continuation;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -37,7 +37,7 @@ public final class InstallErrorToast extends SuspendLambdaBase implements TwoArg
     @Override
     public final Object invoke(Object scope, Object completion) {
         // The scope argument is only used for its type, and the body starts with a Unit result.
-        return ((InstallErrorToast) this.create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(UnitValue.INSTANCE);
+        return ((InstallErrorToast) this.create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -47,6 +47,6 @@ public final class InstallErrorToast extends SuspendLambdaBase implements TwoArg
         ResultUtils.throwOnFailure(result);
         // This message is a fixed English string, unlike the localized update-failure text.
         Toast.makeText(this.context, "Error installing APK", Toast.LENGTH_SHORT).show();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import com.lorvaria.itptimbang.R;
 
 import kotlin.coroutines.Continuation;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -40,7 +40,7 @@ public final class UpdateFailedToast extends SuspendLambdaBase implements TwoArg
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((UpdateFailedToast) this.create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(UnitValue.INSTANCE);
+        return ((UpdateFailedToast) this.create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -51,6 +51,6 @@ public final class UpdateFailedToast extends SuspendLambdaBase implements TwoArg
         // Toast needs to be shown on a thread with a Looper, so the launching scope must supply
         // one.
         Toast.makeText(this.context, this.context.getString(R.string.failed_to_update), Toast.LENGTH_SHORT).show();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

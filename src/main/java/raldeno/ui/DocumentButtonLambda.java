@@ -8,7 +8,7 @@ import com.lorvaria.itptimbang.R;
 
 import f1.j1;
 
-import fc.n_2;
+import kotlin.Unit;
 
 import i3.d0_2;
 
@@ -50,7 +50,7 @@ public final class DocumentButtonLambda extends sc.j_2 implements rc.f_2 {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        kotlin.Unit unitValue = n_2.a;
+        kotlin.Unit unitValue = Unit.INSTANCE;
         int variant = this.id;
         // Case 0 and case 1 both go to the y0.c_2 overload, and any id other than 0, 1 or 2 takes
         // the f1_2 overload like id 3.

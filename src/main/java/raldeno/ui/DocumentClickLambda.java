@@ -4,7 +4,7 @@ import app.common.ComposableUtils;
 
 import com.lorvaria.itptimbang.ui.home.document.RaldeNoViewModel;
 
-import fc.n_2;
+import kotlin.Unit;
 
 import q1.m1_2;
 import q1.q3_2;
@@ -31,7 +31,7 @@ public final class DocumentClickLambda extends sc.j_2 implements rc.a_2 {
 
     @Override
     public final Object invoke() {
-        kotlin.Unit unitValue = n_2.a;
+        kotlin.Unit unitValue = Unit.INSTANCE;
         q3_2 state = this.tripIdState;
         RaldeNoViewModel vm = this.model;
         int i = this.id;

@@ -1,6 +1,6 @@
 package raldeno.ui;
 
-import fc.n_2;
+import kotlin.Unit;
 
 import y0.y_2;
 
@@ -25,7 +25,7 @@ public final class DocumentListLambda extends sc.j_2 implements rc.c_2 {
                 y_2 listScope = (y_2) scopeArg;
                 u7.a_2.l("$this$LazyColumn", listScope);
                 u2.f_2.x(listScope, 5, RaldeNoComposables.emptyStateLambda);
-                return n_2.a;
+                return Unit.INSTANCE;
             default:
                 return null;
         }

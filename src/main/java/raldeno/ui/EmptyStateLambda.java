@@ -2,7 +2,7 @@ package raldeno.ui;
 
 import app.common.ComposableUtils;
 
-import fc.n_2;
+import kotlin.Unit;
 
 import q1.c0_2;
 
@@ -30,10 +30,10 @@ public final class EmptyStateLambda extends sc.j_2 implements rc.g_2 {
             c0_2 composerImpl = (c0_2) composerScope;
             if (composerImpl.I()) {
                 composerImpl.d0();
-                return n_2.a;
+                return Unit.INSTANCE;
             }
         }
         ComposableUtils.emptyState(composerScope, 0);
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

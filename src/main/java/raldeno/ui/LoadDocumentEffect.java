@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import com.lorvaria.itptimbang.ui.home.document.RaldeNoViewModel;
 
-import fc.n_2;
+import kotlin.Unit;
 
 import q1.m1_2;
 import q1.q3_2;
@@ -37,7 +37,7 @@ public final class LoadDocumentEffect extends lc.i_2 implements rc.e_2 {
     public final Object invoke(Object scope, Object continuation) {
         LoadDocumentEffect effect = (LoadDocumentEffect)
                 create((CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
-        kotlin.Unit unitValue = n_2.a;
+        kotlin.Unit unitValue = Unit.INSTANCE;
         effect.invokeSuspend(unitValue);
         return unitValue;
     }
@@ -56,6 +56,6 @@ public final class LoadDocumentEffect extends lc.i_2 implements rc.e_2 {
             // The flag is set right after launch returns, not after the load has finished.
             this.loadedState.setValue(Boolean.TRUE);
         }
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

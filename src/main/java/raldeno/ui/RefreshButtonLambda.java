@@ -1,6 +1,6 @@
 package raldeno.ui;
 
-import fc.n_2;
+import kotlin.Unit;
 
 import app.ui2.l5_2;
 
@@ -27,10 +27,10 @@ public final class RefreshButtonLambda extends sc.j_2 implements rc.e_2 {
             c0_2 composerImpl = (c0_2) composerScope;
             if (composerImpl.I()) {
                 composerImpl.d0();
-                return n_2.a;
+                return Unit.INSTANCE;
             }
         }
         l5_2.b(x.d_2.L(), "refresh", null, 0L, composerScope, 48, 12);
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package raldeno.ui;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import fc.n_2;
+import kotlin.Unit;
 
 import q1.m1_2;
 
@@ -26,7 +26,7 @@ public final class ResetValueEffect extends lc.i_2 implements rc.e_2 {
     public final Object invoke(Object scope, Object continuation) {
         ResetValueEffect effect = (ResetValueEffect)
                 create((CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
-        kotlin.Unit unitValue = n_2.a;
+        kotlin.Unit unitValue = Unit.INSTANCE;
         effect.invokeSuspend(unitValue);
         return unitValue;
     }
@@ -38,6 +38,6 @@ public final class ResetValueEffect extends lc.i_2 implements rc.e_2 {
         // The write is unconditional, so running this while the flag is already false changes
         // nothing.
         this.loadedState.setValue(false);
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import com.lorvaria.itptimbang.ui.home.document.RaldeNoViewModel;
 
-import fc.n_2;
+import kotlin.Unit;
 
 import q1.m1_2;
 import q1.q3_2;
@@ -55,7 +55,7 @@ public final class SubmitNextEffect extends lc.i_2 implements rc.e_2 {
     @Override
     public final Object invoke(Object scope, Object continuation) {
         SubmitNextEffect effect = (SubmitNextEffect) create((CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
-        kotlin.Unit unitValue = n_2.a;
+        kotlin.Unit unitValue = Unit.INSTANCE;
         effect.invokeSuspend(unitValue);
         return unitValue;
     }
@@ -86,6 +86,6 @@ public final class SubmitNextEffect extends lc.i_2 implements rc.e_2 {
             this.submittedState.setValue(booleanValue);
         }
 
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ import com.lorvaria.itptimbang.data.api.response.DocumentItem;
 import com.lorvaria.itptimbang.data.api.response.TransactionManualResponse;
 import com.lorvaria.itptimbang.ui.home.manualtransaction.ManualTransactionViewModel;
 
-import fc.n_2;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -45,7 +45,7 @@ public final class TransactionItemLambda extends sc.j_2 implements rc.g_2 {
 
     @Override
     public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
-        kotlin.Unit unitValue = n_2.a;
+        kotlin.Unit unitValue = Unit.INSTANCE;
 
         switch(this.id) {
             case 0:

@@ -2,7 +2,7 @@ package app.account.ui;
 
 import com.lorvaria.itptimbang.ui.account.AccountViewModel;
 
-import core.UnitValue;
+import kotlin.Unit;
 import functions.TwoArgFunction;
 import lambdas.LambdaBase;
 import runtime.ComposerImpl;
@@ -37,7 +37,7 @@ public final class AccountContentLambda extends LambdaBase implements TwoArgFunc
             ComposerImpl composerImpl = (ComposerImpl) composerScope;
             if (composerImpl.isSkipping()) {
                 composerImpl.skipToGroupEnd();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
         MutableStateHolder pinState = this.pinState;
@@ -65,6 +65,6 @@ public final class AccountContentLambda extends LambdaBase implements TwoArgFunc
                 805306368,
                 510
         );
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

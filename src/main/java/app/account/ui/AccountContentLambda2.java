@@ -1,5 +1,6 @@
 package app.account.ui;
 
+import kotlin.Unit;
 import com.lorvaria.itptimbang.ui.account.AccountViewModel;
 
 public final class AccountContentLambda2 extends sc.j_2 implements rc.e_2 {
@@ -30,7 +31,7 @@ public final class AccountContentLambda2 extends sc.j_2 implements rc.e_2 {
             q1.c0_2 $composer = (q1.c0_2) composerScope;
             if ($composer.I()) {
                 $composer.d0();
-                return fc.n_2.a;
+                return Unit.INSTANCE;
             }
         }
         // The two trailing integers are the changed and default bitmasks the call expects; 510
@@ -50,6 +51,6 @@ public final class AccountContentLambda2 extends sc.j_2 implements rc.e_2 {
             805306368,
             510
         );
-        return fc.n_2.a;
+        return Unit.INSTANCE;
     }
 }

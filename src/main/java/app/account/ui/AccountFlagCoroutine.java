@@ -1,5 +1,6 @@
 package app.account.ui;
 
+import kotlin.Unit;
 import com.lorvaria.itptimbang.ui.account.AccountViewModel;
 
 /**
@@ -25,7 +26,7 @@ public final class AccountFlagCoroutine extends lc.i_2 implements rc.e_2 {
         // Runs the body at once and returns Unit, because invokeSuspend here never returns the
         // suspended marker.
         AccountFlagCoroutine coroutine = (AccountFlagCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
-        kotlin.Unit unit = fc.n_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
@@ -37,6 +38,6 @@ public final class AccountFlagCoroutine extends lc.i_2 implements rc.e_2 {
         // Loading is set to true here and never cleared in this class; whoever starts the load
         // must reset it.
         this.$viewModel.isLoading.setValue(Boolean.TRUE);
-        return fc.n_2.a;
+        return Unit.INSTANCE;
     }
 }

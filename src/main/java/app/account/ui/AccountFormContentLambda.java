@@ -1,5 +1,6 @@
 package app.account.ui;
 
+import kotlin.Unit;
 import com.lorvaria.itptimbang.ui.account.AccountViewModel;
 
 public final class AccountFormContentLambda extends sc.j_2 implements rc.e_2 {
@@ -34,7 +35,7 @@ public final class AccountFormContentLambda extends sc.j_2 implements rc.e_2 {
             q1.c0_2 $composer = (q1.c0_2) composerScope;
             if ($composer.I()) {
                 $composer.d0();
-                return fc.n_2.a;
+                return Unit.INSTANCE;
             }
         }
         // The action captures all seven states, so one tap resets the whole form; 805306368 and
@@ -54,6 +55,6 @@ public final class AccountFormContentLambda extends sc.j_2 implements rc.e_2 {
             805306368,
             510
         );
-        return fc.n_2.a;
+        return Unit.INSTANCE;
     }
 }

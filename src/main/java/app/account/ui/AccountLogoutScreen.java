@@ -1,5 +1,6 @@
 package app.account.ui;
 
+import kotlin.Unit;
 import com.lorvaria.itptimbang.ui.account.AccountViewModel;
 
 /**
@@ -28,6 +29,6 @@ public final class AccountLogoutScreen extends sc.j_2 implements rc.e_2 {
         } else {
             j8.a_2.p(new AccountLogoutAction(this.$navController, this.$viewModel, this.$stateCheck), null, false, null, null, null, null, null, null, AccountLogoutComposables.logoutButtonContent, composerScope, 805306368, 510);
         }
-        return fc.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.account.ui;
 
+import kotlin.Unit;
+
 /**
  * One class serves several lambdas, and routeIndex picks the behaviour. Index 0 draws, odd and
  * other indices configure popUpTo, and 2, 4, 6 and 10 configure navigate.
@@ -82,7 +84,7 @@ public final class AccountNavigationAction extends sc.j_2 implements rc.c_2 {
 
     @Override
     public Object invoke(Object obj) {
-        kotlin.Unit unit = fc.n_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.routeIndex) {
             case 0: {
                 // draws a line across the full width just above the bottom edge

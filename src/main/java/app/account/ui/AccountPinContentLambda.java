@@ -1,5 +1,6 @@
 package app.account.ui;
 
+import kotlin.Unit;
 import com.lorvaria.itptimbang.ui.account.AccountViewModel;
 
 public final class AccountPinContentLambda extends sc.j_2 implements rc.e_2 {
@@ -24,7 +25,7 @@ public final class AccountPinContentLambda extends sc.j_2 implements rc.e_2 {
             q1.c0_2 $composer = (q1.c0_2) composerScope;
             if ($composer.I()) {
                 $composer.d0();
-                return fc.n_2.a;
+                return Unit.INSTANCE;
             }
         }
         // A tap runs ResetStateWithFormAction, which refreshes the profile and clears one field.
@@ -43,6 +44,6 @@ public final class AccountPinContentLambda extends sc.j_2 implements rc.e_2 {
             805306368,
             510
         );
-        return fc.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.account.ui;
 
+import kotlin.Unit;
 import com.lorvaria.itptimbang.ui.account.AccountViewModel;
 import com.lorvaria.itptimbang.utility.Helper;
 
@@ -24,6 +25,6 @@ public final class AccountResetAction extends sc.j_2 implements rc.a_2 {
         this.$navController.l();
         this.$viewModel.refreshProfile();
         this.$stateCheck.setValue(Helper.ApiRequestState.NONE);
-        return fc.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.account.ui;
 
+import kotlin.Unit;
 import app.focus.PasswordFocusHandler;
 import app.ui2.FormSubmitLambda;
 
@@ -1109,7 +1110,7 @@ public abstract class AccountScreen {
                             6
                     );
 
-            kotlin.Unit effectKey = fc.n_2.a;
+            kotlin.Unit effectKey = Unit.INSTANCE;
 
             composerImpl.i0(1157296644);
             boolean submitObserved = composerImpl.g(submitTracker);
@@ -1472,7 +1473,7 @@ public abstract class AccountScreen {
                 );
 
         kotlin.Unit effectKey =
-                fc.n_2.a;
+                Unit.INSTANCE;
 
         composerImpl.i0(1157296644);
         boolean trackerObserved =

@@ -1,5 +1,6 @@
 package app.account.ui;
 
+import kotlin.Unit;
 import com.lorvaria.itptimbang.ui.account.AccountViewModel;
 
 /**
@@ -29,6 +30,6 @@ public final class AccountScreenContent extends sc.j_2 implements rc.e_2 {
             // stay consistent with the argument positions.
             j8.a_2.p(new ClearRequestStateLambda(this.$viewModel, this.$stateCheck), null, false, null, null, null, null, null, null, AccountComposables.accountTitleLambda, composerScope, 805306368, 510);
         }
-        return fc.n_2.a;
+        return Unit.INSTANCE;
     }
 }

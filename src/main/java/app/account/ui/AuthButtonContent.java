@@ -1,5 +1,6 @@
 package app.account.ui;
 
+import kotlin.Unit;
 import com.lorvaria.itptimbang.R;
 
 import androidx.compose.ui.graphics.a_2;
@@ -40,61 +41,61 @@ public final class AuthButtonContent extends sc.j_2 implements rc.f_2 {
 	switch (variant) {
 	case 0:
 	    invoke((x0.f1_2) obj, (q1.k_2) obj2, ((Number) obj3).intValue());
-	    return fc.n_2.a;
+	    return Unit.INSTANCE;
 	case 1:
 	    invoke((x0.f1_2) obj, (q1.k_2) obj2, ((Number) obj3).intValue());
-	    return fc.n_2.a;
+	    return Unit.INSTANCE;
 	case 2:
 	    invoke((x0.f1_2) obj, (q1.k_2) obj2, ((Number) obj3).intValue());
-	    return fc.n_2.a;
+	    return Unit.INSTANCE;
 	case 3:
 	    invoke((x0.f1_2) obj, (q1.k_2) obj2, ((Number) obj3).intValue());
-	    return fc.n_2.a;
+	    return Unit.INSTANCE;
 	case 4:
 	    invoke((x0.f1_2) obj, (q1.k_2) obj2, ((Number) obj3).intValue());
-	    return fc.n_2.a;
+	    return Unit.INSTANCE;
 	case 5:
 	    invoke((x0.f1_2) obj, (q1.k_2) obj2, ((Number) obj3).intValue());
-	    return fc.n_2.a;
+	    return Unit.INSTANCE;
 	case 6:
 	    invoke((x0.f1_2) obj, (q1.k_2) obj2, ((Number) obj3).intValue());
-	    return fc.n_2.a;
+	    return Unit.INSTANCE;
 	case 7:
 	    invoke((x0.f1_2) obj, (q1.k_2) obj2, ((Number) obj3).intValue());
-	    return fc.n_2.a;
+	    return Unit.INSTANCE;
 	case 8:
 	    invoke((x0.f1_2) obj, (q1.k_2) obj2, ((Number) obj3).intValue());
-	    return fc.n_2.a;
+	    return Unit.INSTANCE;
 	case 9:
 	    invoke((x0.f1_2) obj, (q1.k_2) obj2, ((Number) obj3).intValue());
-	    return fc.n_2.a;
+	    return Unit.INSTANCE;
 	case 10:
 	    invoke((x0.f1_2) obj, (q1.k_2) obj2, ((Number) obj3).intValue());
-	    return fc.n_2.a;
+	    return Unit.INSTANCE;
 	case 11:
 	    invoke((x0.f1_2) obj, (q1.k_2) obj2, ((Number) obj3).intValue());
-	    return fc.n_2.a;
+	    return Unit.INSTANCE;
 	case 12:
 	    invoke((x0.f1_2) obj, (q1.k_2) obj2, ((Number) obj3).intValue());
-	    return fc.n_2.a;
+	    return Unit.INSTANCE;
 	case 13:
 	    invoke((x0.f1_2) obj, (q1.k_2) obj2, ((Number) obj3).intValue());
-	    return fc.n_2.a;
+	    return Unit.INSTANCE;
 	case 14:
 	    invoke((x0.f1_2) obj, (q1.k_2) obj2, ((Number) obj3).intValue());
-	    return fc.n_2.a;
+	    return Unit.INSTANCE;
 	case 15:
 	    invoke((x0.f1_2) obj, (q1.k_2) obj2, ((Number) obj3).intValue());
-	    return fc.n_2.a;
+	    return Unit.INSTANCE;
 	case 16:
 	    invoke((x0.f1_2) obj, (q1.k_2) obj2, ((Number) obj3).intValue());
-	    return fc.n_2.a;
+	    return Unit.INSTANCE;
 	case 17:
 	    invoke((x0.f1_2) obj, (q1.k_2) obj2, ((Number) obj3).intValue());
-	    return fc.n_2.a;
+	    return Unit.INSTANCE;
 	default:
 	    invoke((x0.f1_2) obj, (q1.k_2) obj2, ((Number) obj3).intValue());
-	    return fc.n_2.a;
+	    return Unit.INSTANCE;
 	}
     }
 

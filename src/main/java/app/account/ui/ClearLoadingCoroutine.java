@@ -1,5 +1,7 @@
 package app.account.ui;
 
+import kotlin.Unit;
+
 public final class ClearLoadingCoroutine extends lc.i_2 implements rc.e_2 {
     public final q1.m1_2 state
     ;
@@ -15,7 +17,7 @@ public final class ClearLoadingCoroutine extends lc.i_2 implements rc.e_2 {
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        return ((ClearLoadingCoroutine) create((kotlinx.coroutines.CoroutineScope) p0, (kotlin.coroutines.Continuation) p1)).invokeSuspend(fc.n_2.a);
+        return ((ClearLoadingCoroutine) create((kotlinx.coroutines.CoroutineScope) p0, (kotlin.coroutines.Continuation) p1)).invokeSuspend(Unit.INSTANCE);
     }
 
     /**
@@ -27,6 +29,6 @@ public final class ClearLoadingCoroutine extends lc.i_2 implements rc.e_2 {
         kotlin.coroutines.intrinsics.CoroutineSingletons COROUTINE_SUSPENDED = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         n7.m_2.Q(p0);
         state.setValue(false);
-        return fc.n_2.a;
+        return Unit.INSTANCE;
     }
 }

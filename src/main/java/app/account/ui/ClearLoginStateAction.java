@@ -2,7 +2,7 @@ package app.account.ui;
 
 import com.lorvaria.itptimbang.ui.account.AccountViewModel;
 import com.lorvaria.itptimbang.utility.Helper;
-import fc.n_2;
+import kotlin.Unit;
 import q1.m1_2;
 import rc.a_2;
 import sc.j_2;
@@ -30,6 +30,6 @@ public final class ClearLoginStateAction extends j_2 implements a_2 {
       // The error is set to null rather than an empty string, so any check for its presence sees
       // nothing.
       this.errorState.setValue((Object)null);
-      return n_2.a;
+      return Unit.INSTANCE;
    }
 }

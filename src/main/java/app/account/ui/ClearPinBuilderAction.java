@@ -2,7 +2,7 @@ package app.account.ui;
 
 import com.lorvaria.itptimbang.ui.account.AccountViewModel;
 import com.lorvaria.itptimbang.utility.Helper;
-import fc.n_2;
+import kotlin.Unit;
 import q1.m1_2;
 import rc.a_2;
 import sc.j_2;
@@ -29,6 +29,6 @@ public final class ClearPinBuilderAction extends j_2 implements a_2 {
       this.requestState.setValue(Helper.ApiRequestState.NONE);
       // Sets the length to 0 on the same builder the caller holds, rather than replacing it.
       this.pinBuilder.setLength(0);
-      return n_2.a;
+      return Unit.INSTANCE;
    }
 }

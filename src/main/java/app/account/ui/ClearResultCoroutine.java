@@ -1,5 +1,6 @@
 package app.account.ui;
 
+import kotlin.Unit;
 import com.lorvaria.itptimbang.data.api.ApiResult;
 import com.lorvaria.itptimbang.ui.account.AccountViewModel;
 
@@ -23,7 +24,7 @@ public final class ClearResultCoroutine extends lc.i_2 implements rc.e_2 {
     @Override
     public final Object invoke(Object obj, Object continuation) {
         ClearResultCoroutine coroutine = (ClearResultCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) continuation);
-        kotlin.Unit unit = fc.n_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
@@ -34,6 +35,6 @@ public final class ClearResultCoroutine extends lc.i_2 implements rc.e_2 {
         // Rethrows a failed result before clearing the update result.
         n7.m_2.Q(obj);
         this.$viewModel.updateResult.i(ApiResult.None.INSTANCE);
-        return fc.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.account.ui;
 import com.lorvaria.itptimbang.ui.account.AccountViewModel;
 import com.lorvaria.itptimbang.utility.Helper;
 
-import core.UnitValue;
+import kotlin.Unit;
 import functions.NoArgFunction;
 import lambdas.LambdaBase;
 import runtime.MutableStateHolder;
@@ -44,6 +44,6 @@ public final class ClearStateAction extends LambdaBase implements NoArgFunction 
         this.confirmPinState.setValue("");
         this.pinErrorState.setValue("");
         this.confirmPinErrorState.setValue("");
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.account.ui;
 
+import kotlin.Unit;
+
 /**
  * Text-change callback. handlerIndex 0 and 1 store the text and clear two flags, and any other
  * index compares the input against a second value.
@@ -48,6 +50,6 @@ public final class CredentialInputHandler extends sc.j_2 implements rc.c_2 {
     @Override
     public Object invoke(Object obj) {
         invoke((String) obj);
-        return fc.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.account.ui;
 
+import kotlin.Unit;
 import com.lorvaria.itptimbang.R;
 import com.lorvaria.itptimbang.data.api.response.PinResponse;
 
@@ -26,13 +27,13 @@ public final class ErrorMessageContent extends sc.j_2 implements rc.e_2 {
         switch (mode) {
             case 0:
                 invoke(composerScope, $changed);
-                return fc.n_2.a;
+                return Unit.INSTANCE;
             case 1:
                 invoke(composerScope, $changed);
-                return fc.n_2.a;
+                return Unit.INSTANCE;
             default:
                 invoke(composerScope, $changed);
-                return fc.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 

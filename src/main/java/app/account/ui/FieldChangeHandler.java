@@ -1,5 +1,7 @@
 package app.account.ui;
 
+import kotlin.Unit;
+
 /**
  * Handles field changes and delegates events to the correct callback.
  */
@@ -49,6 +51,6 @@ public final class FieldChangeHandler extends sc.j_2 implements rc.e_2 {
                 onAltConfirm.invoke();
             }
         }
-        return fc.n_2.a;
+        return Unit.INSTANCE;
     }
 }

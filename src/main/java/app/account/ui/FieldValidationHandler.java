@@ -1,5 +1,6 @@
 package app.account.ui;
 
+import kotlin.Unit;
 import com.lorvaria.itptimbang.utility.Helper;
 
 /**
@@ -36,6 +37,6 @@ public final class FieldValidationHandler extends sc.j_2 implements rc.c_2 {
                 error.setValue(!Helper.INSTANCE.isPhoneNumberValid(text));
                 break;
         }
-        return fc.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.account.ui;
 
+import kotlin.Unit;
 import com.lorvaria.itptimbang.ui.account.AccountViewModel;
 import com.lorvaria.itptimbang.utility.Helper;
 
@@ -47,6 +48,6 @@ public final class LoginAction extends sc.j_2 implements rc.a_2 {
             // composable leaves composition.
             j8.a_2.W0(j8.a_2.Q0(accountViewModel), null, 0, new LoginContinuation(accountViewModel, email, password, null), 3);
         }
-        return fc.n_2.a;
+        return Unit.INSTANCE;
     }
 }

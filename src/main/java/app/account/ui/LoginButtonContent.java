@@ -1,7 +1,7 @@
 package app.account.ui;
 
 import com.lorvaria.itptimbang.ui.account.AccountViewModel;
-import fc.n_2;
+import kotlin.Unit;
 import j8.a_2;
 import q1.c0_2;
 import q1.k_2;
@@ -40,6 +40,6 @@ public final class LoginButtonContent extends j_2 implements e_2 {
       } else {
          ((c0_2)composerScope).d0();
       }
-      return n_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -2,7 +2,7 @@ package app.account.ui;
 
 import com.lorvaria.itptimbang.ui.account.AccountViewModel;
 import com.lorvaria.itptimbang.utility.Helper;
-import fc.n_2;
+import kotlin.Unit;
 import q1.m1_2;
 import r5.r_2;
 import rc.a_2;
@@ -42,6 +42,6 @@ public final class LoginNavigationAction extends j_2 implements a_2 {
          this.loggedInState.setValue(true);
       }
 
-      return n_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -8,7 +8,7 @@ import app.ui2.AppText;
 import app.ui2.ThemeKeys;
 import app.ui2.ThemeValues;
 
-import core.UnitValue;
+import kotlin.Unit;
 import dialogs.DialogHostHolder;
 import functions.TwoArgFunction;
 import lambdas.LambdaBase;
@@ -76,7 +76,7 @@ public final class MessageContentLambda extends LambdaBase implements TwoArgFunc
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        kotlin.Unit unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         // Every case makes the same call. The typed overload switches on the index again, so
         // adding a variant only needs a new case there.
         switch (this.index) {

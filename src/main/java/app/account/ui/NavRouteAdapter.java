@@ -1,5 +1,7 @@
 package app.account.ui;
 
+import kotlin.Unit;
+
 /**
  * Restart callback that recomposes one of several screen composables, chosen by screenIndex, with
  * the same navController.
@@ -22,7 +24,7 @@ public class NavRouteAdapter extends sc.j_2 implements rc.e_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         invoke((q1.k_2) obj, ((Number) obj2).intValue());
-        return fc.n_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -1,6 +1,6 @@
 package app.account.ui;
 
-import core.UnitValue;
+import kotlin.Unit;
 import flags.ChangedFlags;
 import functions.TwoArgFunction;
 import lambdas.LambdaBase;
@@ -149,6 +149,6 @@ public final class PinFormLambda extends LambdaBase implements TwoArgFunction {
                 ChangedFlags.updateChangedFlags(this.changedFlags | 1),
                 ChangedFlags.updateChangedFlags(this.changedFlags2),
                 this.defaultFlags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

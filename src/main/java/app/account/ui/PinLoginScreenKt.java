@@ -1,5 +1,6 @@
 package app.account.ui;
 
+import kotlin.Unit;
 import android.content.Context;
 import android.widget.Toast;
 
@@ -90,7 +91,7 @@ public abstract class PinLoginScreenKt {
 		composer_.v(false);
 		q1.m1_2 errorMessage = (q1.m1_2) messageSlot;
 		q1.m1_2 actionState = (q1.m1_2) a0.f_2.Y(new Object[0], null, null, FieldStateFactory.actionStateInit, composer_, 6);
-		kotlin.Unit unit = fc.n_2.a;
+		kotlin.Unit unit = Unit.INSTANCE;
 		composer_.i0(1157296644);
 		boolean changedAction = composer_.g(actionState);
 		Object effectSlot = composer_.L();

@@ -3,7 +3,7 @@ package app.account.ui;
 import com.lorvaria.itptimbang.ui.account.AccountViewModel;
 
 import checks.ParameterChecks;
-import core.UnitValue;
+import kotlin.Unit;
 import functions.TwoArgFunction;
 import lambdas.LambdaBase;
 import navigation.NavigationController;
@@ -90,6 +90,6 @@ public final class PinSubmitHandler extends LambdaBase implements TwoArgFunction
             // launched request to finish.
             NavigationController.navigate(this.navigator, "PIN_VERIF", null, 6);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.account.ui;
 
+import kotlin.Unit;
 import android.content.Context;
 import android.widget.Toast;
 
@@ -128,7 +129,7 @@ public abstract class RegisterScreenKt {
         q1.m1_2 confirmPasswordError = (q1.m1_2) confirmPasswordErrorSlot;
         q1.m1_2 isLoading = (q1.m1_2) a0.f_2.Y(new Object[0], null, null, FieldStateFactory.isLoadingInitial,
                 composerImpl, 6);
-        kotlin.Unit unit = fc.n_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         composerImpl.i0(1157296644);
         // The reset effect is keyed on the loading state holder, so it is recreated only when that
         // holder itself changes, not when its value toggles.

@@ -1,5 +1,6 @@
 package app.account.ui;
 
+import kotlin.Unit;
 import com.lorvaria.itptimbang.ui.account.AccountViewModel;
 import com.lorvaria.itptimbang.utility.Helper;
 
@@ -30,6 +31,6 @@ public final class ResetAccountState extends sc.j_2 implements rc.a_2 {
         // non-null value.
         passwordInput.setValue("");
         pinInput.setValue("");
-        return fc.n_2.a;
+        return Unit.INSTANCE;
     }
 }

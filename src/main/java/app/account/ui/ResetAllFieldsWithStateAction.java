@@ -1,5 +1,6 @@
 package app.account.ui;
 
+import kotlin.Unit;
 import com.lorvaria.itptimbang.ui.account.AccountViewModel;
 import com.lorvaria.itptimbang.utility.Helper;
 
@@ -38,6 +39,6 @@ public final class ResetAllFieldsWithStateAction extends sc.j_2 implements rc.a_
         stateE.setValue("");
         stateF.setValue("");
         stateG.setValue("");
-        return fc.n_2.a;
+        return Unit.INSTANCE;
     }
 }

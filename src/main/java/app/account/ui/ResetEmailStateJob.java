@@ -2,7 +2,7 @@ package app.account.ui;
 
 import com.lorvaria.itptimbang.data.api.ApiResult;
 import com.lorvaria.itptimbang.ui.account.AccountViewModel;
-import fc.n_2;
+import kotlin.Unit;
 import lc.i_2;
 import n7.m_2;
 
@@ -27,7 +27,7 @@ public final class ResetEmailStateJob extends i_2 implements rc.e_2 {
    public final Object invoke(Object scope, Object continuation) {
       // Runs the body straight away on a new instance; it completes without suspending.
       ResetEmailStateJob job = (ResetEmailStateJob)this.create(scope, (kotlin.coroutines.Continuation)continuation);
-      kotlin.Unit unit = n_2.a;
+      kotlin.Unit unit = Unit.INSTANCE;
       job.invokeSuspend(unit);
       return unit;
    }
@@ -37,6 +37,6 @@ public final class ResetEmailStateJob extends i_2 implements rc.e_2 {
       m_2.Q(result);
       // The request state is reset here; the screen's own fields are not touched.
       this.viewModel.profileResult.i(ApiResult.None.INSTANCE);
-      return n_2.a;
+      return Unit.INSTANCE;
    }
 }

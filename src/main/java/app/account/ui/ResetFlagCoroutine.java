@@ -1,5 +1,7 @@
 package app.account.ui;
 
+import kotlin.Unit;
+
 /**
  * Resets the flag to false.
  */
@@ -20,7 +22,7 @@ public final class ResetFlagCoroutine extends lc.i_2 implements rc.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ResetFlagCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(fc.n_2.a);
+        return ((ResetFlagCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -30,6 +32,6 @@ public final class ResetFlagCoroutine extends lc.i_2 implements rc.e_2 {
         // Only the state write happens here, and the coroutine never suspends, so
         // COROUTINE_SUSPENDED is never returned and the method completes on the first resume.
         flag.setValue(false);
-        return fc.n_2.a;
+        return Unit.INSTANCE;
     }
 }

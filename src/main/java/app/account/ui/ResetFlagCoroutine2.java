@@ -1,5 +1,7 @@
 package app.account.ui;
 
+import kotlin.Unit;
+
 /**
  * Coroutine that resets the captured Boolean state to false once it runs.
  */
@@ -21,7 +23,7 @@ public final class ResetFlagCoroutine2 extends lc.i_2 implements rc.e_2 {
         // Runs the body directly on a fresh instance. The body never suspends, so unit is always
         // returned.
         ResetFlagCoroutine2 coroutine = (ResetFlagCoroutine2) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) continuation);
-        kotlin.Unit unit = fc.n_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
@@ -32,6 +34,6 @@ public final class ResetFlagCoroutine2 extends lc.i_2 implements rc.e_2 {
         // Rethrows if the incoming result is a failure, before the state is touched.
         n7.m_2.Q(obj);
         this.$state.setValue(Boolean.FALSE);
-        return fc.n_2.a;
+        return Unit.INSTANCE;
     }
 }

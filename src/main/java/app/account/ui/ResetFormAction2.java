@@ -2,7 +2,7 @@ package app.account.ui;
 
 import com.lorvaria.itptimbang.ui.account.AccountViewModel;
 import com.lorvaria.itptimbang.utility.Helper;
-import fc.n_2;
+import kotlin.Unit;
 import q1.m1_2;
 import rc.a_2;
 import sc.j_2;
@@ -35,6 +35,6 @@ public final class ResetFormAction2 extends j_2 implements a_2 {
       this.emailState.setValue("");
       this.passwordState.setValue("");
       this.pinState.setValue("");
-      return n_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -2,7 +2,7 @@ package app.account.ui;
 
 import com.lorvaria.itptimbang.ui.account.AccountViewModel;
 import com.lorvaria.itptimbang.utility.Helper;
-import fc.n_2;
+import kotlin.Unit;
 import q1.m1_2;
 import rc.a_2;
 import sc.j_2;
@@ -28,6 +28,6 @@ public final class ResetLoginStateAction extends j_2 implements a_2 {
       this.requestState.setValue(Helper.ApiRequestState.NONE);
       // Null clears the error; an empty string would still count as an error that is set.
       this.errorState.setValue((Object)null);
-      return n_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -2,7 +2,7 @@ package app.account.ui;
 
 import com.lorvaria.itptimbang.data.api.ApiResult;
 import com.lorvaria.itptimbang.ui.account.AccountViewModel;
-import fc.n_2;
+import kotlin.Unit;
 import lc.i_2;
 import n7.m_2;
 
@@ -26,7 +26,7 @@ public final class ResetPinStateJob extends i_2 implements rc.e_2 {
    @Override
    public final Object invoke(Object scope, Object continuation) {
       ResetPinStateJob job = (ResetPinStateJob)this.create(scope, (kotlin.coroutines.Continuation)continuation);
-      kotlin.Unit unit = n_2.a;
+      kotlin.Unit unit = Unit.INSTANCE;
       job.invokeSuspend(unit);
       return unit;
    }
@@ -36,6 +36,6 @@ public final class ResetPinStateJob extends i_2 implements rc.e_2 {
       // Rethrows a failure carried by the resumed result before any state is touched.
       m_2.Q(result);
       this.viewModel.deleteResult.i(ApiResult.None.INSTANCE);
-      return n_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -2,7 +2,7 @@ package app.account.ui;
 
 import com.lorvaria.itptimbang.ui.account.AccountViewModel;
 import com.lorvaria.itptimbang.utility.Helper;
-import fc.n_2;
+import kotlin.Unit;
 import q1.m1_2;
 import rc.a_2;
 import sc.j_2;
@@ -26,6 +26,6 @@ public final class ResetRequestStateAction extends j_2 implements a_2 {
       this.viewModel.loadAccount();
       // Setting NONE after the reload call returns the screen to its idle state.
       this.requestState.setValue(Helper.ApiRequestState.NONE);
-      return n_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,5 +1,6 @@
 package app.account.ui;
 
+import kotlin.Unit;
 import com.lorvaria.itptimbang.ui.account.AccountViewModel;
 import com.lorvaria.itptimbang.utility.Helper;
 
@@ -17,6 +18,6 @@ public final class ResetSessionAction extends sc.j_2 implements rc.a_2 {
         // Reloads the account before the request state returns to NONE.
         viewModel.loadAccount();
         stateA.setValue(Helper.ApiRequestState.NONE);
-        return fc.n_2.a;
+        return Unit.INSTANCE;
     }
 }

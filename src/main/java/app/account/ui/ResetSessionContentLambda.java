@@ -1,5 +1,6 @@
 package app.account.ui;
 
+import kotlin.Unit;
 import com.lorvaria.itptimbang.ui.account.AccountViewModel;
 
 public final class ResetSessionContentLambda extends sc.j_2 implements rc.e_2 {
@@ -22,7 +23,7 @@ public final class ResetSessionContentLambda extends sc.j_2 implements rc.e_2 {
             q1.c0_2 $composer = (q1.c0_2) composerScope;
             if ($composer.I()) {
                 $composer.d0();
-                return fc.n_2.a;
+                return Unit.INSTANCE;
             }
         }
         // The button runs ResetSessionAction, which reloads the account and sets the request state
@@ -42,6 +43,6 @@ public final class ResetSessionContentLambda extends sc.j_2 implements rc.e_2 {
             805306368,
             510
         );
-        return fc.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.account.ui;
 
+import kotlin.Unit;
 import com.lorvaria.itptimbang.ui.account.AccountViewModel;
 import com.lorvaria.itptimbang.utility.Helper;
 
@@ -22,6 +23,6 @@ public final class ResetStateWithFormAction extends sc.j_2 implements rc.a_2 {
         viewModel.refreshProfile();
         stateA.setValue(Helper.ApiRequestState.NONE);
         stateB.setValue("");
-        return fc.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.account.ui;
 
+import kotlin.Unit;
 import com.lorvaria.itptimbang.ui.account.AccountViewModel;
 
 /**
@@ -29,6 +30,6 @@ public final class SignUpClickHandler extends sc.j_2 implements rc.a_2 {
     @Override
     public final Object invoke() {
         j8.a_2.W0(j8.a_2.Q0(viewModel), null, 0, new RegisterContinuation(viewModel, RegisterScreenKt.getNik(nik), RegisterScreenKt.getFullName(fullName), RegisterScreenKt.getPhoneNumber(phoneNumber), RegisterScreenKt.getEmail(email), RegisterScreenKt.getPassword(password), null), 3);
-        return fc.n_2.a;
+        return Unit.INSTANCE;
     }
 }

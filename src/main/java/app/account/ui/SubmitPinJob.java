@@ -2,7 +2,7 @@ package app.account.ui;
 
 import com.lorvaria.itptimbang.ui.account.AccountViewModel;
 import app.profile.data.NotificationRepository;
-import fc.n_2;
+import kotlin.Unit;
 import lc.i_2;
 import n7.m_2;
 
@@ -27,7 +27,7 @@ public final class SubmitPinJob extends i_2 implements rc.e_2 {
    @Override
    public final Object invoke(Object scope, Object continuation) {
       SubmitPinJob job = (SubmitPinJob)this.create(scope, (kotlin.coroutines.Continuation)continuation);
-      kotlin.Unit unit = n_2.a;
+      kotlin.Unit unit = Unit.INSTANCE;
       job.invokeSuspend(unit);
       return unit;
    }
@@ -39,6 +39,6 @@ public final class SubmitPinJob extends i_2 implements rc.e_2 {
       String pin = this.pin;
       // The raw PIN string is emitted as given, with no check for null or empty.
       repository.tokenSaveError.setValue(pin);
-      return n_2.a;
+      return Unit.INSTANCE;
    }
 }

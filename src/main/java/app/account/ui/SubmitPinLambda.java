@@ -1,5 +1,6 @@
 package app.account.ui;
 
+import kotlin.Unit;
 import com.lorvaria.itptimbang.ui.account.AccountViewModel;
 
 public final class SubmitPinLambda extends sc.j_2 implements rc.a_2 {
@@ -24,10 +25,10 @@ public final class SubmitPinLambda extends sc.j_2 implements rc.a_2 {
         switch (mode) {
             case 0:
                 submit();
-                return fc.n_2.a;
+                return Unit.INSTANCE;
             default:
                 submit();
-                return fc.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -1,5 +1,6 @@
 package app.account.ui;
 
+import kotlin.Unit;
 import com.lorvaria.itptimbang.utility.Constants;
 
 import java.util.Iterator;
@@ -111,6 +112,6 @@ public final class TermsConditionsContent extends sc.j_2 implements rc.e_2 {
             l.t_2.J(composer, false, false, true, false);
             composer.v(false);
         }
-        return fc.n_2.a;
+        return Unit.INSTANCE;
     }
 }

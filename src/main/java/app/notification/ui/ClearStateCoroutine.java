@@ -1,5 +1,6 @@
 package app.notification.ui;
 
+import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 
 import com.lorvaria.itptimbang.data.api.ApiResult;
@@ -25,7 +26,7 @@ public final class ClearStateCoroutine extends lc.SuspendLambda implements rc.Fu
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        return ((ClearStateCoroutine) create((CoroutineScope) p1, (kotlin.coroutines.Continuation) p2)).invokeSuspend(fc.Unit.INSTANCE);
+        return ((ClearStateCoroutine) create((CoroutineScope) p1, (kotlin.coroutines.Continuation) p2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -35,6 +36,6 @@ public final class ClearStateCoroutine extends lc.SuspendLambda implements rc.Fu
         // suspends, so the marker above is unused.
         n7.m_2.Q(obj);
         this.viewModel.notificationsResult.i(ApiResult.None.INSTANCE);
-        return fc.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

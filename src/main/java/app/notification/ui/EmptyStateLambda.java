@@ -1,5 +1,6 @@
 package app.notification.ui;
 
+import kotlin.Unit;
 import com.lorvaria.itptimbang.R;
 
 import f1.j1;
@@ -43,7 +44,7 @@ public final class EmptyStateLambda extends sc.Lambda implements rc.Function3 {
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
-        kotlin.Unit unit = fc.Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 LazyItemScope itemScope = (LazyItemScope) p1;

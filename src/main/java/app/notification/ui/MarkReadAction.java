@@ -1,5 +1,6 @@
 package app.notification.ui;
 
+import kotlin.Unit;
 import com.lorvaria.itptimbang.ui.home.notification.NotificationViewModel;
 
 /**
@@ -20,7 +21,7 @@ public final class MarkReadAction extends sc.Lambda implements rc.Function0 {
 
     @Override
     public final Object invoke() {
-        kotlin.Unit unitValue = fc.Unit.INSTANCE;
+        kotlin.Unit unitValue = Unit.INSTANCE;
         NotificationViewModel notificationViewModel = this.viewModel;
         String str = this.notificationKey;
         switch (this.kind) {

@@ -1,5 +1,6 @@
 package app.notification.ui;
 
+import kotlin.Unit;
 import com.lorvaria.itptimbang.data.api.response.NotificationResponseItem;
 import com.lorvaria.itptimbang.ui.home.notification.NotificationViewModel;
 
@@ -64,7 +65,7 @@ public final class NotificationEffectLambda extends sc.Lambda implements rc.Func
                     j8.a_2.W0(j8.a_2.Q0(notificationViewModel), null, 0, new SelectNotificationCoroutine(notificationViewModel, selectedId, null), 3);
                     mutableStateHolder.setValue(Boolean.TRUE);
                 }
-                return fc.Unit.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.notification.ui;
 
+import kotlin.Unit;
 import y0.LazyListScope;
 
 /**
@@ -31,7 +32,7 @@ public final class NotificationListLambda extends sc.Lambda implements rc.Functi
                 u7.a_2.l("$this$LazyColumn", listScope);
                 // Adds exactly ten items, all drawn by the shared placeholder lambda.
                 u2.f_2.x(listScope, 10, NotificationComposables.contentLambda);
-                return fc.Unit.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 // Returning null instead of Unit is only acceptable because nothing reads this
                 // return value.

@@ -1,5 +1,6 @@
 package app.notification.ui;
 
+import kotlin.Unit;
 import com.lorvaria.itptimbang.data.api.response.NotificationResponseItem;
 
 import app.ui2.bb_2;
@@ -23,7 +24,7 @@ public final class NotificationTextLambda extends sc.Lambda implements rc.Functi
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        kotlin.Unit unit = fc.Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.id) {
             case 0:
                 invoke((Composer) p1, ((Number) p2).intValue());

@@ -1,5 +1,6 @@
 package app.notification.ui;
 
+import kotlin.Unit;
 import com.lorvaria.itptimbang.data.api.ApiResult;
 import com.lorvaria.itptimbang.data.api.response.NotificationResponse;
 import com.lorvaria.itptimbang.data.api.response.NotificationResponseItem;
@@ -32,6 +33,6 @@ public final class NotificationsCollector implements FlowCollector {
             // A null list is replaced with the shared empty list, so collectors never see null.
             notificationsFlow.i(data == null ? gc.r_2.X : data);
         }
-        return fc.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.notification.ui;
 
+import kotlin.Unit;
 import com.lorvaria.itptimbang.R;
 
 import app.ui2.l5_2;
@@ -33,7 +34,7 @@ public final class RefreshSnackbarLambda extends sc.Lambda implements rc.Functio
      */
     @Override
     public final Object invoke(Object p1, Object p2) {
-        kotlin.Unit unit = fc.Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 invoke((Composer) p1, ((Number) p2).intValue());

@@ -1,5 +1,6 @@
 package app.notification.ui;
 
+import kotlin.Unit;
 import q1.Composer;
 import q1.ComposerImpl;
 
@@ -31,6 +32,6 @@ public final class ScreenContentLambda extends sc.Lambda implements rc.Function4
         } else {
             ((ComposerImpl) composerScope).d0();
         }
-        return fc.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

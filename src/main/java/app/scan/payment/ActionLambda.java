@@ -1,5 +1,6 @@
 package app.scan.payment;
 
+import kotlin.Unit;
 import com.lorvaria.itptimbang.R;
 
 import material.IconComposable;
@@ -38,7 +39,7 @@ public final class ActionLambda extends lambda.LambdaBase implements functions.T
                 invoke((runtime.Composer) p1, ((Number) p2).intValue());
                 break;
         }
-        return core.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(runtime.Composer composer, int i) {

@@ -1,5 +1,6 @@
 package app.scan.payment;
 
+import kotlin.Unit;
 import com.lorvaria.itptimbang.R;
 
 import layout.RowScope;
@@ -42,7 +43,7 @@ public final class ButtonLambda extends lambda.LambdaBase implements functions.T
                 invoke((RowScope) p1, (runtime.Composer) p2, ((Number) p3).intValue());
                 break;
         }
-        return core.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(RowScope rowScope, runtime.Composer composer, int i) {

@@ -1,5 +1,7 @@
 package app.scan.payment;
 
+import kotlin.Unit;
+
 /**
  * Meminta izin kamera saat coroutine dijalankan.
  */
@@ -22,7 +24,7 @@ public final class CameraPermissionLambda extends coroutines.SuspendLambdaBase i
         // Creates a new instance for each call and runs it at once. Because the request is made
         // without suspending, Unit is always returned.
         CameraPermissionLambda instance = (CameraPermissionLambda) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
-        kotlin.Unit unit = core.Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         instance.invokeSuspend(unit);
         return unit;
     }
@@ -34,6 +36,6 @@ public final class CameraPermissionLambda extends coroutines.SuspendLambdaBase i
         // The request is made on every run, whether or not the permission has already been
         // granted.
         host.requestPermission("android.permission.CAMERA");
-        return core.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

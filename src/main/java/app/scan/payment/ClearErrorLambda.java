@@ -1,5 +1,6 @@
 package app.scan.payment;
 
+import kotlin.Unit;
 import com.lorvaria.itptimbang.ui.home.qrcode.QrCodeViewModel;
 
 /**
@@ -22,7 +23,7 @@ public final class ClearErrorLambda extends coroutines.SuspendLambdaBase impleme
     public final Object invoke(Object scope, Object completion) {
         // Creates a new instance for each call, runs it straight through, and always returns Unit.
         ClearErrorLambda instance = (ClearErrorLambda) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) completion);
-        kotlin.Unit unit = core.Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         instance.invokeSuspend(unit);
         return unit;
     }
@@ -33,6 +34,6 @@ public final class ClearErrorLambda extends coroutines.SuspendLambdaBase impleme
         results.ResultHelpers.throwOnFailure(result);
         // Null removes the last status that was set from a successful transaction response.
         viewModel.statusValue.setValue(null);
-        return core.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.scan.payment;
 
+import kotlin.Unit;
 import com.lorvaria.itptimbang.ui.home.qrcode.QrCodeViewModel;
 
 /**
@@ -23,7 +24,7 @@ public final class ClearQrValueLambda extends coroutines.SuspendLambdaBase imple
         // Runs the body right away on a fresh instance and always returns Unit, never a suspended
         // marker.
         ClearQrValueLambda instance = (ClearQrValueLambda) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) completion);
-        kotlin.Unit unit = core.Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         instance.invokeSuspend(unit);
         return unit;
     }
@@ -34,6 +35,6 @@ public final class ClearQrValueLambda extends coroutines.SuspendLambdaBase imple
         results.ResultHelpers.throwOnFailure(result);
         // Null means no value has been scanned.
         viewModel.qrCodeValue.setValue(null);
-        return core.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.scan.payment;
 
+import kotlin.Unit;
 import com.lorvaria.itptimbang.data.api.ApiResult;
 import com.lorvaria.itptimbang.ui.home.qrcode.QrCodeViewModel;
 
@@ -24,7 +25,7 @@ public final class ClearStatusLambda extends coroutines.SuspendLambdaBase implem
         // Creates a new instance for each call and runs it at once without suspending, so Unit is
         // always returned.
         ClearStatusLambda instance = (ClearStatusLambda) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) completion);
-        kotlin.Unit unit = core.Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         instance.invokeSuspend(unit);
         return unit;
     }
@@ -35,6 +36,6 @@ public final class ClearStatusLambda extends coroutines.SuspendLambdaBase implem
         results.ResultHelpers.throwOnFailure(result);
         // None marks that no request is under way and no result has come back.
         viewModel.qrResult.setValue(ApiResult.None.INSTANCE);
-        return core.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.scan.payment;
 
+import kotlin.Unit;
 import navigation.NavigationController;
 
 import r5.h0_2;
@@ -21,6 +22,6 @@ public final class NavigateOptionsLambda extends lambda.LambdaBase implements fu
     @Override
     public final Object invoke(Object options) {
         ((h0_2) options).b(kind == 5 ? PopUpToLambda.inclusiveA : PopUpToLambda.inclusiveB, "HOME");
-        return core.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

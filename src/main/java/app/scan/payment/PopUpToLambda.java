@@ -1,5 +1,6 @@
 package app.scan.payment;
 
+import kotlin.Unit;
 import navigation.PopUpToBuilder;
 
 /**
@@ -36,7 +37,7 @@ public final class PopUpToLambda extends lambda.LambdaBase implements functions.
                 markInclusive((PopUpToBuilder) obj);
                 break;
         }
-        return core.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void markInclusive(PopUpToBuilder popUpToBuilder) {

@@ -1,5 +1,6 @@
 package app.scan.payment;
 
+import kotlin.Unit;
 import com.lorvaria.itptimbang.data.api.ApiResult;
 import com.lorvaria.itptimbang.ui.home.qrcode.QrCodeViewModel;
 
@@ -17,6 +18,6 @@ public final class QrResultCollector implements flow.FlowCollector {
         if (apiResult instanceof ApiResult.Success) {
             this.viewModel.qrCodeValue.setValue(((ApiResult.Success) apiResult).getData());
         }
-        return core.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.scan.payment;
 
+import kotlin.Unit;
 import com.lorvaria.itptimbang.data.api.ApiResult;
 import com.lorvaria.itptimbang.ui.home.qrcode.QrCodeViewModel;
 
@@ -24,7 +25,7 @@ public final class ResetRequestLambda extends coroutines.SuspendLambdaBase imple
         // Creates a new instance for each call and runs it straight through without suspending.
         // Unit is always returned.
         ResetRequestLambda instance = (ResetRequestLambda) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) completion);
-        kotlin.Unit unit = core.Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         instance.invokeSuspend(unit);
         return unit;
     }
@@ -35,6 +36,6 @@ public final class ResetRequestLambda extends coroutines.SuspendLambdaBase imple
         results.ResultHelpers.throwOnFailure(result);
         // None is the idle state for detailResult.
         viewModel.detailResult.setValue(ApiResult.None.INSTANCE);
-        return core.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

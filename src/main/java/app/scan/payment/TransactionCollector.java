@@ -1,5 +1,6 @@
 package app.scan.payment;
 
+import kotlin.Unit;
 import com.lorvaria.itptimbang.data.api.ApiResult;
 import com.lorvaria.itptimbang.data.api.response.ItpTransactionResponse;
 import com.lorvaria.itptimbang.ui.home.qrcode.QrCodeViewModel;
@@ -19,6 +20,6 @@ public final class TransactionCollector implements flow.FlowCollector {
             // results are ignored.
             this.viewModel.statusValue.setValue(((ItpTransactionResponse) ((ApiResult.Success) apiResult).getData()).getArmadaToITP());
         }
-        return core.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.transaction.load;
 
+import kotlin.Unit;
 import app.ui.ComposeContentLambda;
 
 import android.content.Context;
@@ -468,7 +469,7 @@ public abstract class AccountScreens {
         m1_2 yearExpanded = (m1_2) a0.f_2.Y(new Object[0], null, null, StateFactory.YEAR_DROPDOWN_EXPANDED, composer, 6);
         q3_2 iconRotation = s0.h_2.b(((Boolean) yearExpanded.getValue()).booleanValue() ? 180.0F : 0.0F, null,
                 "year dropdown icon aniamtion", composer, 3072, 22);
-        kotlin.Unit unit = fc.n_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         // Keyed on a constant unit, so the load effect starts once when this screen enters
         // composition. It does not start again on recomposition, even when month or year change.
         q1.d0_2.d(unit, new TransactionTrackingContinuation(model1, initialLoad, accountState, selectedMonth, selectedYear, null), composer);

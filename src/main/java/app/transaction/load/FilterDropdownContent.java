@@ -4,7 +4,7 @@ import app.checks.ParameterChecks;
 import app.coroutines.ComposeHelpers;
 import app.functions.ThreeArgFunction;
 import app.lambda.LambdaBase;
-import app.lang.UnitValue;
+import kotlin.Unit;
 import app.layout.ColumnScope;
 import app.runtime.ComposerImpl;
 import app.runtime.ComposerScope;
@@ -50,7 +50,7 @@ public final class FilterDropdownContent extends LambdaBase implements ThreeArgF
             ComposerImpl composerImpl = (ComposerImpl)scope;
             if(composerImpl.skipping()) {
                 composerImpl.skipToGroupEnd();
-                return UnitValue.instance;
+                return Unit.INSTANCE;
             }
         }
 
@@ -62,6 +62,6 @@ public final class FilterDropdownContent extends LambdaBase implements ThreeArgF
             ComposeHelpers.menuItem(new FilterSelectAction(index, this.viewModel, this.selector, this.tripIdState, this.filterState, this.hasTrackedState), null, false, null, null, ComposeHelpers.rememberLambda(scope, -1428808379, new ComposeSlotLambda(index, 2, this.selector)), scope, 0x30000, 30);
         }
 
-        return UnitValue.instance;
+        return Unit.INSTANCE;
     }
 }

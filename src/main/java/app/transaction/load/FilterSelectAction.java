@@ -3,7 +3,7 @@ package app.transaction.load;
 import app.functions.NoArgFunction;
 import app.lambda.LambdaBase;
 import kotlin.Pair;
-import app.lang.UnitValue;
+import kotlin.Unit;
 import app.runtime.MutableIntState;
 import app.runtime.MutableState;
 import app.runtime.SnapshotIntState;
@@ -43,6 +43,6 @@ public final class FilterSelectAction extends LambdaBase implements NoArgFunctio
         TransactionViewModel.fetchTransactions(this.viewModel, ((String)this.tripIdState.getValue()), (((String)((Pair)this.filterState.getValue()).getFirst())), String.valueOf(index));
         // Resetting the flag to false lets the tracking effect fetch again on its next run.
         this.hasTrackedState.setValue(Boolean.FALSE);
-        return UnitValue.instance;
+        return Unit.INSTANCE;
     }
 }

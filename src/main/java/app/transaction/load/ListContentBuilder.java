@@ -1,5 +1,6 @@
 package app.transaction.load;
 
+import kotlin.Unit;
 import raldeno.ui.LazyItemMapper;
 
 import java.util.List;
@@ -36,11 +37,11 @@ public final class ListContentBuilder extends sc.j_2 implements rc.c_2 {
         switch (kind) {
             case 0:
                 invoke((y_2) obj);
-                return fc.n_2.a;
+                return Unit.INSTANCE;
 
             default:
                 invoke((y_2) obj);
-                return fc.n_2.a;
+                return Unit.INSTANCE;
 
         }
     }

@@ -1,5 +1,7 @@
 package app.transaction.load;
 
+import kotlin.Unit;
+
 /**
  * The history's static composable lambdas for the month chips: selectedIcon is the chosen month's
  * check icon.
@@ -7,6 +9,6 @@ package app.transaction.load;
 public abstract class MonthChipIcons {
     public static final x1.b_2 selectedIcon = cd.a0_2.v(-1391422101, (rc.e_2) (composer, changed) -> {
         o1.l5_2.b(new androidx.compose.ui.graphics.vector.ImageVector("Done"), null, null, 0L, (q1.k_2) composer, 0, 14);
-        return fc.n_2.a;
+        return Unit.INSTANCE;
     }, false);
 }

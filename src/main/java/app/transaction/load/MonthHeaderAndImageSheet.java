@@ -1,5 +1,6 @@
 package app.transaction.load;
 
+import kotlin.Unit;
 import android.content.Context;
 
 import app.common.ContentLambda;
@@ -72,7 +73,7 @@ public final class MonthHeaderAndImageSheet extends sc.j_2 implements rc.f_2 {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        kotlin.Unit unit = fc.n_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         b2.f_2 rowAlignment = b2.a_2.j0;
         Integer zero = 0;
         b2.m_2 modifier = b2.m_2.c;

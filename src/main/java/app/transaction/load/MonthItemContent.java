@@ -1,5 +1,6 @@
 package app.transaction.load;
 
+import kotlin.Unit;
 import app.common.MonthSelectAction;
 
 import cd.a0_2;
@@ -84,6 +85,6 @@ public final class MonthItemContent extends sc.j_2 implements rc.g_2 {
                null, null, null, null, null, composer, 384, 0, 4056);
       }
 
-        return fc.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.transaction.load;
 
+import kotlin.Unit;
 import app.lazylist.ListItemLambda;
 
 import cd.a0_2;
@@ -72,6 +73,6 @@ public final class MonthRowBuilder extends sc.j_2 implements rc.c_2 {
         // Item count is the list size, so an empty list yields a header with no chips.
         listScope.z1(listMonthPair.size(), null, new ListItemLambda(noContentType, listMonthPair, 3),
                 a0_2.v(-632812321, new MonthItemContent(listMonthPair, pending, model, selected, listState), true));
-        return fc.n_2.a;
+        return Unit.INSTANCE;
     }
  }

@@ -1,5 +1,6 @@
 package app.transaction.load;
 
+import kotlin.Unit;
 import b1.h0_2;
 import b1.j0_2;
 import b1.y_2;
@@ -161,6 +162,6 @@ public final class PagerPageContent extends sc.j_2 implements rc.g_2 {
         j8.a_2.k(then, padding, null, false, null, null, null, false, content, composer, 6, 252);
 
         composer.v(false);
-        return fc.n_2.a;
+        return Unit.INSTANCE;
     }
 }

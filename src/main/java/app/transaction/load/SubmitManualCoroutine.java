@@ -1,5 +1,6 @@
 package app.transaction.load;
 
+import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 
 import com.lorvaria.itptimbang.ui.home.transaction.TransactionViewModel;
@@ -42,7 +43,7 @@ public final class SubmitManualCoroutine extends lc.i_2 implements rc.e_2 {
     public final Object invoke(Object scope, Object completion) {
         // The body never suspends, so it completes within this call and Unit is returned.
         SubmitManualCoroutine coroutine = (SubmitManualCoroutine)this.create((CoroutineScope)scope, (kotlin.coroutines.Continuation)completion);
-        kotlin.Unit unit = fc.n_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
@@ -70,7 +71,7 @@ public final class SubmitManualCoroutine extends lc.i_2 implements rc.e_2 {
 
         }
 
-        return fc.n_2.a;
+        return Unit.INSTANCE;
     }
 
 

@@ -1,5 +1,6 @@
 package app.transaction.load;
 
+import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 
 import com.lorvaria.itptimbang.ui.home.transaction.TransactionViewModel;
@@ -42,7 +43,7 @@ public final class SubmitNormalCoroutine extends lc.i_2 implements rc.e_2 {
     public final Object invoke(Object scope, Object completion) {
         // Runs the body straight away and returns Unit; the body never suspends.
         SubmitNormalCoroutine coroutine = (SubmitNormalCoroutine)this.create((CoroutineScope)scope, (kotlin.coroutines.Continuation)completion);
-        kotlin.Unit unit = fc.n_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
@@ -69,7 +70,7 @@ public final class SubmitNormalCoroutine extends lc.i_2 implements rc.e_2 {
 
         }
 
-        return fc.n_2.a;
+        return Unit.INSTANCE;
     }
 
 

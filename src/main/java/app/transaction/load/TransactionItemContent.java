@@ -1,5 +1,6 @@
 package app.transaction.load;
 
+import kotlin.Unit;
 import com.lorvaria.itptimbang.data.api.response.NotificationResponseItem;
 import com.lorvaria.itptimbang.data.api.response.TransactionDataItem;
 import com.lorvaria.itptimbang.ui.home.notification.NotificationViewModel;
@@ -57,7 +58,7 @@ public final class TransactionItemContent extends sc.j_2 implements rc.g_2 {
         // The boxed Number arguments are unwrapped to int before calling the typed overload; the
         // shared unit value is always returned.
         invoke((y0.c_2) obj, ((Number) obj2).intValue(), (k_2) obj3, ((Number) obj4).intValue());
-        return fc.n_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(y0.c_2 itemScope, int index, k_2 composerScope, int changed) {

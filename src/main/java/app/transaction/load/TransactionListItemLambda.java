@@ -14,7 +14,7 @@ import app.functions.ThreeArgFunction;
 import androidx.compose.ui.graphics.painter.Painter;
 import app.holder.NodeScopes;
 import app.lambda.LambdaBase;
-import app.lang.UnitValue;
+import kotlin.Unit;
 import app.layout.Arrangements;
 import app.layout.BoxPolicies;
 import app.layout.ColumnPolicies;
@@ -71,7 +71,7 @@ public final class TransactionListItemLambda extends LambdaBase implements Three
     @Override  // ThreeArgFunction
     public final Object invoke(Object object0, Object object1, Object object2) {
         kotlin.Unit unit;
-        unit = UnitValue.instance;
+        unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 invoke(((LazyItemScope)object0), ((ComposerScope)object1), ((Number)object2).intValue());

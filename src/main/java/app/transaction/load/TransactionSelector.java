@@ -1,5 +1,6 @@
 package app.transaction.load;
 
+import kotlin.Unit;
 import com.lorvaria.itptimbang.data.api.response.TransactionDataItem;
 
 import java.util.List;
@@ -69,7 +70,7 @@ public final class TransactionSelector extends sc.j_2 implements rc.c_2, functio
 
     @Override
     public final Object invoke(Object idArg) {
-        kotlin.Unit unit = fc.n_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (mode) {
             case 0:
                 this.selectTransactionById(((Number)idArg).intValue());

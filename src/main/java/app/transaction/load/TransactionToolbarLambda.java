@@ -7,7 +7,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import app.common.UiHelpers;
 import app.functions.TwoArgFunction;
 import app.lambda.LambdaBase;
-import app.lang.UnitValue;
+import kotlin.Unit;
 import app.res.ComposableUtils;
 import app.runtime.ComposerImpl;
 import app.runtime.ComposerScope;
@@ -31,7 +31,7 @@ public final class TransactionToolbarLambda extends LambdaBase implements TwoArg
     @Override // TwoArgFunction
     public final Object invoke(Object scope, Object changed) {
         kotlin.Unit unit;
-        unit = UnitValue.instance;
+        unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 invoke((ComposerScope)scope, ((Number)changed).intValue());

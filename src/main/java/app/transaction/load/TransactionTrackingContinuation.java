@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import app.functions.TwoArgFunction;
 import kotlin.Pair;
-import app.lang.UnitValue;
+import kotlin.Unit;
 import app.result.ResultUtils;
 import app.runtime.MutableIntState;
 import app.runtime.MutableState;
@@ -45,7 +45,7 @@ public final class TransactionTrackingContinuation extends SuspendLambdaBase imp
         // Each invoke runs a fresh copy bound to the given completion, so the captured states are
         // shared, not copied.
         TransactionTrackingContinuation continuation = (TransactionTrackingContinuation)this.create(((CoroutineScope)scope), ((Continuation)completion));
-        kotlin.Unit unit = UnitValue.instance;
+        kotlin.Unit unit = Unit.INSTANCE;
         continuation.invokeSuspend(unit);
         return unit;
     }
@@ -68,6 +68,6 @@ public final class TransactionTrackingContinuation extends SuspendLambdaBase imp
             hasTracked.setValue(Boolean.TRUE);
         }
 
-        return UnitValue.instance;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui.setting;
 
+import kotlin.Unit;
+
 /**
  * Runs the action unless condition is exactly TRUE; both null and FALSE let it run.
  */
@@ -20,7 +22,7 @@ public final class ConditionalAction extends sc.j_2 implements rc.a_2 {
 
     @Override
     public final Object invoke() {
-        kotlin.Unit unitValue = fc.n_2.a;
+        kotlin.Unit unitValue = Unit.INSTANCE;
         // Both kinds behave the same.
         switch (this.kind) {
             case 0:

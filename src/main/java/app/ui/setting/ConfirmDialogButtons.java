@@ -1,5 +1,6 @@
 package app.ui.setting;
 
+import kotlin.Unit;
 import com.lorvaria.itptimbang.R;
 
 import app.ui2.bb_2;
@@ -32,7 +33,7 @@ public final class ConfirmDialogButtons extends sc.j_2 implements rc.f_2 {
 
     @Override // rc.f_2
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        kotlin.Unit unitValue = fc.n_2.a;
+        kotlin.Unit unitValue = Unit.INSTANCE;
         // Every branch unboxes the same three arguments; kind is checked again inside the typed
         // overload.
         switch (this.kind) {

@@ -1,5 +1,6 @@
 package app.ui.setting;
 
+import kotlin.Unit;
 import com.lorvaria.itptimbang.R;
 
 import app.ui2.bb_2;
@@ -30,7 +31,7 @@ public final class DialogTextContent extends sc.j_2 implements rc.e_2 {
 
     @Override // rc.e_2
     public final Object invoke(Object obj, Object obj2) {
-        kotlin.Unit unitValue = fc.n_2.a;
+        kotlin.Unit unitValue = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 invoke((q1.k_2) obj, ((Number) obj2).intValue());

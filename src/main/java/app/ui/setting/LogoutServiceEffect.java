@@ -1,5 +1,6 @@
 package app.ui.setting;
 
+import kotlin.Unit;
 import android.content.Context;
 import android.content.Intent;
 
@@ -31,7 +32,7 @@ public final class LogoutServiceEffect extends lc.i_2 implements rc.e_2 {
     @Override // rc.e_2
     public final Object invoke(Object obj, Object obj2) {
         LogoutServiceEffect logoutServiceEffect = (LogoutServiceEffect) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
-        kotlin.Unit unitValue = fc.n_2.a;
+        kotlin.Unit unitValue = Unit.INSTANCE;
         // Runs the body directly, since it has no suspension points and always returns Unit.
         logoutServiceEffect.invokeSuspend(unitValue);
         return unitValue;
@@ -48,6 +49,6 @@ public final class LogoutServiceEffect extends lc.i_2 implements rc.e_2 {
         settingViewModel.settingRepository.getUpdateFlag().setValue(null);
         settingViewModel.settingRepository.emitDialogState(0, false);
         this.context.stopService(this.serviceIntent);
-        return fc.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.ui.setting;
 
+import kotlin.Unit;
 import r5.h0_2;
 import r5.t0_2;
 
@@ -22,7 +23,7 @@ public final class NavigationActions extends sc.j_2 implements rc.c_2 {
 
     @Override // rc.c_2
     public final Object invoke(Object obj) {
-        kotlin.Unit unitValue = fc.n_2.a;
+        kotlin.Unit unitValue = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 t0_2 popUpToBuilder = (t0_2) obj;

@@ -1,5 +1,6 @@
 package app.ui.setting;
 
+import kotlin.Unit;
 import com.lorvaria.itptimbang.ui.setting.SettingViewModel;
 
 /**
@@ -25,7 +26,7 @@ public final class SaveThemeAction extends sc.j_2 implements rc.a_2 {
 
     @Override // rc.a_2
     public final Object invoke() {
-        kotlin.Unit unitValue = fc.n_2.a;
+        kotlin.Unit unitValue = Unit.INSTANCE;
         SettingViewModel settingViewModel = this.viewModel;
         String theme = this.theme;
         rc.c_2 setVisible = this.setVisible;

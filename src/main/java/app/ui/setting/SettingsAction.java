@@ -1,5 +1,6 @@
 package app.ui.setting;
 
+import kotlin.Unit;
 import com.lorvaria.itptimbang.ui.setting.SettingViewModel;
 
 import q1.m1_2;
@@ -25,7 +26,7 @@ public final class SettingsAction extends sc.j_2 implements rc.a_2 {
 
     @Override
     public final Object invoke() {
-        kotlin.Unit unitValue = fc.n_2.a;
+        kotlin.Unit unitValue = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 performAction();

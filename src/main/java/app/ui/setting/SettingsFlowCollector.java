@@ -1,5 +1,6 @@
 package app.ui.setting;
 
+import kotlin.Unit;
 import com.lorvaria.itptimbang.ui.setting.SettingViewModel;
 
 /**
@@ -33,6 +34,6 @@ public final class SettingsFlowCollector implements fd.f_2 {
         }
         // Returns at once without suspending, so collection moves on to the next item straight
         // away.
-        return fc.n_2.a;
+        return Unit.INSTANCE;
     }
 }

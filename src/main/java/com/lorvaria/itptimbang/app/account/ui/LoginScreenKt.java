@@ -1,5 +1,6 @@
 package com.lorvaria.itptimbang.app.account.ui;
 
+import kotlin.Unit;
 import android.content.Context;
 import android.widget.Toast;
 
@@ -103,7 +104,7 @@ public abstract class LoginScreenKt {
         q1.m1_2 passwordErrorState = (q1.m1_2) cached4;
         q1.m1_2 loadingState = (q1.m1_2) a0.f_2.Y(new Object[0], null, null, FieldStateFactory.loadingFlag,
                 composerImpl, 6);
-        kotlin.Unit unit = fc.n_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         composerImpl.i0(1157296644);
         // The clear-loading coroutine is rebuilt only when the loading state object changes. Keyed
         // on unit, the effect starts once per entry into composition.

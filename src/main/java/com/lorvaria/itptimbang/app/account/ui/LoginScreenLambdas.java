@@ -1,5 +1,6 @@
 package com.lorvaria.itptimbang.app.account.ui;
 
+import kotlin.Unit;
 import app.ui.setting.NavigationActions;
 
 /**
@@ -25,7 +26,7 @@ public final class LoginScreenLambdas extends sc.j_2 implements rc.c_2 {
             case 1:
                 return NavigationActions.navigateToLogin.invoke(obj);
             default:
-                return fc.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }
