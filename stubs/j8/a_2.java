@@ -55,7 +55,7 @@ public final class a_2 {
     public static void g(r5.r_2 navController, androidx.compose.runtime.Composer composer, int changed) { j8.ComposableUtils.NavigatorContent((r5.NavigatorController) navController, composer, changed); }
 
     /** material3's Scrim (its colour, onDismissRequest, visible): it is drawn, so it records nothing; the sheet's node takes the dismiss. */
-    public static void s(long color, rc.a_2 onDismissRequest, boolean visible, q1.k_2 composer, int changed) { }
+    public static void s(long color, kotlin.jvm.functions.Function0 onDismissRequest, boolean visible, q1.k_2 composer, int changed) { }
     /** MultiParagraph's findParagraphByIndex: the index of the paragraph (d3.l_2) holding offset. */
     public static int u0(int offset, java.util.ArrayList paragraphs) {
         for (int i = 0; i < paragraphs.size(); i++) {

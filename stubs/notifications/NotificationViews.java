@@ -3,7 +3,7 @@
 package notifications;
 
 public final class NotificationViews {
-    public static void item(com.lorvaria.itptimbang.data.api.response.NotificationResponseItem item, fn.Fn1 onClick, androidx.compose.runtime.Composer composer, int changed) {
+    public static void item(com.lorvaria.itptimbang.data.api.response.NotificationResponseItem item, kotlin.jvm.functions.Function1 onClick, androidx.compose.runtime.Composer composer, int changed) {
         app.notification.ui.NotificationComposeKt.NotificationItem(item, onClick, composer, changed);
     }
 }

@@ -8,7 +8,7 @@ public final class h0_2 extends sc.j_2 implements rc.e_2 {
     public final rc.e_2 dragHandle;
     public final rc.f_2 content;
 
-    public h0_2(rc.e_2 dragHandle, rc.f_2 content, int flags, o1.r8_2 sheetState, rc.a_2 onDismiss, kotlinx.coroutines.CoroutineScope scope, int changed) {
+    public h0_2(rc.e_2 dragHandle, rc.f_2 content, int flags, o1.r8_2 sheetState, kotlin.jvm.functions.Function0 onDismiss, kotlinx.coroutines.CoroutineScope scope, int changed) {
         super(2);
         this.dragHandle = dragHandle;
         this.content = content;

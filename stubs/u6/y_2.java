@@ -3,7 +3,7 @@
 // changes nothing.
 package u6;
 
-public final class y_2 implements rc.a_2 {
+public final class y_2 implements kotlin.jvm.functions.Function0<Object> {
     public y_2(r5.r_2 navController, q1.m1_2 state, int kind) {}
 
     @Override

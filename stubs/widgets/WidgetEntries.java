@@ -4,10 +4,10 @@
 package widgets;
 
 public final class WidgetEntries {
-    public static void showValue(fn.Fn0 value, values.ValueHolder holder, androidx.compose.runtime.Composer composer, int changed) {
+    public static void showValue(kotlin.jvm.functions.Function0 value, values.ValueHolder holder, androidx.compose.runtime.Composer composer, int changed) {
     }
 
-    public static void showLayer(fn.Fn0 value, layers.LayerHolder holder, androidx.compose.runtime.Composer composer, int changed) {
+    public static void showLayer(kotlin.jvm.functions.Function0 value, layers.LayerHolder holder, androidx.compose.runtime.Composer composer, int changed) {
     }
 
     public static styles.StyleValue currentStyle(androidx.compose.runtime.Composer composer) {

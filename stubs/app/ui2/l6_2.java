@@ -4,10 +4,10 @@ package app.ui2;
 
 public final class l6_2 implements kotlin.jvm.functions.Function1<Throwable, kotlin.Unit> {
     public final r8_2 state;
-    public final rc.a_2 action;
+    public final kotlin.jvm.functions.Function0 action;
     public final int kind;
 
-    public l6_2(r8_2 state, rc.a_2 action, int kind) {
+    public l6_2(r8_2 state, kotlin.jvm.functions.Function0 action, int kind) {
         this.state = state;
         this.action = action;
         this.kind = kind;

@@ -22,7 +22,7 @@ public final class ScreenLayout {
         navhost.NavHostKt.NavHost((navigation.NavigationController) navController, startDestination, (kotlin.jvm.functions.Function1) builder, composer, changed & 0x7f);
     }
 
-    public static void renderTextField(app.layout.Modifier modifier, String tag, app.functions.NoArgFunction onClick, String label,
+    public static void renderTextField(app.layout.Modifier modifier, String tag, kotlin.jvm.functions.Function0 onClick, String label,
             Integer maxLines, Boolean enabled, Boolean readOnly, app.functions.TwoArgFunction leading, app.functions.TwoArgFunction trailing,
             Boolean singleLine, app.runtime.ComposerScope composer, int changed, int defaults) {
         standin.Elements.button(composer, "TextField", () -> { onClick.invoke(); return kotlin.Unit.INSTANCE; }, modifier, enabled, (c, ch) -> {

@@ -5,11 +5,11 @@ import kotlin.Unit;
 /**
  * Click of a manual transaction card (kinds 11 detail, 12 summary): runs the card's callback.
  */
-public final class o_2 extends sc.j_2 implements rc.a_2 {
-    public final rc.a_2 onClick;
+public final class o_2 extends sc.j_2 implements kotlin.jvm.functions.Function0<Object> {
+    public final kotlin.jvm.functions.Function0 onClick;
     public final int kind;
 
-    public o_2(rc.a_2 onClick, int kind) {
+    public o_2(kotlin.jvm.functions.Function0 onClick, int kind) {
         super(0);
         this.onClick = onClick;
         this.kind = kind;

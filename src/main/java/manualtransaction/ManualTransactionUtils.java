@@ -666,7 +666,7 @@ public abstract class ManualTransactionUtils {
                             composerImpl.y();
                             // Tapping anywhere on the weight row runs the same dialog-state lambda
                             // family as the edit icon, with variants 10 and 11.
-                            b2.p_2 weightRowModifier = androidx.compose.foundation.a_2.i(modifier, (rc.a_2) openWeightDialog);
+                            b2.p_2 weightRowModifier = androidx.compose.foundation.a_2.i(modifier, (kotlin.jvm.functions.Function0) openWeightDialog);
                             composerImpl.i0(693286680);
                             l0_2 measurePolicy3 = e1_2.a(rowArrangement, centerVertically, composerImpl);
                             composerImpl.i0(-1323940314);
@@ -765,7 +765,7 @@ public abstract class ManualTransactionUtils {
                                 composerImpl.t0(editWeightClick);
                             }
                             composerImpl.y();
-                            j1.i((rc.a_2) editWeightClick, androidx.compose.foundation.layout.b_2.q(modifier, 0.0F, 0.0F, horizontalPadding, 0.0F, 11),
+                            j1.i((kotlin.jvm.functions.Function0) editWeightClick, androidx.compose.foundation.layout.b_2.q(modifier, 0.0F, 0.0F, horizontalPadding, 0.0F, 11),
                                     false, null, null, ManualTransactionComposables.editWeightIcon(), composerImpl, 196656, 28);
                             composerImpl.y();
                             composerImpl.x();
@@ -783,7 +783,7 @@ public abstract class ManualTransactionUtils {
                         composerImpl.y();
                         // Tapping the whole checkbox row toggles the checked state, not only the
                         // box.
-                        b2.p_2 checkRowModifier = androidx.compose.foundation.a_2.i(modifier, (rc.a_2) toggleChecked);
+                        b2.p_2 checkRowModifier = androidx.compose.foundation.a_2.i(modifier, (kotlin.jvm.functions.Function0) toggleChecked);
                         composerImpl.i0(733328855);
                         l0_2 measurePolicy2 = x0.q_2.c(innerAlignment, false, composerImpl);
                         composerImpl.i0(-1323940314);
@@ -902,7 +902,7 @@ public abstract class ManualTransactionUtils {
                             composerImpl.y();
                             // The dialog content validates input against both patterns and reports
                             // problems through the weight error state.
-                            j8.a_2.m((rc.a_2) dismissWeightDialog, null, null, null, 0L, 0L, 0.0F, 0L, null, null,
+                            j8.a_2.m((kotlin.jvm.functions.Function0) dismissWeightDialog, null, null, null, 0L, 0L, 0.0F, 0L, null, null,
                                     cd.a0_2.u(composerImpl, -684124506, new WeightBottomSheet(weightDialogState, weightTextState, decimalPattern,
                                             noWhitespacePattern, weightErrorState, armadaState)),
                                     composerImpl, 0, 6, 1022);
@@ -1125,7 +1125,7 @@ public abstract class ManualTransactionUtils {
                 composerImpl.t0(dismissDetail);
             }
             composerImpl.y();
-            j8.a_2.m((rc.a_2) dismissDetail, null, null, null, 0L, 0L, 0.0F, 0L, null, null,
+            j8.a_2.m((kotlin.jvm.functions.Function0) dismissDetail, null, null, null, 0L, 0L, 0.0F, 0L, null, null,
                     cd.a0_2.u(composerImpl, 435733294, new q1.a0_2(confirmDialogState, detailDialogState, selectedTransactionState, 3)),
                     composerImpl, 0, 6, 1022);
         }
@@ -1142,7 +1142,7 @@ public abstract class ManualTransactionUtils {
                 composerImpl.t0(dismissConfirm);
             }
             composerImpl.y();
-            o1.n_2.b((rc.a_2) dismissConfirm,
+            o1.n_2.b((kotlin.jvm.functions.Function0) dismissConfirm,
                     cd.a0_2.u(composerImpl, 1681558594, new ManualTransactionForm(selectedTransactionState, activeViewModel, accountState,
                             screenState, detailDialogState, confirmDialogState)), null,
                     cd.a0_2.u(composerImpl, -513670272, new app.account.ui.ErrorMessageContent(confirmDialogState, detailDialogState, 2)),
@@ -1279,7 +1279,7 @@ public abstract class ManualTransactionUtils {
      * Scrollable detail sheet for one transaction. A null response, or any null field, is shown as
      * "-", except weight, which shows 0, and price, which shows the formatted value of 0.
      */
-    public static final void TransactionDetail(TransactionManualResponse response, rc.a_2 onDetailClick, q1.k_2 composer, int changed) {
+    public static final void TransactionDetail(TransactionManualResponse response, kotlin.jvm.functions.Function0 onDetailClick, q1.k_2 composer, int changed) {
         c0_2 composerImpl = (c0_2) composer;
         composerImpl.j0(958743660);
         int dirty;
@@ -1365,7 +1365,7 @@ public abstract class ManualTransactionUtils {
                 composerImpl.u0(clickAction);
             }
             composerImpl.v(false);
-            j8.a_2.d((rc.a_2) clickAction, null, false, shape, null, null, null, contentPadding, null, ManualTransactionComposables.detailCloseIcon,
+            j8.a_2.d((kotlin.jvm.functions.Function0) clickAction, null, false, shape, null, null, null, contentPadding, null, ManualTransactionComposables.detailCloseIcon,
                     composerImpl, 817889280, 374);
             l.t_2.J(composerImpl, false, true, false, false);
             a0.f_2.c(androidx.compose.foundation.layout.b_2.p(modifier, 0.0F, spacing, 1), 0.0F, 0L, composerImpl, 6, 6);
@@ -1440,7 +1440,7 @@ public abstract class ManualTransactionUtils {
      * Clickable list row for one transaction. Unlike TransactionDetail, response must not be null,
      * because its fields are read without a null check.
      */
-    public static final void TransactionSummary(TransactionManualResponse response, rc.a_2 onSummaryClick, q1.k_2 composer, int changed) {
+    public static final void TransactionSummary(TransactionManualResponse response, kotlin.jvm.functions.Function0 onSummaryClick, q1.k_2 composer, int changed) {
         c0_2 composerImpl = (c0_2) composer;
         composerImpl.j0(1737468753);
         int dirty;
@@ -1462,7 +1462,7 @@ public abstract class ManualTransactionUtils {
                 composerImpl.u0(clickAction);
             }
             composerImpl.v(false);
-            b2.p_2 clickable = androidx.compose.foundation.a_2.i(rowModifier, (rc.a_2) clickAction);
+            b2.p_2 clickable = androidx.compose.foundation.a_2.i(rowModifier, (kotlin.jvm.functions.Function0) clickAction);
             composerImpl.i0(-483455358);
             x0.c_2 verticalArrangement = x0.i_2.c;
             b2.e_2 horizontalAlignment = b2.a_2.l0;

@@ -5,7 +5,7 @@ import java.util.Set;
 
 public final class e6_2 extends sc.j_2 implements rc.f_2 {
     public final long X;
-    public final rc.a_2 Y;
+    public final kotlin.jvm.functions.Function0 Y;
     public final r8_2 Z;
     public final int c0;
     public final b2.p_2 d0;
@@ -20,7 +20,7 @@ public final class e6_2 extends sc.j_2 implements rc.f_2 {
     public final int m0;
     public final kotlinx.coroutines.CoroutineScope n0;
 
-    public e6_2(long containerColor, rc.a_2 onDismiss, r8_2 sheetState, int changed, b2.p_2 modifier, n6_2 sheetLayout, rc.c_2 onFling, g2.l0_2 shape, long backgroundColor, long contentColor, float elevation, rc.e_2 sheetContent, rc.f_2 scrimContent, int contentFlags, kotlinx.coroutines.CoroutineScope scope) {
+    public e6_2(long containerColor, kotlin.jvm.functions.Function0 onDismiss, r8_2 sheetState, int changed, b2.p_2 modifier, n6_2 sheetLayout, rc.c_2 onFling, g2.l0_2 shape, long backgroundColor, long contentColor, float elevation, rc.e_2 sheetContent, rc.f_2 scrimContent, int contentFlags, kotlinx.coroutines.CoroutineScope scope) {
         super(3);
         this.X = containerColor; this.Y = onDismiss; this.Z = sheetState; this.c0 = changed; this.d0 = modifier; this.e0 = sheetLayout; this.f0 = onFling; this.g0 = shape; this.h0 = backgroundColor; this.i0 = contentColor; this.j0 = elevation; this.k0 = sheetContent; this.l0 = scrimContent; this.m0 = contentFlags; this.n0 = scope;
     }

@@ -18,7 +18,7 @@ public final class e_2 extends sc.j_2 implements rc.f_2 {
 
     @Override
     public final Object invoke(Object boxScope, Object composer, Object changed) {
-        f1.j1.i((rc.a_2) () -> {
+        f1.j1.i((kotlin.jvm.functions.Function0) () -> {
             navController.navigate("NOTIFICATION");
             return kotlin.Unit.INSTANCE;
         }, androidx.compose.ui.Modifier.Companion, true, null, null,

@@ -6,14 +6,14 @@ import kotlin.Unit;
 
 import runtime.ComposerScope;
 
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 
 import lambdas.LambdaBase;
 
 /**
  * Restart callback for ThemedContent, holding its arguments so the scope can recompose it alone.
  */
-public final class ContentLambda extends LambdaBase implements TwoArgFunction {
+public final class ContentLambda extends LambdaBase implements Function2<Object, Object, Object> {
     public final int changedFlags;
     public final kotlin.jvm.functions.Function2 content;
     public final int defaultFlags;

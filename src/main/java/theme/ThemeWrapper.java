@@ -22,7 +22,7 @@ import runtime.Effects;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import runtime.RestartScope;
 
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 
 import app.flow.PlatformLocals;
 

@@ -32,7 +32,7 @@ public class ThemeWrapperTest {
         List<ColorScheme> seen = new ArrayList<>();
         app.flow.g1_2 view = new app.flow.g1_2(activity);
         view.setContent((composer, changed) -> {
-            ThemeWrapper.ThemedContent(dark, false, (functions.TwoArgFunction) (c, ch) -> {
+            ThemeWrapper.ThemedContent(dark, false, (kotlin.jvm.functions.Function2) (c, ch) -> {
                 seen.add((ColorScheme) ((Composer) c).consume(ThemeKt.LocalColorScheme));
                 return Unit.INSTANCE;
             }, (runtime.ComposerScope) composer, 0, 0);

@@ -33,7 +33,7 @@ import material.ViewBinder;
 import state.StateReader;
 import state.MutableStateHolder;
 
-import base.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import base.ValueRef;
 import functions.NoArgFunction;
 import functions.OneArgFunction;
@@ -115,7 +115,7 @@ import gestures.TouchEvent;
 import casts.TypeChecks;
 
 // One shared lambda class; selector picks which body runs on the two captured values.
-public final class ActionDispatcher extends LambdaBase implements NoArgFunction {
+public final class ActionDispatcher extends Lambda<Object> implements NoArgFunction {
    /**
     * Chooses the body that invoke() and dispatch() run. Cases 1 to 4, 7 and 20 return a computed
     * value, cases 6 and 8 go through handleSheetState(), and every other value runs dispatch() and

@@ -7,13 +7,13 @@ import modifier.BaseModifier;
  * Modifier factory building a clickable from captured settings, with its interaction source
  * remembered by the composer.
  */
-public final class ComposedClickable extends base.LambdaBase implements fn.Fn3 {
+public final class ComposedClickable extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final boolean enabled;
     public final String label;
     public final semantics.RoleValue source;
-    public final fn.Fn0 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
 
-    public ComposedClickable(boolean enabled, String label, semantics.RoleValue source, fn.Fn0 onClick) {
+    public ComposedClickable(boolean enabled, String label, semantics.RoleValue source, kotlin.jvm.functions.Function0 onClick) {
         super(3);
         this.enabled = enabled;
         this.label = label;

@@ -18,7 +18,7 @@ import material.ContentValue;
 import material.MaterialSizes;
 
 // Composable lambda whose body is chosen by switchId; receiver, capturedObject and capturedInt are its captured values.
-public final class SlotLambda extends base.LambdaBase implements fn.Fn2 {
+public final class SlotLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int switchId;
     public final Object capturedObject;
     public final int capturedInt;
@@ -48,7 +48,7 @@ public final class SlotLambda extends base.LambdaBase implements fn.Fn2 {
             case 0:
                 // OR-ing 1 into the captured flags before update() sets the lowest bit on every
                 // delegating case here (0, 3, 4, 6, 9, 13, 15 to 20).
-                androidx.compose.foundation.a_2.a((modifier.ModifierChain) target, (fn.Fn1) argument, nc, support.ChangeFlags.update(flags | 1));
+                androidx.compose.foundation.a_2.a((modifier.ModifierChain) target, (kotlin.jvm.functions.Function1) argument, nc, support.ChangeFlags.update(flags | 1));
                 return;
             case 1:
                 // (i & 11) == 2 holds only when bits 0 and 3 are clear and bit 1 is set; only then
@@ -60,13 +60,13 @@ public final class SlotLambda extends base.LambdaBase implements fn.Fn2 {
                         return;
                     }
                 }
-                ((fn.Fn3) target).invoke((layouts.BoxConstraintsHolder) argument, nc, Integer.valueOf((flags >> 6) & 112));
+                ((kotlin.jvm.functions.Function3) target).invoke((layouts.BoxConstraintsHolder) argument, nc, Integer.valueOf((flags >> 6) & 112));
                 return;
             case 3:
-                widgets.WidgetEntries.showValue((fn.Fn0) target, (values.ValueHolder) argument, nc, support.ChangeFlags.update(flags | 1));
+                widgets.WidgetEntries.showValue((kotlin.jvm.functions.Function0) target, (values.ValueHolder) argument, nc, support.ChangeFlags.update(flags | 1));
                 return;
             case 4:
-                widgets.WidgetEntries.showLayer((fn.Fn0) target, (layers.LayerHolder) argument, nc, support.ChangeFlags.update(flags | 1));
+                widgets.WidgetEntries.showLayer((kotlin.jvm.functions.Function0) target, (layers.LayerHolder) argument, nc, support.ChangeFlags.update(flags | 1));
                 return;
             case 5: {
                 if ((i & 11) == 2) {
@@ -81,7 +81,7 @@ public final class SlotLambda extends base.LambdaBase implements fn.Fn2 {
                 // The style has to be stored in the scope before the content runs, so content
                 // reading styleState sees the current value.
                 contentScope.styleState.setValue(style);
-                ((fn.Fn3) argument).invoke(contentScope, nc, Integer.valueOf(((flags << 3) & 112) | 8));
+                ((kotlin.jvm.functions.Function3) argument).invoke(contentScope, nc, Integer.valueOf(((flags << 3) & 112) | 8));
                 return;
             }
             case 6:
@@ -98,7 +98,7 @@ public final class SlotLambda extends base.LambdaBase implements fn.Fn2 {
                 // The box gets weight 1.0 inside the row, then the nested groups and node below
                 // are opened in this fixed order.
                 modifier.ModifierChain weighted = helpers.ComposeHelpers.weight((layouts.RowReceiver) target, emptyModifier, 1.0f);
-                fn.Fn2 content = (fn.Fn2) argument;
+                kotlin.jvm.functions.Function2 content = (kotlin.jvm.functions.Function2) argument;
                 runtime.DefaultComposer impl = (runtime.DefaultComposer) nc;
                 impl.startGroup(733328855);
                 measure.MeasureRule measurePolicy = layouts.BoxPolicies.rememberPolicy(modifier.Alignments.topStart, false, nc);
@@ -161,7 +161,7 @@ public final class SlotLambda extends base.LambdaBase implements fn.Fn2 {
                     }
                 }
                 TypeScale typeScale = (TypeScale) target;
-                TextStyleScope.provide(typeScale.bodyText, (fn.Fn2) argument, nc, (flags >> 6) & 112);
+                TextStyleScope.provide(typeScale.bodyText, (kotlin.jvm.functions.Function2) argument, nc, (flags >> 6) & 112);
                 return;
             }
             case 11: {
@@ -176,7 +176,7 @@ public final class SlotLambda extends base.LambdaBase implements fn.Fn2 {
                 // further layout step and a scroll modifier built from state remembered in nc.
                 modifier.ModifierChain scrolled = androidx.compose.foundation.a_2.m(androidx.compose.foundation.layout.b_2.v(androidx.compose.foundation.layout.b_2.p((modifier.ModifierChain) target,
                         0.0f, MaterialSizes.minHeight, 1), 2), androidx.compose.foundation.a_2.k(nc));
-                fn.Fn3 content = (fn.Fn3) argument;
+                kotlin.jvm.functions.Function3 content = (kotlin.jvm.functions.Function3) argument;
                 // 7168 keeps bits 10 to 12 of capturedInt, the only part passed on to the column.
                 int contentFlags = flags & 7168;
                 runtime.DefaultComposer impl = (runtime.DefaultComposer) nc;
@@ -224,7 +224,7 @@ public final class SlotLambda extends base.LambdaBase implements fn.Fn2 {
                     }
                 }
                 runtime.ProvidedLocal provided = MaterialLocals.contentLocal.provides((ContentValue) target);
-                fn.Fn2 content = (fn.Fn2) argument;
+                kotlin.jvm.functions.Function2 content = (kotlin.jvm.functions.Function2) argument;
                 // (flags >> 15) & 112 takes bits 19 to 21 of capturedInt into bits 4 to 6; | 8
                 // sets bit 3.
                 providers.LocalProviders.provide(new runtime.ProvidedLocal[]{provided}, content, nc, ((flags >> 15) & 112) | 8);
@@ -232,7 +232,7 @@ public final class SlotLambda extends base.LambdaBase implements fn.Fn2 {
             }
             case 13: {
                 runtime.ProvidedLocal[] providedLocals = (runtime.ProvidedLocal[]) target;
-                fn.Fn2 content = (fn.Fn2) argument;
+                kotlin.jvm.functions.Function2 content = (kotlin.jvm.functions.Function2) argument;
                 // A new array of the same length is passed, so provide never gets the captured
                 // array itself.
                 providers.LocalProviders.provide(Arrays.copyOf(providedLocals, providedLocals.length), content, nc, support.ChangeFlags.update(flags | 1));
@@ -244,7 +244,7 @@ public final class SlotLambda extends base.LambdaBase implements fn.Fn2 {
                 return;
             case 15:
                 platform.OwnerView ownerView = (platform.OwnerView) target;
-                fn.Fn2 ownerContent = (fn.Fn2) argument;
+                kotlin.jvm.functions.Function2 ownerContent = (kotlin.jvm.functions.Function2) argument;
                 platform.OwnerProviders.provide(ownerView, ownerContent, nc, support.ChangeFlags.update(flags | 1));
                 return;
             case 16:
@@ -264,12 +264,12 @@ public final class SlotLambda extends base.LambdaBase implements fn.Fn2 {
                 return;
             case 19:
                 NotificationResponseItem notificationResponseItem = (NotificationResponseItem) target;
-                fn.Fn1 notificationAction = (fn.Fn1) argument;
+                kotlin.jvm.functions.Function1 notificationAction = (kotlin.jvm.functions.Function1) argument;
                 notifications.NotificationViews.item(notificationResponseItem, notificationAction, nc, support.ChangeFlags.update(flags | 1));
                 return;
             case 20:
                 TransactionDataItem transactionDataItem = (TransactionDataItem) target;
-                fn.Fn1 transactionAction = (fn.Fn1) argument;
+                kotlin.jvm.functions.Function1 transactionAction = (kotlin.jvm.functions.Function1) argument;
                 transactions.TransactionViews.item(transactionDataItem, transactionAction, nc, support.ChangeFlags.update(flags | 1));
                 return;
             case 21: {
@@ -361,7 +361,7 @@ public final class SlotLambda extends base.LambdaBase implements fn.Fn2 {
                 // A child lambda with id 1 is subcomposed, taking capturedObject as its receiver
                 // and the constraints holder as its argument, before the receiver's measure rule
                 // measures the result.
-                List measurables = layout.subcompose(done, lambdaFactory.ComposableLambdas.create(-1945019079, new SlotLambda((fn.Fn3) this.capturedObject, state, this.capturedInt, 1), true));
+                List measurables = layout.subcompose(done, lambdaFactory.ComposableLambdas.create(-1945019079, new SlotLambda((kotlin.jvm.functions.Function3) this.capturedObject, state, this.capturedInt, 1), true));
                 return ((measure.MeasureRule) this.receiver).measure(layout, measurables, constraints);
             }
             case 3:

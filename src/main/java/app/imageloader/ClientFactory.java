@@ -1,16 +1,16 @@
 package app.imageloader;
 
-import app.functions.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 import app.io.HttpClient;
-import app.lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies a fresh HttpClient on each invoke; the shared instance takes no arguments.
  */
-public final class ClientFactory extends LambdaBase implements NoArgFunction {
+public final class ClientFactory extends Lambda<Object> implements Function0<Object> {
     public static final ClientFactory instance = new ClientFactory(0);
 
-    @Override // NoArgFunction
+    @Override // Function0
     public final Object invoke() {
         return new HttpClient();
     }

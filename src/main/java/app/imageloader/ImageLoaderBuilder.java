@@ -12,11 +12,11 @@ import app.disk.DiskCacheBuilder;
 import app.filesystem.FileNames;
 import app.filesystem.FileSystems;
 import app.fileutils.CacheDirs;
-import app.functions.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 import app.imageutils.DiskCacheHolder;
 import app.imageutils.ImageUtils;
 import app.io.PathUtils;
-import app.lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.memory.EmptyMemoryCache;
 import app.memory.MemoryCache;
 import app.memory.MemoryCacheBundle;
@@ -32,7 +32,7 @@ import java.io.File;
  * Lazy provider: kind 0 builds the memory cache bundle, any other kind returns the shared disk
  * cache.
  */
-public final class ImageLoaderBuilder extends LambdaBase implements NoArgFunction {
+public final class ImageLoaderBuilder extends Lambda<Object> implements Function0<Object> {
     public final int kind;
     public final ImageContext holder;
 
@@ -42,7 +42,7 @@ public final class ImageLoaderBuilder extends LambdaBase implements NoArgFunctio
         this.holder = holder;
     }
 
-    @Override // NoArgFunction
+    @Override // Function0
     public final Object invoke() {
         switch (kind) {
             case 0: {

@@ -5,11 +5,11 @@ import common.ComposeHelpers;
 import kotlin.Unit;
 
 import functions.NoArgFunction;
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 import lambdas.LambdaBase;
 import runtime.ComposerScope;
 
-public final class ContentRenderer extends LambdaBase implements TwoArgFunction {
+public final class ContentRenderer extends LambdaBase implements Function2<Object, Object, Object> {
     public final boolean animated;
     public final NoArgFunction content;
     public final int flags;

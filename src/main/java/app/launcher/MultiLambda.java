@@ -194,7 +194,7 @@ public final class MultiLambda extends sc.j_2 implements rc.c_2 {
                     // The m6_2 block is launched in first, and l6_2 is attached to that job with
                     // invokeOnCompletion.
                     j8.a_2.W0((kotlinx.coroutines.CoroutineScope) first, null, 0, new m6_2(state, value, null), 3)
-                            .invokeOnCompletion(new l6_2(state, (rc.a_2) third, 1));
+                            .invokeOnCompletion(new l6_2(state, (kotlin.jvm.functions.Function0) third, 1));
                     return;
                 }
         }
@@ -452,7 +452,7 @@ public final class MultiLambda extends sc.j_2 implements rc.c_2 {
             case 9:
                 {
                     int index = ((Number) obj).intValue();
-                    a1.u_2 itemProvider = (a1.u_2) ((rc.a_2) first).invoke();
+                    a1.u_2 itemProvider = (a1.u_2) ((kotlin.jvm.functions.Function0) first).invoke();
                     // Valid indexes are 0 to count - 1. Anything else throws before any scrolling
                     // starts, including any index on an empty list.
                     if (index < 0 || index >= itemProvider.c()) {

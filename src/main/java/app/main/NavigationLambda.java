@@ -15,15 +15,15 @@ import text.ActionLambda;
 import runtime.ComposerImpl;
 import runtime.ComposerScope;
 
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 
-import base.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One class serves two composable bodies, chosen by kind: 0 draws the no-internet text, 1 draws
  * the back-arrow icon.
  */
-public final class NavigationLambda extends LambdaBase implements TwoArgFunction {
+public final class NavigationLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
     public static final NavigationLambda navigationBackLambda = new NavigationLambda(1);
     public static final NavigationLambda noInternetLambda = new NavigationLambda(0);
     public final int kind;

@@ -11,9 +11,9 @@ import resources.ComposableUtils;
 import runtime.ComposerImpl;
 import runtime.ComposerScope;
 
-import functions.ThreeArgFunction;
+import kotlin.jvm.functions.Function3;
 
-import base.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import checks.ParameterChecks;
 
@@ -23,7 +23,7 @@ import layout.ButtonScope;
  * Content of the settings text button, invoked with the button scope, the composer and the change
  * bitmask.
  */
-public final class SettingButtonLambda extends LambdaBase implements ThreeArgFunction {
+public final class SettingButtonLambda extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     public static final SettingButtonLambda instance = new SettingButtonLambda(3);
 
     public SettingButtonLambda(int arity) {

@@ -7,15 +7,15 @@ import app.ui2.bb_2;
 import app.ui2.l5_2;
 import q1.Composer;
 import q1.ComposerImpl;
-import rc.Function2;
-import sc.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One lambda class for several small composables, chosen by kind. Kinds 0 and 3 show a refresh
  * icon, 1 a back icon, 2 the back icon with an extra colour argument, 4 an edit icon, 5 a
  * confirmation icon, and 6 or any other value the confirmation text.
  */
-public final class ComposableBlocks extends Lambda implements Function2 {
+public final class ComposableBlocks extends Lambda<Object> implements Function2<Object, Object, Object> {
     public static final ComposableBlocks refreshIconBlock = new ComposableBlocks(0);
     public static final ComposableBlocks backIconBlock = new ComposableBlocks(1);
     public static final ComposableBlocks backIconSizedBlock = new ComposableBlocks(2);

@@ -13,8 +13,8 @@ import app.ui2.bb_2;
 import app.ui2.l5_2;
 import q1.Composer;
 import q1.ComposerImpl;
-import rc.Function3;
-import sc.Lambda;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 import x0.f1_2;
 
 import java.util.ArrayList;
@@ -23,7 +23,7 @@ import java.util.ArrayList;
  * Three-argument composable lambda chosen by kind. Kind 0 shows no-data text, 1 confirmation text,
  * 2 cancel text, and 3 or any other value confirmation text followed by a check icon.
  */
-public final class ComposableButtonBlocks extends Lambda implements Function3 {
+public final class ComposableButtonBlocks extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
 
     public static final ComposableButtonBlocks noDataBlock;
     public static final ComposableButtonBlocks confirmButtonBlock;

@@ -8,13 +8,13 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import lc.SuspendLambda;
-import rc.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One-shot suspend block that sets the view model's save result back to None. It returns without
  * suspending.
  */
-public final class ConfirmResetCoroutine extends SuspendLambda implements Function2 {
+public final class ConfirmResetCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ManualTransactionViewModel viewModel;
 
     public ConfirmResetCoroutine(ManualTransactionViewModel viewModel, Continuation continuation) {

@@ -12,10 +12,10 @@ import f1.j1;
 public final class ManualTransactionResponseLambda extends sc.j_2 implements rc.e_2 {
     public final int kind;
     public final TransactionManualResponse response;
-    public final rc.a_2 callback;
+    public final kotlin.jvm.functions.Function0 callback;
     public final int mode;
 
-    public ManualTransactionResponseLambda(TransactionManualResponse response, rc.a_2 callback, int mode, int kind) {
+    public ManualTransactionResponseLambda(TransactionManualResponse response, kotlin.jvm.functions.Function0 callback, int mode, int kind) {
         super(2);
         this.kind = kind;
         this.response = response;
@@ -31,7 +31,7 @@ public final class ManualTransactionResponseLambda extends sc.j_2 implements rc.
         // of 4 is sent as 5.
         int changed = this.mode;
         TransactionManualResponse transactionManualResponse = this.response;
-        rc.a_2 callback = this.callback;
+        kotlin.jvm.functions.Function0 callback = this.callback;
         switch (this.kind) {
             case 0:
                 q1.k_2 composer = (q1.k_2) $composer;

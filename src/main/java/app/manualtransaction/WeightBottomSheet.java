@@ -163,7 +163,7 @@ public final class WeightBottomSheet extends sc.j_2 implements rc.f_2 {
                 composer0.u0(value);
             }
             composer0.v(false);
-            ComposableComponentsKt.CustomMainButton_WopCa6s(str4, enabled, 0L, null, 0L, (rc.a_2) value, composer0, 0, 28);
+            ComposableComponentsKt.CustomMainButton_WopCa6s(str4, enabled, 0L, null, 0L, (kotlin.jvm.functions.Function0) value, composer0, 0, 28);
             androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.layout.c_2.e(modifier, 64), composer0, 6);
             composer0.v(false);
             l.t_2.I(composer0, true, false, false);

@@ -11,9 +11,9 @@ import app.ui3.Transitions;
 import r5.ArgumentBuilder;
 import r5.ArgumentTypes;
 
-import rc.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 
-import sc.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import t9.AnimationSpecs;
 
@@ -23,7 +23,7 @@ import u7.ParameterChecks;
  * Shared lambda class: capturedThis selects which transition or argument builder each singleton
  * runs through invoke.
  */
-public final class NavTransitions extends LambdaBase implements OneArgFunction {
+public final class NavTransitions extends Lambda<Object> implements Function1<Object, Object> {
     public static final NavTransitions navHostEnter = new NavTransitions(0);
 
     public static final NavTransitions composableEnter = new NavTransitions(1);

@@ -21,9 +21,9 @@ import app.ui3.AnimatedScope;
 import r5.BackStackEntry;
 import r5.NavigatorController;
 
-import rc.FourArgFunction;
+import kotlin.jvm.functions.Function4;
 
-import sc.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import u7.ParameterChecks;
 
@@ -36,7 +36,7 @@ import app.account.ui.RegisterScreenKt;
  * One lambda class for many routes; capturedThis selects the screen and item is passed to every
  * screen.
  */
-public final class ScreenRenderer extends LambdaBase implements FourArgFunction {
+public final class ScreenRenderer extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
     public final int capturedThis;
     public final NavigatorController item;
 

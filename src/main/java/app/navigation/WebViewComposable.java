@@ -14,9 +14,9 @@ import app.ui3.AnimatedScope;
 
 import r5.BackStackEntry;
 
-import rc.FourArgFunction;
+import kotlin.jvm.functions.Function4;
 
-import sc.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import u7.ParameterChecks;
 
@@ -24,7 +24,7 @@ import u7.ParameterChecks;
  * One class holds two composable bodies; capturedThis chooses between them, 0 for the web view and
  * any other value for the notification screen.
  */
-public final class WebViewComposable extends LambdaBase implements FourArgFunction {
+public final class WebViewComposable extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
     public static final WebViewComposable WEBVIEW_ROUTE = new WebViewComposable(0);
 
     public static final WebViewComposable DEFAULT_ROUTE = new WebViewComposable(1);

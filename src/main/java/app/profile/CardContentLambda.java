@@ -15,9 +15,9 @@ import q1.ComposerImpl;
 import q1.CompositionLocalMap;
 import q1.SkippableUpdater;
 
-import rc.Function3;
+import kotlin.jvm.functions.Function3;
 
-import sc.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import t2.MeasurePolicy;
 
@@ -36,7 +36,7 @@ import x1.ComposableLambda;
  * Two composable bodies in one class, chosen by variant: 0 fills a card with a padded column, any
  * other value fills a text button with the OK label.
  */
-public final class CardContentLambda extends Lambda implements Function3 {
+public final class CardContentLambda extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
 
     public static final CardContentLambda CARD_CONTENT = new CardContentLambda(0);
     public static final CardContentLambda TEXT_BUTTON_CONTENT = new CardContentLambda(1);

@@ -8,15 +8,15 @@ import q1.MutableState;
 
 import r5.r_2;
 
-import rc.Function0;
+import kotlin.jvm.functions.Function0;
 
-import sc.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Click handler for one grid entry; both variants do the same thing, the number only separates
  * list rows from cards.
  */
-public final class ClickActionLambda extends Lambda implements Function0 {
+public final class ClickActionLambda extends Lambda<Object> implements Function0<Object> {
 
     public final boolean enabled;
     public final r_2 navController;

@@ -9,15 +9,15 @@ import o3.TextAlign;
 import q1.Composer;
 import q1.ComposerImpl;
 
-import rc.Function2;
+import kotlin.jvm.functions.Function2;
 
-import sc.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Three dialog slots sharing one class: 0 an icon titled with the complete-profile text, 1 that
  * text as a title, any other value the longer message centred.
  */
-public final class CompleteProfileLambda extends Lambda implements Function2 {
+public final class CompleteProfileLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
 
     public static final CompleteProfileLambda ALERT_DIALOG = new CompleteProfileLambda(0);
     public static final CompleteProfileLambda INFO_DIALOG = new CompleteProfileLambda(1);

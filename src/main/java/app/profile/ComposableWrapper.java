@@ -4,16 +4,16 @@ import kotlin.Unit;
 
 import q1.Composer;
 
-import rc.Function0;
-import rc.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import sc.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Restart lambda that re-invokes a profile composable with its captured arguments: variant 0 for
  * the menu item, any other for the action card.
  */
-public final class ComposableWrapper extends Lambda implements Function2 {
+public final class ComposableWrapper extends Lambda<Object> implements Function2<Object, Object, Object> {
 
     public ComposableWrapper(
             int firstArg,

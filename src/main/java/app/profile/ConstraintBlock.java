@@ -2,9 +2,9 @@ package app.profile;
 
 import kotlin.Unit;
 
-import rc.Function1;
+import kotlin.jvm.functions.Function1;
 
-import sc.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import t3.ConstrainScope;
 import t3.ConstrainedLayoutReference;
@@ -16,7 +16,7 @@ import u7.Intrinsics;
  * Both variants pin the reference to the start of the parent and span it from top to bottom;
  * keeping them separate keeps each call site its own instance.
  */
-public final class ConstraintBlock extends Lambda implements Function1 {
+public final class ConstraintBlock extends Lambda<Object> implements Function1<Object, Object> {
 
     public static final ConstraintBlock CONSTRAIN_FIRST = new ConstraintBlock(0);
     public static final ConstraintBlock CONSTRAIN_SECOND = new ConstraintBlock(1);

@@ -2,9 +2,9 @@ package app.profile;
 
 import kotlin.Unit;
 
-import rc.Function1;
+import kotlin.jvm.functions.Function1;
 
-import sc.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import t3.ConstrainScope;
 import t3.ConstrainedLayoutReference;
@@ -17,7 +17,7 @@ import u7.Intrinsics;
  * Constraint blocks tied to a sibling reference given at construction; variant 0 puts the end of
  * this element at the sibling's start, the others put its start at the sibling's end.
  */
-public final class ConstraintLambda extends Lambda implements Function1 {
+public final class ConstraintLambda extends Lambda<Object> implements Function1<Object, Object> {
 
     public final int variant;
     public final ConstrainedLayoutReference refs;

@@ -12,9 +12,9 @@ import q1.MutableState;
 
 import r5.r_2;
 
-import rc.Function1;
+import kotlin.jvm.functions.Function1;
 
-import sc.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import u7.Intrinsics;
 
@@ -23,7 +23,7 @@ import z0.LazyGridScope;
 /**
  * Builds the lazy grid: one cell per item, keyed by KeyLambda and drawn by LazyItemsContent.
  */
-public final class LazyGridContent extends Lambda implements Function1 {
+public final class LazyGridContent extends Lambda<Object> implements Function1<Object, Object> {
 
     public final boolean enabled;
     public final MutableState selectedState;

@@ -12,9 +12,9 @@ import q1.MutableState;
 
 import r5.r_2;
 
-import rc.Function4;
+import kotlin.jvm.functions.Function4;
 
-import sc.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import u7.Intrinsics;
 
@@ -24,7 +24,7 @@ import z0.LazyGridItemScope;
  * Content for a single grid cell, drawn as a menu row when mode is 1 and as a card for any other
  * mode.
  */
-public final class LazyItemsContent extends Lambda implements Function4 {
+public final class LazyItemsContent extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
 
     public final boolean enabled;
     public final r_2 navController;

@@ -12,9 +12,9 @@ import kotlin.Unit;
 
 import q1.MutableState;
 
-import rc.Function1;
+import kotlin.jvm.functions.Function1;
 
-import sc.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import u7.Intrinsics;
 
@@ -22,7 +22,7 @@ import u7.Intrinsics;
  * Handles a permission request result: 0 is notifications, any other variant is the camera; a
  * grant always sets the shared state to true.
  */
-public final class PermissionResultHandler extends Lambda implements Function1 {
+public final class PermissionResultHandler extends Lambda<Object> implements Function1<Object, Object> {
 
     public final int variant;
     public final Context context;

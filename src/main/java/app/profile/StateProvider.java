@@ -3,15 +3,15 @@ package app.profile;
 import q1.MutableState;
 import q1.StructuralEqualityPolicy;
 
-import rc.Function0;
+import kotlin.jvm.functions.Function0;
 
-import sc.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Initial values for remembered state: variants 0, 2 and 3 start at false, 1 and any higher value
  * start at 0.
  */
-public final class StateProvider extends Lambda implements Function0 {
+public final class StateProvider extends Lambda<Object> implements Function0<Object> {
 
     public static final StateProvider DEFAULT_FALSE = new StateProvider(0);
     public static final StateProvider DEFAULT_ZERO = new StateProvider(1);

@@ -14,7 +14,7 @@ import runtime.ComposerImpl;
 import runtime.MutableStateHolder;
 
 import functions.NoArgFunction;
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 
 import composables.ComposableUtils;
 
@@ -23,7 +23,7 @@ import lambdas.LambdaBase;
 /**
  * Renders the date picker's OK button. The button is enabled only when a date has been selected.
  */
-public final class DatePickerDialogContent extends LambdaBase implements TwoArgFunction {
+public final class DatePickerDialogContent extends LambdaBase implements Function2<Object, Object, Object> {
    public final DatePickerState datePickerState;
    public final MutableStateHolder selectedDate$delegate;
    public final MutableStateHolder dialogState$delegate;

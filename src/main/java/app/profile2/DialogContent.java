@@ -9,7 +9,7 @@ import runtime.ComposerCompanion;
 import runtime.MutableStateHolder;
 
 import functions.NoArgFunction;
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 
 import lambdas.LambdaBase;
 
@@ -17,7 +17,7 @@ import lambdas.LambdaBase;
  * Renders the dialog's cancel button with a dismiss action that is remembered across
  * recompositions.
  */
-public final class DialogContent extends LambdaBase implements TwoArgFunction {
+public final class DialogContent extends LambdaBase implements Function2<Object, Object, Object> {
    public final MutableStateHolder dialogState$delegate;
 
    public DialogContent(MutableStateHolder dialogState) {

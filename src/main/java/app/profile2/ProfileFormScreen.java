@@ -3,7 +3,7 @@ package app.profile2;
 import kotlin.Unit;
 import composeutil.ComposableUtils;
 import functions.NoArgFunction;
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 import lambdas.LambdaBase;
 import runtime.ComposerConstants;
 import runtime.ComposerInstance;
@@ -14,7 +14,7 @@ import runtime.MutableStateHolder;
  * Composable content for the close button, capturing the 18 form state holders it needs to build
  * the reset action.
  */
-public final class ProfileFormScreen extends LambdaBase implements TwoArgFunction {
+public final class ProfileFormScreen extends LambdaBase implements Function2<Object, Object, Object> {
     public final MutableStateHolder $addressDraft;
     public final MutableStateHolder $addressState;
     public final MutableStateHolder $birthDateDraft;

@@ -7,7 +7,7 @@ import java.io.File;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import coroutineimpl.SuspendLambdaBase;
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 import results.ResultUtils;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Runs as a two-argument suspend lambda that publishes the chosen photo file to the view model's
  * upload result.
  */
-public final class ProfilePhotoSaver extends SuspendLambdaBase implements TwoArgFunction {
+public final class ProfilePhotoSaver extends SuspendLambdaBase implements Function2<Object, Object, Object> {
     public final File $file;
     public final ProfileViewModel $viewModel;
 

@@ -15,13 +15,13 @@ import suspending.SuspendLambdaBase;
 
 import results.ResultUtils;
 
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine that resets the view model's profile result to None, so an old result is not handled
  * again.
  */
-public final class ProfileRefreshCoroutine extends SuspendLambdaBase implements TwoArgFunction {
+public final class ProfileRefreshCoroutine extends SuspendLambdaBase implements Function2<Object, Object, Object> {
    public final ProfileViewModel viewModel;
 
    public ProfileRefreshCoroutine(ProfileViewModel viewModel, Continuation completion) {

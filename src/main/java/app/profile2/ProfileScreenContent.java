@@ -12,7 +12,7 @@ import runtime.MutableStateHolder;
 import runtime.StateHolder;
 
 import functions.NoArgFunction;
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 
 import lambdas.LambdaBase;
 
@@ -20,7 +20,7 @@ import lambdas.LambdaBase;
  * Content of the "yes" button in the discard-changes dialog. Clicking it resets all profile
  * fields.
  */
-public final class ProfileScreenContent extends LambdaBase implements TwoArgFunction {
+public final class ProfileScreenContent extends LambdaBase implements Function2<Object, Object, Object> {
    public final ProfileViewModel viewModel;
    public final StateHolder editMode;
    public final MutableStateHolder nameField$delegate;

@@ -5,14 +5,14 @@ import app.ui3.TransitionSpecs;
 
 import app.animation.AnimationSpecs;
 
-import app.lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import app.functions.OneArgFunction;
 
 /**
  * Exit transition shared as a singleton: a 700 ms tween fade-out, matching the fade-in duration.
  */
-public final class FillModifier extends LambdaBase implements OneArgFunction {
+public final class FillModifier extends Lambda<Object> implements OneArgFunction {
     public static final FillModifier INSTANCE = new FillModifier(1);
 
     @Override

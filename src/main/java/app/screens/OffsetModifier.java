@@ -5,7 +5,7 @@ import app.ui3.TransitionSpecs;
 
 import app.animation.AnimationSpecs;
 
-import app.lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import app.functions.OneArgFunction;
 
@@ -13,7 +13,7 @@ import app.functions.OneArgFunction;
  * Enter transition singleton with the same 700 ms fade-in from alpha 0 as PaddingModifier, despite
  * its name.
  */
-public final class OffsetModifier extends LambdaBase implements OneArgFunction {
+public final class OffsetModifier extends Lambda<Object> implements OneArgFunction {
     public static final OffsetModifier INSTANCE = new OffsetModifier(1);
 
     @Override

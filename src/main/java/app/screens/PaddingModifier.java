@@ -5,14 +5,14 @@ import app.ui3.TransitionSpecs;
 
 import app.animation.AnimationSpecs;
 
-import app.lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import app.functions.OneArgFunction;
 
 /**
  * Enter transition shared as a singleton: a 700 ms tween fade-in starting from alpha 0.
  */
-public final class PaddingModifier extends LambdaBase implements OneArgFunction {
+public final class PaddingModifier extends Lambda<Object> implements OneArgFunction {
     public static final PaddingModifier INSTANCE = new PaddingModifier(1);
 
     @Override

@@ -15,7 +15,7 @@ import app.navigation.ScreenTheme;
 import app.functions.OneArgFunction;
 import app.functions.TwoArgFunction;
 
-import app.lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
@@ -23,7 +23,7 @@ import kotlin.Unit;
  * Composable lambda that rerenders a screen layout with the captured arguments; kind selects the
  * branch, and all branches currently make the same call.
  */
-public final class ScreenContent extends LambdaBase implements TwoArgFunction {
+public final class ScreenContent extends Lambda<Object> implements TwoArgFunction {
     public final ScreenTheme theme;
     public final LayoutScope scope;
     public final OneArgFunction onClick;

@@ -25,15 +25,15 @@ import app.util.ParameterChecks;
 
 import kotlin.Unit;
 
-import app.lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-import app.functions.FourArgFunction;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Composable callback taking (scope, item, composer, changed) that renders the last entry equal to
  * the given item, if one exists.
  */
-public final class ScreenEventHandler extends LambdaBase implements FourArgFunction {
+public final class ScreenEventHandler extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
     public final StateScope scope;
     public final MutableState entries;
 

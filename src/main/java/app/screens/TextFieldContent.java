@@ -11,11 +11,11 @@ import app.runtime.ComposerScope;
 
 import app.navigation.NavigatorController;
 
-import app.functions.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 import app.functions.OneArgFunction;
 import app.functions.TwoArgFunction;
 
-import app.lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import app.lang.AnyFunction;
 import kotlin.Unit;
@@ -24,7 +24,7 @@ import kotlin.Unit;
  * Composable lambda shared by two layouts; the constructor used fixes kind, and kind decides how
  * the generic slots are cast back when rendering.
  */
-public final class TextFieldContent extends LambdaBase implements TwoArgFunction {
+public final class TextFieldContent extends Lambda<Object> implements TwoArgFunction {
     public final Modifier modifier;
     /**
      * Slots first through seventh hold different types per kind. For kind 0, first holds the
@@ -71,7 +71,7 @@ public final class TextFieldContent extends LambdaBase implements TwoArgFunction
      * This constructor sets kind 1, for renderTextField. Its trailing ints are stored as flags and
      * seed respectively.
      */
-    public TextFieldContent(Modifier modifier, String tag, NoArgFunction onChange, String seed, Integer text, Boolean value, Boolean readOnly, TwoArgFunction onChange_, TwoArgFunction onSubmit, Boolean flags, int seed_, int text_) {
+    public TextFieldContent(Modifier modifier, String tag, Function0 onChange, String seed, Integer text, Boolean value, Boolean readOnly, TwoArgFunction onChange_, TwoArgFunction onSubmit, Boolean flags, int seed_, int text_) {
         super(2);
 
         this.kind = 1;
@@ -129,7 +129,7 @@ public final class TextFieldContent extends LambdaBase implements TwoArgFunction
                 ScreenLayout.renderTextField(
                         modifier,
                         tag,
-                        (NoArgFunction)first,
+                        (Function0)first,
                         label,
                         (Integer)second,
                         (Boolean)third,

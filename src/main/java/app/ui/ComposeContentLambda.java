@@ -338,7 +338,7 @@ public final class ComposeContentLambda extends sc.j_2 implements rc.e_2 {
                     return;
                 }
             case 6:
-                ComposableUtils.InsetsContainer((rc.a_2) first, (m1_2) second, (rc.e_2) third, scope, j1.R(changedFlags | 1));
+                ComposableUtils.InsetsContainer((kotlin.jvm.functions.Function0) first, (m1_2) second, (rc.e_2) third, scope, j1.R(changedFlags | 1));
                 return;
             case 7:
                 {

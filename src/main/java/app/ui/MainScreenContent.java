@@ -16,7 +16,6 @@ import com.lorvaria.itptimbang.MainActivity;
 
 import kotlin.Unit;
 
-import functions.TwoArgFunction;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -38,7 +37,7 @@ import q1.m1_2;
  * screens; over it the no-internet dialog while offline and the update dialog while showUpdateDialog holds true (its
  * button starts the update; dismissing it goes to APP_UPDATE).
  */
-public final class MainScreenContent extends LambdaBase implements TwoArgFunction {
+public final class MainScreenContent extends LambdaBase implements Function2<Object, Object, Object> {
     public final int unread;
     public final boolean loggedIn;
     public final m1_2 connected;
@@ -72,11 +71,11 @@ public final class MainScreenContent extends LambdaBase implements TwoArgFunctio
             }
             boolean framed = bars;
             ScaffoldKt.Scaffold(Modifier.Companion,
-                    (Function2) (TwoArgFunction) (c, ch) -> {
+                    (Function2) (Function2) (c, ch) -> {
                         if (framed) MainTopBarKt.MainTopBar(controller, unread, (Composer) c, 0);
                         return Unit.INSTANCE;
                     },
-                    (Function2) (TwoArgFunction) (c, ch) -> framed ? new ComposeContentLambda(controller, destination, null, 0, 13).invoke(c, ch) : Unit.INSTANCE,
+                    (Function2) (Function2) (c, ch) -> framed ? new ComposeContentLambda(controller, destination, null, 0, 13).invoke(c, ch) : Unit.INSTANCE,
                     (Function3) (padding, c, ch) -> {
                         NavHostKt.NavHost(controller, token == null || token.isEmpty() ? "LOGIN" : "LOGIN_PIN",
                                 (Function1) new LambdaWrapper(18, controller), (Composer) c, 0);
@@ -85,7 +84,7 @@ public final class MainScreenContent extends LambdaBase implements TwoArgFunctio
         }
         // The offline dialog has no button: it stays until the connection observer sets connected back to true.
         if (Boolean.FALSE.equals(connected.getValue())) {
-            MaterialKt.AlertDialog((Function0) () -> Unit.INSTANCE, (Function2) (TwoArgFunction) (c, ch) -> Unit.INSTANCE, Modifier.Companion, null,
+            MaterialKt.AlertDialog((Function0) () -> Unit.INSTANCE, (Function2) (Function2) (c, ch) -> Unit.INSTANCE, Modifier.Companion, null,
                     (Function2) new MainContent(activity, 4), (Function2) ComposeSingletons.noInternetContent, (Function2) new MainContent(activity, 5), composer, 0, 0);
         }
         if (Boolean.TRUE.equals(showUpdateDialog.getValue())) {

@@ -8,9 +8,9 @@ import kotlin.Unit;
  */
 public final class MultiCaseLambda extends sc.j_2 implements rc.c_2 {
     public final int caseIndex;
-    public final rc.a_2 callback;
+    public final kotlin.jvm.functions.Function0 callback;
 
-    public MultiCaseLambda(rc.a_2 callback, int caseIndex) {
+    public MultiCaseLambda(kotlin.jvm.functions.Function0 callback, int caseIndex) {
         super(1);
         this.caseIndex = caseIndex;
         this.callback = callback;
@@ -20,7 +20,7 @@ public final class MultiCaseLambda extends sc.j_2 implements rc.c_2 {
     public final Object invoke(Object o) {
         kotlin.Unit unit = Unit.INSTANCE;
         int i = caseIndex;
-        rc.a_2 callback = this.callback;
+        kotlin.jvm.functions.Function0 callback = this.callback;
         switch (i) {
             case 0:
                 {

@@ -3,12 +3,12 @@ package app.ui2;
 import app.focus.RangeState;
 import app.focus.VectorValue;
 import checks.ParameterChecks;
-import function.NoArgFunction;
-import lambda.LambdaBase;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
 // kind 0 writes the value into a holder's float state; any other kind sets it as the lower bound of a range state
-public final class StateUpdateTask extends LambdaBase implements NoArgFunction{
+public final class StateUpdateTask extends Lambda<Object> implements Function0<Object>{
     public final int kind;
     public final Object receiver;
     public final float value;

@@ -5,7 +5,7 @@ import kotlin.Unit;
 /**
  * Click of one history tab (kind 1): hands the tab's index to the tabs' change callback.
  */
-public final class x3_2 extends sc.j_2 implements rc.a_2 {
+public final class x3_2 extends sc.j_2 implements kotlin.jvm.functions.Function0<Object> {
     public final int index;
     public final int kind;
     public final rc.c_2 onChange;

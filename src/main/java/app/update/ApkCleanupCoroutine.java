@@ -15,7 +15,7 @@ import kotlin.Unit;
 import coroutines.CoroutineDispatchers;
 import kotlinx.coroutines.CoroutineScope;
 
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -28,7 +28,7 @@ import text.StringHelper;
 import java.io.File;
 
 // Removes a previously downloaded update APK, then starts downloading the latest one.
-public final class ApkCleanupCoroutine extends SuspendLambdaBase implements TwoArgFunction {
+public final class ApkCleanupCoroutine extends SuspendLambdaBase implements Function2<Object, Object, Object> {
     public final AppUpdateService service;
 
     public ApkCleanupCoroutine(AppUpdateService service, Continuation completion) {

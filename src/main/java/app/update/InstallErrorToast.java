@@ -9,7 +9,7 @@ import kotlin.Unit;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -18,7 +18,7 @@ import lambdas.SuspendLambdaBase;
 import results.ResultUtils;
 
 // Tells the user that installing the downloaded APK failed.
-public final class InstallErrorToast extends SuspendLambdaBase implements TwoArgFunction {
+public final class InstallErrorToast extends SuspendLambdaBase implements Function2<Object, Object, Object> {
     public final Context context;
 
     /**

@@ -11,7 +11,7 @@ import kotlin.Unit;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -20,7 +20,7 @@ import lambdas.SuspendLambdaBase;
 import results.ResultUtils;
 
 // Tells the user that the app update failed.
-public final class UpdateFailedToast extends SuspendLambdaBase implements TwoArgFunction {
+public final class UpdateFailedToast extends SuspendLambdaBase implements Function2<Object, Object, Object> {
     public final Context context;
 
     /**

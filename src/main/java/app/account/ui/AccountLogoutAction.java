@@ -7,7 +7,7 @@ import com.lorvaria.itptimbang.utility.Helper;
 /**
  * Same steps as AccountResetAction: pop, refresh the profile, then set stateCheck to NONE.
  */
-public final class AccountLogoutAction extends sc.j_2 implements rc.a_2 {
+public final class AccountLogoutAction extends sc.j_2 implements kotlin.jvm.functions.Function0<Object> {
     public final r5.r_2 $navController;
     public final q1.m1_2 $stateCheck;
     public final AccountViewModel $viewModel;
@@ -19,7 +19,7 @@ public final class AccountLogoutAction extends sc.j_2 implements rc.a_2 {
         this.$stateCheck = mutableStateHolder;
     }
 
-    @Override // rc.a_2
+    @Override // kotlin.jvm.functions.Function0
     public Object invoke() {
         this.$navController.l();
         this.$viewModel.refreshProfile();

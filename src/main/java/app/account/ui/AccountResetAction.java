@@ -8,7 +8,7 @@ import com.lorvaria.itptimbang.utility.Helper;
  * Pops the back stack, reloads the profile and resets stateCheck to NONE so a finished request is
  * not handled again.
  */
-public final class AccountResetAction extends sc.j_2 implements rc.a_2 {
+public final class AccountResetAction extends sc.j_2 implements kotlin.jvm.functions.Function0<Object> {
     public final r5.r_2 $navController;
     public final q1.m1_2 $stateCheck;
     public final AccountViewModel $viewModel;
@@ -20,7 +20,7 @@ public final class AccountResetAction extends sc.j_2 implements rc.a_2 {
         this.$stateCheck = mutableStateHolder;
     }
 
-    @Override // rc.a_2
+    @Override // kotlin.jvm.functions.Function0
     public Object invoke() {
         this.$navController.l();
         this.$viewModel.refreshProfile();

@@ -138,7 +138,7 @@ public final class ErrorMessageContent extends sc.j_2 implements rc.e_2 {
                 }
                 $composer4.v(false);
                 j8.a_2.p(
-                    (rc.a_2) ptr,
+                    (kotlin.jvm.functions.Function0) ptr,
                     null,
                     false,
                     null,

@@ -12,9 +12,9 @@ public final class FieldChangeHandler extends sc.j_2 implements rc.e_2 {
     public final rc.c_2 onConfirm;
     public final rc.c_2 onAltValueChanged;
     public final rc.c_2 onAltErrorReset;
-    public final rc.a_2 onAltConfirm;
+    public final kotlin.jvm.functions.Function0 onAltConfirm;
 
-    public FieldChangeHandler(boolean useAltCallback, rc.c_2 onValueChange, rc.c_2 onErrorReset, rc.c_2 onConfirmClick, rc.c_2 onAltValueChange, rc.c_2 onAltErrorReset, rc.a_2 onAltConfirmClick) {
+    public FieldChangeHandler(boolean useAltCallback, rc.c_2 onValueChange, rc.c_2 onErrorReset, rc.c_2 onConfirmClick, rc.c_2 onAltValueChange, rc.c_2 onAltErrorReset, kotlin.jvm.functions.Function0 onAltConfirmClick) {
         super(2);
         this.useAlternate = useAltCallback;
         this.onValueChanged = onValueChange;

@@ -10,8 +10,8 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Recompose callback that draws NikEmailFields again with the same arguments it first received.
  */
-public final class FormSubmitHandler extends Lambda implements Function2 {
-    public final rc.a_2 onSubmit;
+public final class FormSubmitHandler extends Lambda<Object> implements Function2<Object, Object, Object> {
+    public final kotlin.jvm.functions.Function0 onSubmit;
     public final rc.c_2 onEmailChanged;
     public final boolean emailValid;
     public final rc.c_2 onPhoneChanged;
@@ -25,7 +25,7 @@ public final class FormSubmitHandler extends Lambda implements Function2 {
     public final int extra;
     public final int flags;
 
-    public FormSubmitHandler(t0.u2_2 formFieldHolder, String str, rc.c_2 oneArgFunction, boolean z8, rc.c_2 oneArgFunction2, String str2, rc.c_2 oneArgFunction3, boolean z9, rc.c_2 oneArgFunction4, boolean z10, rc.a_2 noArgFunction, int i9, int i10) {
+    public FormSubmitHandler(t0.u2_2 formFieldHolder, String str, rc.c_2 oneArgFunction, boolean z8, rc.c_2 oneArgFunction2, String str2, rc.c_2 oneArgFunction3, boolean z9, rc.c_2 oneArgFunction4, boolean z10, kotlin.jvm.functions.Function0 noArgFunction, int i9, int i10) {
         super(2);
         this.formState = formFieldHolder;
         this.nik = str;

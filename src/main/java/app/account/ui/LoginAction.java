@@ -7,7 +7,7 @@ import com.lorvaria.itptimbang.utility.Helper;
 /**
  * Login click handler. It validates both fields, then starts the login in the view model scope.
  */
-public final class LoginAction extends sc.j_2 implements rc.a_2 {
+public final class LoginAction extends sc.j_2 implements kotlin.jvm.functions.Function0<Object> {
     public final q1.m1_2 $emailError;
     public final q1.m1_2 $emailState;
     public final q1.m1_2 $loadingState;
@@ -25,7 +25,7 @@ public final class LoginAction extends sc.j_2 implements rc.a_2 {
         this.$loadingState = loadingState;
     }
 
-    @Override // rc.a_2
+    @Override // kotlin.jvm.functions.Function0
     public Object invoke() {
         q1.m1_2 passwordState = this.$passwordState;
         q1.m1_2 emailState = this.$emailState;

@@ -2,14 +2,14 @@ package app.account.ui;
 
 import kotlin.Unit;
 import flags.ChangedFlags;
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 import lambdas.LambdaBase;
 
 /**
  * Captures every argument of AccountScreen.PasswordFields so the call can be replayed later as a
  * restartable body with the same inputs.
  */
-public final class PinFormLambda extends LambdaBase implements TwoArgFunction {
+public final class PinFormLambda extends LambdaBase implements Function2<Object, Object, Object> {
     public final r5.y_2 navigator;
     public final t0.u2_2 theme;
     public final String title;
@@ -22,7 +22,7 @@ public final class PinFormLambda extends LambdaBase implements TwoArgFunction {
     public final rc.c_2 supportingContent;
     public final boolean isError;
     public final rc.c_2 placeholderContent;
-    public final rc.a_2 onValueChange;
+    public final kotlin.jvm.functions.Function0 onValueChange;
     public final String hint;
     public final rc.c_2 keyboardContent;
     public final String helperText;
@@ -36,7 +36,7 @@ public final class PinFormLambda extends LambdaBase implements TwoArgFunction {
     public final boolean enabledState;
     public final rc.c_2 interactionContent;
     public final boolean isFocused;
-    public final rc.a_2 onFocusChange;
+    public final kotlin.jvm.functions.Function0 onFocusChange;
     /**
      * These three masks come from the original call and are passed on, so the replayed call keeps
      * the same change and default information.
@@ -58,7 +58,7 @@ public final class PinFormLambda extends LambdaBase implements TwoArgFunction {
             rc.c_2 supportingContent,
             boolean isError,
             rc.c_2 placeholderContent,
-            rc.a_2 onValueChange,
+            kotlin.jvm.functions.Function0 onValueChange,
             String hint,
             rc.c_2 keyboardContent,
             String helperText,
@@ -72,7 +72,7 @@ public final class PinFormLambda extends LambdaBase implements TwoArgFunction {
             boolean enabledState,
             rc.c_2 interactionContent,
             boolean isFocused,
-            rc.a_2 onFocusChange,
+            kotlin.jvm.functions.Function0 onFocusChange,
             int changedFlags,
             int changedFlags2,
             int defaultFlags

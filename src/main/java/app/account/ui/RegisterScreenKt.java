@@ -699,7 +699,7 @@ public abstract class RegisterScreenKt {
             composerImpl.t0(onTermsClick);
         }
         composerImpl.y();
-        j8.a_2.p((rc.a_2) onTermsClick, null, false, null, null, null, null, null, null,
+        j8.a_2.p((kotlin.jvm.functions.Function0) onTermsClick, null, false, null, null, null, null, null, null,
                 RegisterScreenSingletons.termsButtonText(), composerImpl, 805306368, 510);
         // Closes the nested terms column groups opened above; the close count must match the opens
         // exactly.
@@ -768,7 +768,7 @@ public abstract class RegisterScreenKt {
                 composerImpl.t0(onTermsDismiss);
             }
             composerImpl.y();
-            o1.n_2.b((rc.a_2) onTermsDismiss, cd.a0_2.u(composerImpl, -1699254361,
+            o1.n_2.b((kotlin.jvm.functions.Function0) onTermsDismiss, cd.a0_2.u(composerImpl, -1699254361,
                     new o1.p_2(showTermsDialog, 10)), null, null, null, RegisterScreenSingletons.termsDialogTitle(),
                     cd.a0_2.u(composerImpl, 455329644, new TermsConditionsContent(termsScrollState)), null, 0L, 0L, 0L,
                     0L, 0.0F, null, composerImpl, 1769520, 0, 16284);

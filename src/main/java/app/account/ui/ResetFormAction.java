@@ -8,7 +8,7 @@ import com.lorvaria.itptimbang.utility.Helper;
  * Refreshes the profile, resets the request state to NONE and clears the form text holders to
  * empty strings.
  */
-public final class ResetFormAction extends sc.j_2 implements rc.a_2 {
+public final class ResetFormAction extends sc.j_2 implements kotlin.jvm.functions.Function0<Object> {
     public final q1.m1_2 $errorStateForm;
     public final q1.m1_2 $stateCheck;
     public final q1.m1_2 $stateForm;
@@ -24,7 +24,7 @@ public final class ResetFormAction extends sc.j_2 implements rc.a_2 {
         this.$errorStateForm = errorStateForm;
     }
 
-    @Override // rc.a_2
+    @Override // kotlin.jvm.functions.Function0
     public Object invoke() {
         this.$viewModel.refreshProfile();
         this.$stateCheck.setValue(Helper.ApiRequestState.NONE);

@@ -13,7 +13,7 @@ import q1.MutableState;
  * Maps the current API result onto the request-state holder each time the effect runs, and hands
  * back a dispose action bound to the view model.
  */
-public final class ApiStateEffectLambda extends sc.Lambda implements rc.Function1 {
+public final class ApiStateEffectLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
 
     public final ApiResult apiResult;
     public final MutableState requestState;

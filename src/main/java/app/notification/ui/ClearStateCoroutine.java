@@ -10,7 +10,7 @@ import com.lorvaria.itptimbang.ui.home.notification.NotificationViewModel;
  * Coroutine that resets the view model's notification result to None, so a later screen starts
  * without the old result.
  */
-public final class ClearStateCoroutine extends lc.SuspendLambda implements rc.Function2 {
+public final class ClearStateCoroutine extends lc.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     public final NotificationViewModel viewModel;
 

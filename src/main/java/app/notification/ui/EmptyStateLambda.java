@@ -25,7 +25,7 @@ import y0.LazyItemScope;
  * One class serves two composable bodies, chosen by kind: 0 is the empty-list message, any other
  * value is the close-button label.
  */
-public final class EmptyStateLambda extends sc.Lambda implements rc.Function3 {
+public final class EmptyStateLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
 
     public static final EmptyStateLambda EMPTY_STATE;
     public static final EmptyStateLambda CLOSE_BUTTON;

@@ -7,7 +7,7 @@ import q1.t3_2;
  * Both kinds yield a fresh state holder starting at false. The nested switches give the same value
  * on every path, so kind only separates the two shared instances.
  */
-public final class FalseStateProvider extends sc.Lambda implements rc.Function0 {
+public final class FalseStateProvider extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
 
     public static final FalseStateProvider FALSE_TRUE_STATE;
     public static final FalseStateProvider FALSE_STATE;

@@ -8,7 +8,7 @@ import q1.t3_2;
  * Supplies the starting request state for a remembered holder: NONE, held by the same state policy
  * as the other holders.
  */
-public final class InitialStateProvider extends sc.Lambda implements rc.Function0 {
+public final class InitialStateProvider extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
 
     public static final InitialStateProvider INSTANCE = new InitialStateProvider(0);
 
@@ -16,7 +16,7 @@ public final class InitialStateProvider extends sc.Lambda implements rc.Function
         super(arity);
     }
 
-    @Override // rc.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         Helper.ApiRequestState apiRequestState = Helper.ApiRequestState.NONE;
         t3_2 policy = t3_2.a;

@@ -7,7 +7,7 @@ import com.lorvaria.itptimbang.ui.home.notification.NotificationViewModel;
  * Click action that marks the captured key as read. Every branch does the same call, so kind
  * changes nothing today.
  */
-public final class MarkReadAction extends sc.Lambda implements rc.Function0 {
+public final class MarkReadAction extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
     public final int kind;
     public final NotificationViewModel viewModel;
     public final String notificationKey;

@@ -13,7 +13,7 @@ import app.account.ui.ClearStateEffect;
  * Holds two effect bodies sharing the same captured view model, key and state: 0 is a disposable
  * effect that marks as read once, any other value handles a tapped item.
  */
-public final class NotificationEffectLambda extends sc.Lambda implements rc.Function1 {
+public final class NotificationEffectLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
 
     public final int id;
     public final NotificationViewModel viewModel;

@@ -6,7 +6,7 @@ import y0.LazyListScope;
 /**
  * Lazy-column content picked by id: 0 adds the placeholder items, any other value adds nothing.
  */
-public final class NotificationListLambda extends sc.Lambda implements rc.Function1 {
+public final class NotificationListLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
 
     public static final NotificationListLambda LIST_CONTENT;
 

@@ -11,7 +11,7 @@ import q1.ComposerImpl;
 /**
  * Draws one text field of a notification: id 0 is the title, any other value is the body.
  */
-public final class NotificationTextLambda extends sc.Lambda implements rc.Function2 {
+public final class NotificationTextLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     public final int id;
     public final NotificationResponseItem item;

@@ -12,7 +12,7 @@ import q1.ComposerImpl;
  * Two parameterless composable bodies, picked by kind: 0 shows the refresh icon, any other value
  * shows the notification icon with a localized description.
  */
-public final class RefreshSnackbarLambda extends sc.Lambda implements rc.Function2 {
+public final class RefreshSnackbarLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     public static final RefreshSnackbarLambda REFRESH;
     public static final RefreshSnackbarLambda NOTIFICATION;

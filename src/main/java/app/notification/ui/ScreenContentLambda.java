@@ -10,7 +10,7 @@ import y0.LazyItemScope;
  * Composable body for each item of a lazy list; every item draws the same placeholder and the
  * index is read but never used.
  */
-public final class ScreenContentLambda extends sc.Lambda implements rc.Function4 {
+public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
 
     public static final ScreenContentLambda INSTANCE = new ScreenContentLambda(4);
 
@@ -18,7 +18,7 @@ public final class ScreenContentLambda extends sc.Lambda implements rc.Function4
         super(arity);
     }
 
-    @Override // rc.Function4
+    @Override // kotlin.jvm.functions.Function4
     public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
         LazyItemScope itemScope = (LazyItemScope) p1;
         int index = ((Number) p2).intValue();

@@ -11,7 +11,7 @@ import runtime.ComposerImpl;
 /**
  * Konten teks dan ikon untuk aksi dan navigasi.
  */
-public final class ActionLambda extends lambda.LambdaBase implements functions.TwoArgFunction {
+public final class ActionLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     /**
      * The kind chosen here selects one of the three branches in the typed invoke.
      */

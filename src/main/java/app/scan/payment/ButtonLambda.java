@@ -12,7 +12,7 @@ import runtime.ComposerImpl;
 /**
  * Konten tombol: teks "Tutup", teks "Luncurkan kamera", serta ikon + jarak + teks dokumentasi perjalanan.
  */
-public final class ButtonLambda extends lambda.LambdaBase implements functions.ThreeArgFunction {
+public final class ButtonLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     /**
      * The three shared instances differ only in kind, which picks the content drawn in the button
      * row.

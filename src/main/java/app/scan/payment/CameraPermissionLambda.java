@@ -5,7 +5,7 @@ import kotlin.Unit;
 /**
  * Meminta izin kamera saat coroutine dijalankan.
  */
-public final class CameraPermissionLambda extends coroutines.SuspendLambdaBase implements functions.TwoArgFunction {
+public final class CameraPermissionLambda extends coroutines.SuspendLambdaBase implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     public final permission.PermissionHost host;
 

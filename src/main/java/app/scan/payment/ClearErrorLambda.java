@@ -6,7 +6,7 @@ import com.lorvaria.itptimbang.ui.home.qrcode.QrCodeViewModel;
 /**
  * A coroutine body that clears the status value.
  */
-public final class ClearErrorLambda extends coroutines.SuspendLambdaBase implements functions.TwoArgFunction {
+public final class ClearErrorLambda extends coroutines.SuspendLambdaBase implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final QrCodeViewModel viewModel;
 
     public ClearErrorLambda(QrCodeViewModel viewModel, kotlin.coroutines.Continuation completion) {

@@ -7,7 +7,7 @@ import com.lorvaria.itptimbang.ui.home.qrcode.QrCodeViewModel;
 /**
  * A coroutine body that returns qrResult to its empty state.
  */
-public final class ClearStatusLambda extends coroutines.SuspendLambdaBase implements functions.TwoArgFunction {
+public final class ClearStatusLambda extends coroutines.SuspendLambdaBase implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final QrCodeViewModel viewModel;
 
     public ClearStatusLambda(QrCodeViewModel viewModel, kotlin.coroutines.Continuation completion) {

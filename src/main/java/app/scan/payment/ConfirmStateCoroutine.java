@@ -9,13 +9,13 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.result.ResultUtils;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
-import rc.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 /**
  * Effect that moves the step to "CONFIRM" once armada data is present.
  */
-public final class ConfirmStateCoroutine extends SuspendLambda implements Function2 {
+public final class ConfirmStateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final State armadaState;
     public final MutableState stepState;
 

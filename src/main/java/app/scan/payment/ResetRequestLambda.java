@@ -7,7 +7,7 @@ import com.lorvaria.itptimbang.ui.home.qrcode.QrCodeViewModel;
 /**
  * A coroutine body that resets detailResult to its empty state.
  */
-public final class ResetRequestLambda extends coroutines.SuspendLambdaBase implements functions.TwoArgFunction {
+public final class ResetRequestLambda extends coroutines.SuspendLambdaBase implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final QrCodeViewModel viewModel;
 
     public ResetRequestLambda(QrCodeViewModel viewModel, kotlin.coroutines.Continuation completion) {

@@ -7,7 +7,7 @@ import com.lorvaria.itptimbang.ui.home.qrcode.QrCodeViewModel;
 /**
  * A coroutine body that resets scanResult to its empty state.
  */
-public final class ResetStatusLambda extends coroutines.SuspendLambdaBase implements functions.TwoArgFunction {
+public final class ResetStatusLambda extends coroutines.SuspendLambdaBase implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final QrCodeViewModel viewModel;
 
     public ResetStatusLambda(QrCodeViewModel viewModel, kotlin.coroutines.Continuation completion) {

@@ -13,14 +13,14 @@ import app.checks.ParameterChecks;
 import app.common.ComposableUtils;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
-import rc.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 /**
  * Submits the scanned transaction once; submittedState guards against repeat submissions on
  * recomposition.
  */
-public final class SubmitTransactionCoroutine extends SuspendLambda implements Function2 {
+public final class SubmitTransactionCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final QrCodeViewModel viewModel;
     public final MutableState submittedState;
     public final State qrResponseState;

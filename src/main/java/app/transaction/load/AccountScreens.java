@@ -324,7 +324,7 @@ public abstract class AccountScreens {
             }
             composer.v(false);
             b2.p_2 tabModifier = androidx.compose.foundation.layout.c_2.e(u2.f_2.S(rowScope,
-                    androidx.compose.foundation.a_2.i(base, (rc.a_2) onClick), 1.0F), 40);
+                    androidx.compose.foundation.a_2.i(base, (kotlin.jvm.functions.Function0) onClick), 1.0F), 40);
             composer.i0(-483455358);
             l0_2 tabPolicy = x0.w_2.a(x0.i_2.c, centerHorizontally, composer);
             composer.i0(-1323940314);
@@ -465,7 +465,7 @@ public abstract class AccountScreens {
             composer.u0(yearInitializer);
         }
         composer.v(false);
-        l1 selectedYear = (l1) a0.f_2.Y(yearInputs, null, null, (rc.a_2) yearInitializer, composer, 6);
+        l1 selectedYear = (l1) a0.f_2.Y(yearInputs, null, null, (kotlin.jvm.functions.Function0) yearInitializer, composer, 6);
         m1_2 yearExpanded = (m1_2) a0.f_2.Y(new Object[0], null, null, StateFactory.YEAR_DROPDOWN_EXPANDED, composer, 6);
         q3_2 iconRotation = s0.h_2.b(((Boolean) yearExpanded.getValue()).booleanValue() ? 180.0F : 0.0F, null,
                 "year dropdown icon aniamtion", composer, 3072, 22);
@@ -750,7 +750,7 @@ public abstract class AccountScreens {
                         composer.u0(onDismiss);
                     }
                     composer.v(false);
-                    j8.a_2.m((rc.a_2) onDismiss, null, null, null, 0L, 0L, 0.0F, 0L, null, null,
+                    j8.a_2.m((kotlin.jvm.functions.Function0) onDismiss, null, null, null, 0L, 0L, 0.0F, 0L, null, null,
                             a0_2.u(composer, 1633525469, new k1(selectedItem, 4, navController)), composer, 0, 6, 1022);
                 }
                 l.t_2.J(composer, false, false, true, false);

@@ -2,8 +2,8 @@ package app.transaction.load;
 
 import app.checks.ParameterChecks;
 import app.coroutines.ComposeHelpers;
-import app.functions.ThreeArgFunction;
-import app.lambda.LambdaBase;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import app.layout.ColumnScope;
 import app.runtime.ComposerImpl;
@@ -20,7 +20,7 @@ import java.util.List;
 /**
  * Dropdown body that adds one menu item per entry in filters, each entry read as a number index.
  */
-public final class FilterDropdownContent extends LambdaBase implements ThreeArgFunction {
+public final class FilterDropdownContent extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     public final List filters;
     public final TransactionViewModel viewModel;
     public final MutableIntState selector;
@@ -38,7 +38,7 @@ public final class FilterDropdownContent extends LambdaBase implements ThreeArgF
         this.hasTrackedState = hasTrackedState;
     }
 
-    @Override  // ThreeArgFunction
+    @Override  // Function3
     public final Object invoke(Object receiver, Object composerObject, Object changedObject) {
         ColumnScope dropdownMenu = (ColumnScope)receiver;
         ComposerScope scope = (ComposerScope)composerObject;

@@ -1,7 +1,7 @@
 package app.transaction.load;
 
-import app.functions.NoArgFunction;
-import app.lambda.LambdaBase;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Pair;
 import kotlin.Unit;
 import app.runtime.MutableIntState;
@@ -15,7 +15,7 @@ import com.lorvaria.itptimbang.ui.home.transaction.TransactionViewModel;
  * Menu action for one filter index: it stores the index, refetches with it, and clears the tracked
  * flag.
  */
-public final class FilterSelectAction extends LambdaBase implements NoArgFunction {
+public final class FilterSelectAction extends Lambda<Object> implements Function0<Object> {
     public final int index;
     public final TransactionViewModel viewModel;
     public final MutableIntState selector;
@@ -33,7 +33,7 @@ public final class FilterSelectAction extends LambdaBase implements NoArgFunctio
         this.hasTrackedState = hasTrackedState;
     }
 
-    @Override  // NoArgFunction
+    @Override  // Function0
     public final Object invoke() {
         SnapshotIntState value = (SnapshotIntState)this.selector;
         int index = this.index;

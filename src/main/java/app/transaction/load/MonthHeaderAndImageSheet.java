@@ -163,7 +163,7 @@ public final class MonthHeaderAndImageSheet extends sc.j_2 implements rc.f_2 {
                         composerImpl.u0(toggleClick);
                     }
                     composerImpl.v(false);
-                    b2.p_2 rowModifier = androidx.compose.foundation.a_2.i(clippedModifier, (rc.a_2) toggleClick);
+                    b2.p_2 rowModifier = androidx.compose.foundation.a_2.i(clippedModifier, (kotlin.jvm.functions.Function0) toggleClick);
                     composerImpl.i0(693286680);
                     l0_2 rowPolicy = e1_2.a(x0.i_2.a, rowAlignment, composer);
                     composerImpl.i0(-1323940314);
@@ -198,7 +198,7 @@ public final class MonthHeaderAndImageSheet extends sc.j_2 implements rc.f_2 {
                         composerImpl.u0(iconClick);
                     }
                     composerImpl.v(false);
-                    j1.i((rc.a_2) iconClick, null, false, null, null,
+                    j1.i((kotlin.jvm.functions.Function0) iconClick, null, false, null, null,
                             a0_2.u(composer, 1806112331, new ContentLambda(imageState, 4)), composer, 196608, 30);
                     // Closes the row and box groups opened above, in reverse order of opening.
                     l.t_2.J(composerImpl, false, true, false, false);
@@ -213,7 +213,7 @@ public final class MonthHeaderAndImageSheet extends sc.j_2 implements rc.f_2 {
                         composerImpl.u0(dismiss);
                     }
                     composerImpl.v(false);
-                    j1.g(isExpanded, (rc.a_2) dismiss, null, 0L, null,
+                    j1.g(isExpanded, (kotlin.jvm.functions.Function0) dismiss, null, 0L, null,
                             a0_2.u(composer, 41807802, new FilterDropdownContent(months, model, yearState, selected, picker, expanded)),
                             composer, 196608, 28);
                     l.t_2.J(composerImpl, false, true, false, false);

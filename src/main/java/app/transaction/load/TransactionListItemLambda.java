@@ -10,10 +10,10 @@ import app.checks.ParameterChecks;
 import app.common.UiHelpers;
 import app.composable.ComposableLambda;
 import app.errors.ComposerErrors;
-import app.functions.ThreeArgFunction;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.graphics.painter.Painter;
 import app.holder.NodeScopes;
-import app.lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import app.layout.Arrangements;
 import app.layout.BoxPolicies;
@@ -48,7 +48,7 @@ import app.update.KeyHashUpdater;
  * One class for five list pieces chosen by kind: 0 and 2 render the empty-state text, 1 and 3 a
  * divider row, 4 the document trip button content.
  */
-public final class TransactionListItemLambda extends LambdaBase implements ThreeArgFunction {
+public final class TransactionListItemLambda extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     public static final TransactionListItemLambda raldeNoButton = new TransactionListItemLambda(4);
     public static final TransactionListItemLambda emptyStateItem;
     public static final TransactionListItemLambda emptyStateItemFilled;
@@ -68,7 +68,7 @@ public final class TransactionListItemLambda extends LambdaBase implements Three
         this.kind = kind;
     }
 
-    @Override  // ThreeArgFunction
+    @Override  // Function3
     public final Object invoke(Object object0, Object object1, Object object2) {
         kotlin.Unit unit;
         unit = Unit.INSTANCE;

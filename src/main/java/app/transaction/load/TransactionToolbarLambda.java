@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.SizeKt;
 
 import app.common.UiHelpers;
 import app.functions.TwoArgFunction;
-import app.lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import app.res.ComposableUtils;
 import app.runtime.ComposerImpl;
@@ -18,7 +18,7 @@ import app.ui2.IconSizes;
 /**
  * One class serves two toolbar actions, picked by kind: 0 is filter, any other value is refresh.
  */
-public final class TransactionToolbarLambda extends LambdaBase implements TwoArgFunction {
+public final class TransactionToolbarLambda extends Lambda<Object> implements TwoArgFunction {
     public static final TransactionToolbarLambda filterAction = new TransactionToolbarLambda(0);
     public static final TransactionToolbarLambda refreshAction = new TransactionToolbarLambda(1);
     public final int kind;

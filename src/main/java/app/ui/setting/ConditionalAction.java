@@ -5,15 +5,15 @@ import kotlin.Unit;
 /**
  * Runs the action unless condition is exactly TRUE; both null and FALSE let it run.
  */
-public final class ConditionalAction extends sc.j_2 implements rc.a_2 {
+public final class ConditionalAction extends sc.j_2 implements kotlin.jvm.functions.Function0<Object> {
 
     public final Boolean condition;
 
-    public final rc.a_2 action;
+    public final kotlin.jvm.functions.Function0 action;
 
     public final int kind;
 
-    public ConditionalAction(Boolean bool, rc.a_2 action, int kind) {
+    public ConditionalAction(Boolean bool, kotlin.jvm.functions.Function0 action, int kind) {
         super(0);
         this.kind = kind;
         this.condition = bool;

@@ -6,7 +6,7 @@ import com.lorvaria.itptimbang.ui.setting.SettingViewModel;
 /**
  * Saves the chosen theme and then hides the dialog; every kind does the same.
  */
-public final class SaveThemeAction extends sc.j_2 implements rc.a_2 {
+public final class SaveThemeAction extends sc.j_2 implements kotlin.jvm.functions.Function0<Object> {
 
     public final SettingViewModel viewModel;
 
@@ -24,7 +24,7 @@ public final class SaveThemeAction extends sc.j_2 implements rc.a_2 {
         this.setVisible = setVisible;
     }
 
-    @Override // rc.a_2
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         kotlin.Unit unitValue = Unit.INSTANCE;
         SettingViewModel settingViewModel = this.viewModel;
