@@ -27,7 +27,7 @@ public final class f_2 {
     public static androidx.compose.ui.graphics.vector.ImageVector H() { return new androidx.compose.ui.graphics.vector.ImageVector("CheckCircle"); }
 
     /** navigation-compose's NavBackStackEntry.LocalOwnersProvider: the entry is no owner here (see navhost.NavHost), so the content runs under the holder's SaveableStateProvider keyed by the entry. */
-    public static void d(r5.l_2 entry, y1.e_2 saveableStateHolder, rc.e_2 content, androidx.compose.runtime.Composer composer, int changed) { ((y1.j_2) saveableStateHolder).c(entry.id, content, composer, 0); }
+    public static void d(r5.l_2 entry, y1.e_2 saveableStateHolder, kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed) { ((y1.j_2) saveableStateHolder).c(entry.id, content, composer, 0); }
 
     /** foundation text's resolveDefaults(style, layoutDirection): the stand-in's styles carry no unset direction-dependent values, so the style itself. */
     public static d3.c0_2 a0(d3.c0_2 style, p3.j_2 layoutDirection) { return style; }

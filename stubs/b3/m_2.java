@@ -3,8 +3,8 @@
 package b3;
 
 public final class m_2 {
-    public static b2.p_2 a(b2.p_2 modifier, rc.c_2 properties) { return modifier; }
+    public static b2.p_2 a(b2.p_2 modifier, kotlin.jvm.functions.Function1 properties) { return modifier; }
 
     /** semantics(mergeDescendants, properties): leaves the modifier as it is (the node tree keeps no semantics). */
-    public static b2.p_2 b(b2.p_2 modifier, boolean mergeDescendants, rc.c_2 properties) { return modifier; }
+    public static b2.p_2 b(b2.p_2 modifier, boolean mergeDescendants, kotlin.jvm.functions.Function1 properties) { return modifier; }
 }

@@ -22,7 +22,7 @@ public final class a0_2 {
     /** Compose UI's Offset.isSpecified of a packed offset: not Offset.Unspecified (f2.c_2.d). */
     public static boolean Q(long offset) { return offset != f2.c_2.d; }
     /** kotlinx.coroutines' callUndeliveredElementCatchingException: the handler's failure for element, wrapped, or none. */
-    public static androidx.datastore.preferences.protobuf.o1_2 p(rc.c_2 onUndeliveredElement, Object element, androidx.datastore.preferences.protobuf.o1_2 earlier) {
+    public static androidx.datastore.preferences.protobuf.o1_2 p(kotlin.jvm.functions.Function1 onUndeliveredElement, Object element, androidx.datastore.preferences.protobuf.o1_2 earlier) {
         try {
             onUndeliveredElement.invoke(element);
         } catch (Throwable failure) {

@@ -2,5 +2,5 @@
 package ed;
 
 public class c_2 {
-    public rc.c_2 Y;
+    public kotlin.jvm.functions.Function1 Y;
 }

@@ -9,7 +9,7 @@ public class s1_2 {
     public boolean e;
     public int l;
     public h2_2 h;
-    public rc.c_2 k;
+    public kotlin.jvm.functions.Function1 k;
     public j3.h_2 processor = new j3.h_2();
 
     public final void a(java.util.List commands) { k.invoke(processor.a(commands)); }

@@ -2,7 +2,7 @@
 // right, f0 to k0 are the deletions, which give the edit commands (deleting is not modelled here: none).
 package f1;
 
-public final class v_2 implements rc.c_2 {
+public final class v_2 implements kotlin.jvm.functions.Function1<Object, Object> {
     public static final v_2 d0 = new v_2(0);
     public static final v_2 e0 = new v_2(1);
     public static final v_2 f0 = new v_2(2);

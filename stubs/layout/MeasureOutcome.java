@@ -2,7 +2,7 @@
 package layout;
 
 public final class MeasureOutcome extends MeasureResult {
-    public MeasureOutcome(int width, int height, MeasureContext scope, java.util.Map alignmentLines, functions.OneArgFunction placementBlock) {
+    public MeasureOutcome(int width, int height, MeasureContext scope, java.util.Map alignmentLines, kotlin.jvm.functions.Function1 placementBlock) {
         super(width, height, scope, alignmentLines, placementBlock);
     }
 }

@@ -7,9 +7,9 @@ public class MeasureResult {
     private final int height;
     public final MeasureContext scope;
     public final java.util.Map alignmentLines;
-    public final functions.OneArgFunction placementBlock;
+    public final kotlin.jvm.functions.Function1 placementBlock;
 
-    public MeasureResult(int width, int height, MeasureContext scope, java.util.Map alignmentLines, functions.OneArgFunction placementBlock) {
+    public MeasureResult(int width, int height, MeasureContext scope, java.util.Map alignmentLines, kotlin.jvm.functions.Function1 placementBlock) {
         this.width = width;
         this.height = height;
         this.scope = scope;

@@ -2,11 +2,11 @@
 // (the first may be absent).
 package o1;
 
-public final class k_2 extends sc.j_2 implements rc.e_2 {
-    public final rc.e_2 first;
-    public final rc.e_2 second;
+public final class k_2 extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    public final kotlin.jvm.functions.Function2 first;
+    public final kotlin.jvm.functions.Function2 second;
 
-    public k_2(rc.e_2 first, int changed, rc.e_2 second, int kind) {
+    public k_2(kotlin.jvm.functions.Function2 first, int changed, kotlin.jvm.functions.Function2 second, int kind) {
         super(2);
         this.first = first;
         this.second = second;

@@ -4,4 +4,4 @@ package o1
 
 import androidx.compose.ui.Modifier
 
-class l9_2(val onDensityChanged: rc.c_2, val onSizeChanged: rc.c_2) : Modifier
+class l9_2(val onDensityChanged: (Any?) -> Any?, val onSizeChanged: (Any?) -> Any?) : Modifier

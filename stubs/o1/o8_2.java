@@ -4,9 +4,9 @@ package o1;
 
 public final class o8_2 implements p2.a_2 {
     public final r8_2 sheetState;
-    public final rc.c_2 onFling;
+    public final kotlin.jvm.functions.Function1 onFling;
 
-    public o8_2(r8_2 sheetState, rc.c_2 onFling) {
+    public o8_2(r8_2 sheetState, kotlin.jvm.functions.Function1 onFling) {
         this.sheetState = sheetState;
         this.onFling = onFling;
     }

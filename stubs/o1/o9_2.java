@@ -3,7 +3,7 @@
 // and keeps nothing.
 package o1;
 
-public final class o9_2 extends sc.j_2 implements rc.c_2 {
+public final class o9_2 extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
     public final w9_2 swipeState;
     public final java.util.Set anchors;
     public final n6_2 sheetLayout;

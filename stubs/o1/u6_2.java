@@ -2,7 +2,7 @@
 // full height (Hidden below it, PartiallyExpanded half way, Expanded at the top; no sheet is measured here).
 package o1;
 
-public final class u6_2 extends sc.j_2 implements rc.c_2 {
+public final class u6_2 extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
     public final float fullHeight;
     public final r8_2 sheetState;
 

@@ -4,11 +4,11 @@ package r0;
 
 import androidx.compose.runtime.Composer;
 
-public final class h0_2 extends sc.j_2 implements rc.e_2 {
-    public final rc.e_2 dragHandle;
-    public final rc.f_2 content;
+public final class h0_2 extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    public final kotlin.jvm.functions.Function2 dragHandle;
+    public final kotlin.jvm.functions.Function3 content;
 
-    public h0_2(rc.e_2 dragHandle, rc.f_2 content, int flags, o1.r8_2 sheetState, kotlin.jvm.functions.Function0 onDismiss, kotlinx.coroutines.CoroutineScope scope, int changed) {
+    public h0_2(kotlin.jvm.functions.Function2 dragHandle, kotlin.jvm.functions.Function3 content, int flags, o1.r8_2 sheetState, kotlin.jvm.functions.Function0 onDismiss, kotlinx.coroutines.CoroutineScope scope, int changed) {
         super(2);
         this.dragHandle = dragHandle;
         this.content = content;

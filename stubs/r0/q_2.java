@@ -2,7 +2,7 @@
 // cutout (the label size and the padding it keeps); nothing is drawn here.
 package r0;
 
-public final class q_2 extends sc.j_2 implements rc.c_2 {
+public final class q_2 extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
     public final long labelSize;
     public final Object padding;
 

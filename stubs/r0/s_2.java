@@ -4,7 +4,7 @@
 // stays where it is placed), kind 28 hands the swipeable state the density (nothing is dragged, so it keeps none).
 package r0;
 
-public final class s_2 extends sc.j_2 implements rc.c_2 {
+public final class s_2 extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int kind;
     public final Object state;
 

@@ -2,7 +2,7 @@
 // snapshot flow that app.ui3.ObservedStateCollector collects).
 package r0;
 
-public final class x_2 extends sc.j_2 implements kotlin.jvm.functions.Function0<Object> {
+public final class x_2 extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
     public final androidx.compose.runtime.State source;
     public final int kind;
 

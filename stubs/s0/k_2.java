@@ -12,6 +12,6 @@ public class k_2 {
 
     /** The animation and its type converter's from-vector conversion. */
     public static class Animation {
-        public rc.c_2 b;
+        public kotlin.jvm.functions.Function1 b;
     }
 }

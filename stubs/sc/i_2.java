@@ -13,7 +13,7 @@ public final class i_2 {
         androidx.compose.animation.EnterExitTransitionKt.AnimatedVisibility(visible, modifier, enter, exit, label == null ? "AnimatedVisibility" : label, content, composer, 0, 0);
     }
 
-    public static void g(b2.p_2 modifier, h1.z_2 manager, rc.e_2 content, Composer composer, int changed) { content.invoke(composer, 0); }
+    public static void g(b2.p_2 modifier, h1.z_2 manager, kotlin.jvm.functions.Function2 content, Composer composer, int changed) { content.invoke(composer, 0); }
 
     /** material3's getString(Strings): the text the string holds (o1.e9_2). */
     public static String o(String string, q1.k_2 composer) { return string; }

@@ -5,5 +5,5 @@ package style;
 public class Brush {
     public float getAlpha() { return Float.NaN; }
 
-    public Brush resolveWith(functions.NoArgFunction fallback) { return this != BrushDefaults.DEFAULT ? this : (Brush) fallback.invoke(); }
+    public Brush resolveWith(kotlin.jvm.functions.Function0 fallback) { return this != BrushDefaults.DEFAULT ? this : (Brush) fallback.invoke(); }
 }

@@ -2,7 +2,7 @@
 // style's alpha, kind 1 the style itself.
 package style;
 
-public final class BrushLambda implements functions.NoArgFunction {
+public final class BrushLambda implements kotlin.jvm.functions.Function0<Object> {
     private final Brush style;
     private final int kind;
 

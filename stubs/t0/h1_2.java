@@ -2,7 +2,7 @@
 // pane title (the text given), which sets nothing: the node tree keeps no semantics.
 package t0;
 
-public final class h1_2 extends sc.j_2 implements rc.c_2 {
+public final class h1_2 extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
     public final String text;
     public final int kind;
 

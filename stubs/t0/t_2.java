@@ -3,7 +3,7 @@
 // so it sets nothing.
 package t0;
 
-public final class t_2 implements rc.c_2 {
+public final class t_2 implements kotlin.jvm.functions.Function1<Object, Object> {
     public t_2(Object first, int kind, Object second) {}
 
     @Override

@@ -4,7 +4,7 @@ package transactions;
 
 public final class TransactionViews {
     public static void item(com.lorvaria.itptimbang.data.api.response.TransactionDataItem item, kotlin.jvm.functions.Function1 onClick, androidx.compose.runtime.Composer composer, int changed) {
-        rc.c_2 click = onClick::invoke;
+        kotlin.jvm.functions.Function1 click = onClick::invoke;
         app.transaction.load.AccountScreens.showTransactionItem(item, click, (q1.k_2) composer, changed);
     }
 }

@@ -23,8 +23,4 @@ class j_2(content: (LazyListScope) -> Unit) : LazyLayoutIntervalContent(ItemScop
     fun z1(count: Int, key: ((Int) -> Any)?, contentType: Any?, itemContent: Any) = add(count, key, itemContent, true)
 
     private object ItemScope : c_2
-
-    /** The content as the compiled Java callers hand it (rc.c_2, a raw Function1). */
-    @Suppress("UNCHECKED_CAST")
-    constructor(content: rc.c_2) : this(content as (LazyListScope) -> Unit)
 }

@@ -6,7 +6,7 @@ package y1;
 import androidx.compose.runtime.Composer;
 
 public interface j_2 extends e_2, app.state.StateScopeImpl {
-    default void c(Object key, rc.e_2 content, Composer composer, int changed) {
+    default void c(Object key, kotlin.jvm.functions.Function2 content, Composer composer, int changed) {
         composer.startMovableGroup(-1, key);
         content.invoke(composer, 0);
         composer.endMovableGroup();

@@ -19,8 +19,4 @@ class l_2(content: (LazyGridScope) -> Unit) : LazyLayoutIntervalContent(ItemScop
     fun y1(count: Int, key: ((Int) -> Any)?, span: Any?, contentType: Any?, itemContent: Any) = add(count, key, itemContent, true)
 
     private object ItemScope : z0.LazyGridItemScope
-
-    /** The content as the compiled Java callers hand it (rc.c_2, a raw Function1). */
-    @Suppress("UNCHECKED_CAST")
-    constructor(content: rc.c_2) : this(content as (LazyGridScope) -> Unit)
 }

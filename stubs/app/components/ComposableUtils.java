@@ -9,7 +9,7 @@ public final class ComposableUtils {
         providers.LocalProviders.provide(values, content, composer, changed);
     }
 
-    public static void InsetsContainer(kotlin.jvm.functions.Function0 onDismissRequest, x0.m1_2 windowInsets, rc.e_2 content, androidx.compose.runtime.Composer composer, int changed) {
+    public static void InsetsContainer(kotlin.jvm.functions.Function0 onDismissRequest, x0.m1_2 windowInsets, kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed) {
         standin.Elements.dialog(composer, "BottomSheet", (kotlin.jvm.functions.Function0) onDismissRequest, (kotlin.jvm.functions.Function2) content);
     }
 

@@ -2,7 +2,7 @@
 // the path and brush it draws; a draw records nothing.
 package app.dispatch;
 
-public final class PathBorderDrawer implements functions.OneArgFunction {
+public final class PathBorderDrawer implements kotlin.jvm.functions.Function1<Object, Object> {
     public final graphics.PlatformPath path;
     public final int kind;
     public final graphics.PaintBrush brush;

@@ -3,7 +3,7 @@
 // container and leaves the holder empty.
 package app.dispatch;
 
-public final class PinnedHandleReader extends sc.j_2 implements kotlin.jvm.functions.Function0<Object> {
+public final class PinnedHandleReader extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
     public final sc.v_2 holder;
     public final int kind;
     public final FocusPinningNode node;

@@ -2,7 +2,7 @@
 // holds what it draws with; a draw records nothing.
 package app.dispatch;
 
-public final class RoundedBorderDrawer implements functions.OneArgFunction {
+public final class RoundedBorderDrawer implements kotlin.jvm.functions.Function1<Object, Object> {
     public final boolean fill;
     public final graphics.PaintBrush brush;
     public final long cornerRadius;

@@ -6,7 +6,7 @@ package app.flow;
 import androidx.compose.runtime.Composer;
 
 public final class h1_2 extends w2.h1_2 {
-    public static void a(v2.i1_2 owner, w2.o2_2 uriHandler, rc.e_2 content, Composer composer, int changed) { content.invoke(composer, 0); }
+    public static void a(v2.i1_2 owner, w2.o2_2 uriHandler, kotlin.jvm.functions.Function2 content, Composer composer, int changed) { content.invoke(composer, 0); }
 
-    public static void a(w2.w_2 owner, w2.x0_2 view, rc.e_2 content, Composer composer, int changed) { content.invoke(composer, 0); }
+    public static void a(w2.w_2 owner, w2.x0_2 view, kotlin.jvm.functions.Function2 content, Composer composer, int changed) { content.invoke(composer, 0); }
 }

@@ -3,6 +3,6 @@
 package app.qrcode;
 
 public class t0_2 {
-    public rc.c_2 m0;
+    public kotlin.jvm.functions.Function1 m0;
     public boolean n0;
 }

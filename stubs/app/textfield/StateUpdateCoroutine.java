@@ -3,7 +3,7 @@
 // the state changes.
 package app.textfield;
 
-public final class StateUpdateCoroutine implements rc.e_2 {
+public final class StateUpdateCoroutine implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final q1.m1_2 shouldStateChange;
 
     public StateUpdateCoroutine(q1.m1_2 shouldStateChange, kotlin.coroutines.Continuation continuation) {

@@ -3,7 +3,7 @@
 // sets the first visible item.
 package app.ui;
 
-public final class m0_2 implements rc.e_2 {
+public final class m0_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final j0_2 listState;
     public final int index;
 

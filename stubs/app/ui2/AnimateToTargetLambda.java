@@ -2,7 +2,7 @@
 // the carousel to its target at the fling's velocity; nothing is animated here, so the state takes the target at once.
 package app.ui2;
 
-public final class AnimateToTargetLambda implements rc.e_2 {
+public final class AnimateToTargetLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final CarouselState state;
     private final CarouselTarget target;
 

@@ -2,7 +2,7 @@
 // so it sets nothing.
 package app.ui2;
 
-public final class TabSemanticsLambda implements rc.c_2 {
+public final class TabSemanticsLambda implements kotlin.jvm.functions.Function1<Object, Object> {
     public static final TabSemanticsLambda INSTANCE = new TabSemanticsLambda();
 
     @Override

@@ -3,7 +3,7 @@
 package app.ui2;
 
 public final class h2_2 {
-    public static void a(d9_2 state, o2_2 formatter, rc.c_2 dateValidator, androidx.compose.runtime.Composer composer, int changed) {
+    public static void a(d9_2 state, o2_2 formatter, kotlin.jvm.functions.Function1 dateValidator, androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.material3.DatePickerKt.DatePicker((androidx.compose.material3.DatePickerState) state, androidx.compose.ui.Modifier.Companion, composer, 0, 2);
     }
 }

@@ -2,7 +2,7 @@
 // with a velocity, app.launcher.MultiLambda kind 17): nothing is animated here.
 package app.ui2;
 
-public final class m6_2 implements rc.e_2 {
+public final class m6_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final r8_2 state;
     public final float value;
 

@@ -2,7 +2,7 @@
 // for a segment of the content's size (nothing is animated, so it is the default spring).
 package app.ui3;
 
-public final class ManualTransactionState implements functions.OneArgFunction {
+public final class ManualTransactionState implements kotlin.jvm.functions.Function1<Object, Object> {
     public final ContentTransitionScope owner;
     public final int kind;
     public final Object modifier;

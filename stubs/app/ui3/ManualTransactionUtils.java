@@ -2,7 +2,7 @@
 // measured content at its aligned position; a placement records nothing.
 package app.ui3;
 
-public final class ManualTransactionUtils implements functions.OneArgFunction {
+public final class ManualTransactionUtils implements kotlin.jvm.functions.Function1<Object, Object> {
     public final layout.MeasuredItem placeable;
     public final long position;
     public final int kind;

@@ -6,7 +6,7 @@ import q1.m1_2;
 /**
  * Dismissal of the history's detail sheet (kind 3): the sheet closes and the selection clears.
  */
-public final class m_2 extends sc.j_2 implements kotlin.jvm.functions.Function0<Object> {
+public final class m_2 extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
     public final m1_2 selected;
     public final m1_2 visible;
     public final int kind;

@@ -9,7 +9,7 @@ import q1.m1_2;
  * toggles the confirmation check, 13 closes the weight sheet (its Simpan), 14 closes the detail sheet; 21 and 22 open or close the
  * history's year menu, 23 closes it.
  */
-public final class l_2 extends sc.j_2 implements kotlin.jvm.functions.Function0<Object> {
+public final class l_2 extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
     public final m1_2 state;
     public final int kind;
 

@@ -5,7 +5,7 @@ import kotlin.Unit;
 /**
  * Click of a manual transaction card (kinds 11 detail, 12 summary): runs the card's callback.
  */
-public final class o_2 extends sc.j_2 implements kotlin.jvm.functions.Function0<Object> {
+public final class o_2 extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
     public final kotlin.jvm.functions.Function0 onClick;
     public final int kind;
 

@@ -51,7 +51,7 @@ class c_2 : f_2<Any?> {
             }
             else -> {
                 // Every value is forwarded within the stored context, with no key comparison.
-                cd.a0_2.n0(Y as kotlin.coroutines.CoroutineContext, value, Z, c0 as rc.e_2<Any?, kotlin.coroutines.Continuation<Unit>, Any?>)
+                cd.a0_2.n0(Y as kotlin.coroutines.CoroutineContext, value, Z, c0 as Function2<Any?, kotlin.coroutines.Continuation<Unit>, Any?>)
             }
         }
     }

@@ -6,7 +6,7 @@ import kotlin.Unit;
  * Button lambdas of the g7 screen merged into one class: each closes the dialog whose shown flag it holds; variant
  * says which button it is.
  */
-public final class q_2 extends sc.j_2 implements kotlin.jvm.functions.Function0<Object> {
+public final class q_2 extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
     public final q1.m1_2 state;
     public final int variant;
 

@@ -60,7 +60,7 @@ fun RouteScreen(navController: NavigatorController) {
     }
 
     if (themeDialog.value == true) {
-        val setVisible = object : rc.c_2 { override fun invoke(p1: Any?): Any? { themeDialog.value = p1; return Unit } }
+        val setVisible = object : (Any?) -> Any? { override fun invoke(p1: Any?): Any? { themeDialog.value = p1; return Unit } }
         AlertDialog(
             onDismissRequest = { themeDialog.value = false },
             confirmButton = {

@@ -606,7 +606,7 @@ public abstract class ManualTransactionUtils {
                             composerImpl.t0(initEffect);
                         }
                         composerImpl.y();
-                        q1.d0_2.d(armada, (rc.e_2) initEffect, composerImpl);
+                        q1.d0_2.d(armada, (kotlin.jvm.functions.Function2) initEffect, composerImpl);
                         float spacing = 8;
                         androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.layout.c_2.e(modifier, spacing), composerImpl,
                                 6);
@@ -843,7 +843,7 @@ public abstract class ManualTransactionUtils {
                             composerImpl.t0(onCheckedChange);
                         }
                         composerImpl.y();
-                        o1.g1_2.a(checked, (rc.c_2) onCheckedChange, null, false, null, null, composerImpl, 0, 60);
+                        o1.g1_2.a(checked, (kotlin.jvm.functions.Function1) onCheckedChange, null, false, null, null, composerImpl, 0, 60);
                         bb_2.b(j8.a_2.n1(R.string.transaction_data_correct_message, composerImpl), null, 0L, 0L, null, null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070);
                         composerImpl.y();

@@ -3,20 +3,20 @@ package o1;
 import kotlin.Unit;
 import java.util.Locale;
 
-public final class e2_2 extends sc.j_2 implements rc.e_2 {
+public final class e2_2 extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final b2.p_2 X;
-    public final rc.e_2 Y;
-    public final rc.e_2 Z;
+    public final kotlin.jvm.functions.Function2 Y;
+    public final kotlin.jvm.functions.Function2 Z;
     public final d9_2 c0;
     public final v0_2 d0;
-    public final rc.c_2 e0;
+    public final kotlin.jvm.functions.Function1 e0;
     public final int f0;
     public final i2_2 g0;
     public final z1_2 h0;
     public final Locale i0;
     public final int j0;
 
-    public e2_2(b2.p_2 modifier, rc.e_2 header, rc.e_2 body, d9_2 state, v0_2 options, rc.c_2 onValueChange, int flags, i2_2 shape, z1_2 colors, Locale locale, int changedFlags) {
+    public e2_2(b2.p_2 modifier, kotlin.jvm.functions.Function2 header, kotlin.jvm.functions.Function2 body, d9_2 state, v0_2 options, kotlin.jvm.functions.Function1 onValueChange, int flags, i2_2 shape, z1_2 colors, Locale locale, int changedFlags) {
         // Arity 2 matches invoke taking a composer and a changed-flags value.
         super(2);
         this.X = modifier; this.Y = header; this.Z = body; this.c0 = state; this.d0 = options; this.e0 = onValueChange; this.f0 = flags; this.g0 = shape; this.h0 = colors; this.i0 = locale; this.j0 = changedFlags;

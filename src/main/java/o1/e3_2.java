@@ -1,6 +1,6 @@
 package o1;
 
-public final class e3_2 extends sc.j_2 implements kotlin.jvm.functions.Function0<Object> {
+public final class e3_2 extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
     /**
      * Shared instance with arity zero, since the lambda captures nothing.
      */

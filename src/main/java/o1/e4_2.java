@@ -1,6 +1,6 @@
 package o1;
 
-public final class e4_2 extends sc.j_2 implements kotlin.jvm.functions.Function0<Object> {
+public final class e4_2 extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
     public final z0.l0_2 Y;
     public final kotlinx.coroutines.CoroutineScope Z;
     public final int X;

@@ -2,7 +2,7 @@ package o1;
 
 import kotlin.Unit;
 
-public final class e5_2 extends sc.j_2 implements rc.f_2 {
+public final class e5_2 extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final int Y;
     public final Object Z;
     public final int X;
@@ -26,7 +26,7 @@ public final class e5_2 extends sc.j_2 implements rc.f_2 {
                 u7.a_2.l("$this$AnimatedVisibility", scope2);
                 b2.m_2 companion = b2.m_2.c;
                 b2.p_2 modifier = b3.m_2.a(companion, d5_2.X);
-                rc.e_2 content = (rc.e_2) this.Z;
+                kotlin.jvm.functions.Function2 content = (kotlin.jvm.functions.Function2) this.Z;
                 q1.c0_2 composerImpl = (q1.c0_2) composer2;
                 composerImpl.i0(693286680);
                 t2.l0_2 measurePolicy = x0.e1_2.a(x0.i_2.a, b2.a_2.i0, composer2);
@@ -76,7 +76,7 @@ public final class e5_2 extends sc.j_2 implements rc.f_2 {
         }
     }
 
-    public e5_2(int value, rc.e_2 content) {
+    public e5_2(int value, kotlin.jvm.functions.Function2 content) {
         super(3);
         this.X = 0;
         this.Z = content;

@@ -3,24 +3,24 @@ package o1;
 import kotlin.Unit;
 import java.util.Set;
 
-public final class e6_2 extends sc.j_2 implements rc.f_2 {
+public final class e6_2 extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final long X;
     public final kotlin.jvm.functions.Function0 Y;
     public final r8_2 Z;
     public final int c0;
     public final b2.p_2 d0;
     public final n6_2 e0;
-    public final rc.c_2 f0;
+    public final kotlin.jvm.functions.Function1 f0;
     public final g2.l0_2 g0;
     public final long h0;
     public final long i0;
     public final float j0;
-    public final rc.e_2 k0;
-    public final rc.f_2 l0;
+    public final kotlin.jvm.functions.Function2 k0;
+    public final kotlin.jvm.functions.Function3 l0;
     public final int m0;
     public final kotlinx.coroutines.CoroutineScope n0;
 
-    public e6_2(long containerColor, kotlin.jvm.functions.Function0 onDismiss, r8_2 sheetState, int changed, b2.p_2 modifier, n6_2 sheetLayout, rc.c_2 onFling, g2.l0_2 shape, long backgroundColor, long contentColor, float elevation, rc.e_2 sheetContent, rc.f_2 scrimContent, int contentFlags, kotlinx.coroutines.CoroutineScope scope) {
+    public e6_2(long containerColor, kotlin.jvm.functions.Function0 onDismiss, r8_2 sheetState, int changed, b2.p_2 modifier, n6_2 sheetLayout, kotlin.jvm.functions.Function1 onFling, g2.l0_2 shape, long backgroundColor, long contentColor, float elevation, kotlin.jvm.functions.Function2 sheetContent, kotlin.jvm.functions.Function3 scrimContent, int contentFlags, kotlinx.coroutines.CoroutineScope scope) {
         super(3);
         this.X = containerColor; this.Y = onDismiss; this.Z = sheetState; this.c0 = changed; this.d0 = modifier; this.e0 = sheetLayout; this.f0 = onFling; this.g0 = shape; this.h0 = backgroundColor; this.i0 = contentColor; this.j0 = elevation; this.k0 = sheetContent; this.l0 = scrimContent; this.m0 = contentFlags; this.n0 = scope;
     }
@@ -51,12 +51,12 @@ public final class e6_2 extends sc.j_2 implements rc.f_2 {
             boolean changedKey = composerImpl.g(contentDescription);
             Object value = composerImpl.L(); ga.d_2 empty = q1.j_2.X;
             if (changedKey || value == empty) { value = new t0.h1_2(contentDescription, 9); composerImpl.u0(value); } composerImpl.v(false);
-            b2.p_2 semanticsModifier = b3.m_2.b(boxModifier, false, (rc.c_2) value);
+            b2.p_2 semanticsModifier = b3.m_2.b(boxModifier, false, (kotlin.jvm.functions.Function1) value);
             composerImpl.i0(1157296644); boolean sheetKey = composerImpl.g(this.Z); Object sheetValue = composerImpl.L();
             if (sheetKey || sheetValue == empty) { sheetValue = new r0.s_2(26, this.Z); composerImpl.u0(sheetValue); } composerImpl.v(false);
-            b2.p_2 sized = androidx.compose.foundation.layout.b_2.j(semanticsModifier, (rc.c_2) sheetValue); composerImpl.i0(1157296644);
+            b2.p_2 sized = androidx.compose.foundation.layout.b_2.j(semanticsModifier, (kotlin.jvm.functions.Function1) sheetValue); composerImpl.i0(1157296644);
             boolean flingKey = composerImpl.g(this.Z); Object flingValue = composerImpl.L();
-            rc.c_2 onFlingCallback = this.f0;
+            kotlin.jvm.functions.Function1 onFlingCallback = this.f0;
             if (flingKey || flingValue == empty) {
                 // The fling handler is keyed only on the sheet state, so a new onFling with the
                 // same state keeps the previously stored handler.
@@ -67,7 +67,7 @@ public final class e6_2 extends sc.j_2 implements rc.f_2 {
             // positions.
             n6_2 sheetLayoutLocal = this.e0; float fullHeight = maxHeight; composerImpl.i0(1157296644); boolean suspendKey = composerImpl.g(onFlingCallback); Object suspendValue = composerImpl.L();
             if (suspendKey || suspendValue == empty) { suspendValue = new u0.d0_2(5, onFlingCallback); composerImpl.u0(suspendValue); } composerImpl.v(false);
-            rc.e_2 onFlingSuspend = (rc.e_2) suspendValue; w9_2 swipeState = this.Z.c;
+            kotlin.jvm.functions.Function2 onFlingSuspend = (kotlin.jvm.functions.Function2) suspendValue; w9_2 swipeState = this.Z.c;
             b2.p_2 swipeable = b0.h_2.I(nestedScroll, swipeState.f, this.Z.b(), swipeState.m.getValue() != null, new t6_2(3, onFlingSuspend, sc.i_2.class, "suspendConversion0", "modalBottomSheetSwipeable$suspendConversion0(Lkotlin/jvm/functions/Function2;Lkotlinx/coroutines/CoroutineScope;FLkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0), 168);
             // The sheet can settle only in these three states; anchor positions come from the full
             // height and the sheet state.

@@ -11,7 +11,7 @@ import manualtransaction.ManualTransactionUtils;
  * Content of the manual transaction's detail sheet (kind 3): the chosen transaction's detail,
  * whose button closes the sheet and opens the confirm dialog.
  */
-public final class a0_2 extends sc.j_2 implements rc.f_2 {
+public final class a0_2 extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final m1_2 confirmVisible;
     public final m1_2 detailVisible;
     public final m1_2 selected;

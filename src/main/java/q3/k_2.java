@@ -11,7 +11,7 @@ import q1.m1_2;
 /**
  * The history's pull to refresh: loads the chosen month of the chosen year again.
  */
-public final class k_2 extends sc.j_2 implements kotlin.jvm.functions.Function0<Object> {
+public final class k_2 extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
     public final int currentYear;
     public final TransactionViewModel viewModel;
     public final m1_2 month;

@@ -6,7 +6,7 @@ import app.notification.ui.RefreshSnackbarLambda;
  * R8-merged composable lambda; kind 6 (the only one named) is the main screen's notification button (o1.e5_2 kind 1,
  * under the badge): the notification icon, whose tap opens NOTIFICATION.
  */
-public final class e_2 extends sc.j_2 implements rc.f_2 {
+public final class e_2 extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final int kind;
     public final r5.r_2 navController;
 

@@ -10,7 +10,7 @@ import manualtransaction.ManualTransactionUtils;
  * Text of the manual transaction's confirm dialog (kind 3): the plate number of the chosen
  * transaction. Kind 2 is a popup's content (app.ui4.ContentLambda kind 12): the composable the state it is given holds.
  */
-public final class c_2 extends sc.j_2 implements rc.e_2 {
+public final class c_2 extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final q1.m1_2 selected;
     public final int kind;
     private q1.q3_2 content;
@@ -29,7 +29,7 @@ public final class c_2 extends sc.j_2 implements rc.e_2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         if (this.kind == 2) {
-            return ((rc.e_2) this.content.getValue()).invoke(composer, 0);
+            return ((kotlin.jvm.functions.Function2) this.content.getValue()).invoke(composer, 0);
         }
         TransactionManualResponse response = (TransactionManualResponse) this.selected.getValue();
         ManualTransactionUtils.LabeledRow(j8.a_2.n1(R.string.no_pol, (q1.k_2) composer), response == null ? "-" : response.getNoPolisi(),

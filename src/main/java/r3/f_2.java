@@ -9,7 +9,7 @@ import com.lorvaria.itptimbang.ui.profile.ProfileViewModel;
  * The LOGIN_PIN screen's "change account" click (kind 2), once until the guard is cleared: clears the stored token
  * and user id and the stored profile, then goes to LOGIN with the back stack popped.
  */
-public final class f_2 extends sc.j_2 implements kotlin.jvm.functions.Function0<Object> {
+public final class f_2 extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
     public final AccountViewModel viewModel;
     public final ProfileViewModel profileViewModel;
     public final r5.r_2 navController;

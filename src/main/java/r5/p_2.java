@@ -6,7 +6,7 @@ import kotlin.Unit;
  * The PIN screen's navigate options, by kind: 2 (on to LOGIN_PIN after a PIN is made) and 3 (on to HOME after a
  * PIN login) pop the whole back stack, up to its first entry inclusive, so back cannot return to the PIN steps.
  */
-public final class p_2 extends sc.j_2 implements rc.c_2 {
+public final class p_2 extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
     public final r_2 navController;
     public final int kind;
 

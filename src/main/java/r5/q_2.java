@@ -6,7 +6,7 @@ import kotlin.Unit;
  * Click of the manual transaction title bar's back icon (kind 2): back to the previous screen; kind 1 is the top bar's
  * notification button (app.ui3.ComposeContentLambda kind 6), which opens NOTIFICATION as r0.e_2 kind 6 does.
  */
-public final class q_2 extends sc.j_2 implements kotlin.jvm.functions.Function0<Object> {
+public final class q_2 extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
     public final r_2 navController;
     public final int kind;
 

@@ -6,7 +6,7 @@ import kotlin.Unit;
  * The register screen's password field: it stores the password, flags it when shorter than 8 characters (the
  * field's hint) and flags the confirmation when it no longer matches.
  */
-public final class a_2 extends sc.j_2 implements rc.c_2 {
+public final class a_2 extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
     public final q1.m1_2 password;
     public final q1.q3_2 passwordError;
     public final q1.m1_2 confirmPassword;

@@ -8,7 +8,7 @@ import manualtransaction.ManualTransactionUtils;
 /**
  * Restart lambda of the manual transaction title bar (kind 18).
  */
-public final class y_2 extends sc.j_2 implements rc.e_2 {
+public final class y_2 extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final r5.r_2 navController;
     public final ManualTransactionState state;
     public final int changed;

@@ -7,7 +7,7 @@ import app.transaction.load.PrefetchFirstBatch;
  * PrefetchFirstBatch scrolls the pager to
  * its page.
  */
-public final class OnFirstTabSelected implements rc.e_2 {
+public final class OnFirstTabSelected implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final b1.h0_2 target;
 
     public OnFirstTabSelected(b1.h0_2 target, kotlin.coroutines.Continuation completion) {

@@ -7,7 +7,7 @@ import app.transaction.load.PrefetchSecondBatch;
  * PrefetchSecondBatch scrolls the pager to
  * its page.
  */
-public final class OnOtherTabSelected implements rc.e_2 {
+public final class OnOtherTabSelected implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final b1.h0_2 target;
 
     public OnOtherTabSelected(b1.h0_2 target, kotlin.coroutines.Continuation completion) {

@@ -8,12 +8,12 @@ import runtime.ComposerScope;
 
 import kotlin.jvm.functions.Function2;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Restart callback for ThemedContent, holding its arguments so the scope can recompose it alone.
  */
-public final class ContentLambda extends LambdaBase implements Function2<Object, Object, Object> {
+public final class ContentLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int changedFlags;
     public final kotlin.jvm.functions.Function2 content;
     public final int defaultFlags;

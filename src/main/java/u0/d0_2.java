@@ -6,10 +6,10 @@ import kotlin.Pair;
 /**
  * Label of a month chip in the history (kind 12): the month's name; kind 5 a modal bottom sheet's fling.
  */
-public final class d0_2 extends sc.j_2 implements rc.e_2 {
+public final class d0_2 extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int kind;
     public final Pair month;
-    public final rc.c_2 onFling;
+    public final kotlin.jvm.functions.Function1 onFling;
 
     public d0_2(int kind, Pair month) {
         super(2);
@@ -19,7 +19,7 @@ public final class d0_2 extends sc.j_2 implements rc.e_2 {
     }
 
     /** Kind 5: a modal bottom sheet's fling, (scope, velocity) handed on to onFling with the velocity. */
-    public d0_2(int kind, rc.c_2 onFling) {
+    public d0_2(int kind, kotlin.jvm.functions.Function1 onFling) {
         super(2);
         this.kind = kind;
         this.month = null;

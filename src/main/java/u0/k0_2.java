@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.LayoutsKt;
 /**
  * The register error dialog's text: the message in a column that scrolls with scrollState, padding on every side.
  */
-public final class k0_2 extends sc.j_2 implements rc.e_2 {
+public final class k0_2 extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final t0.u2_2 scrollState;
     public final int padding;
     public final String message;

@@ -20,14 +20,13 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.findViewTreeLifecycleOwner
 import app.launcher.ChangeState
 import app.launcher.MultiLambda
-import functions.NoArgFunction
 
 @Composable
 fun BackHandler(enabled: Boolean = true, onBack: () -> Unit) {
     val currentOnBack = remember { SnapshotMutableStateImpl<Any?>(null, structuralEqualityPolicy()) }
     val callback = remember { ChangeState(currentOnBack, enabled) }
     SideEffect {
-        currentOnBack.value = NoArgFunction { onBack() }
+        currentOnBack.value = onBack
         callback.isEnabled = enabled
     }
     val view = LocalView.current

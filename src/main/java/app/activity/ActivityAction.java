@@ -10,7 +10,7 @@ import androidx.core.content.ContextCompat;
  * Click action bound to the activity. Variant 5, the update dialog's button, starts
  * AppUpdateService in the foreground to download and install the new version.
  */
-public final class ActivityAction extends sc.j_2 implements kotlin.jvm.functions.Function0<Object> {
+public final class ActivityAction extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
     public final int variant;
     public final Activity activity;
 

@@ -5,7 +5,7 @@ import kotlin.Unit;
 /**
  * The history's year menu arrow (kind 4): the drop-down icon, turned by the rotation state.
  */
-public final class ContentLambda extends sc.j_2 implements rc.e_2 {
+public final class ContentLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final q1.q3_2 rotation;
     public final int kind;
 

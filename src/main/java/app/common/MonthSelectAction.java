@@ -13,7 +13,7 @@ import q1.q3_2;
  * Click of a month chip in the history (kind 3): the month becomes the chosen one and its
  * transactions of the chosen year are loaded.
  */
-public final class MonthSelectAction extends sc.j_2 implements kotlin.jvm.functions.Function0<Object> {
+public final class MonthSelectAction extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
     public final Pair month;
     public final TransactionViewModel viewModel;
     public final m1_2 selectedMonth;

@@ -35,8 +35,8 @@ import state.MutableStateHolder;
 
 import kotlin.jvm.internal.Lambda;
 import base.ValueRef;
-import functions.NoArgFunction;
-import functions.OneArgFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import app.ui.ScrollController;
 import lazy.ScrollLayoutInfo;
 import lazy.ScrollBounds;
@@ -115,7 +115,7 @@ import gestures.TouchEvent;
 import casts.TypeChecks;
 
 // One shared lambda class; selector picks which body runs on the two captured values.
-public final class ActionDispatcher extends Lambda<Object> implements NoArgFunction {
+public final class ActionDispatcher extends Lambda<Object> implements Function0<Object> {
    /**
     * Chooses the body that invoke() and dispatch() run. Cases 1 to 4, 7 and 20 return a computed
     * value, cases 6 and 8 go through handleSheetState(), and every other value runs dispatch() and
@@ -163,7 +163,7 @@ public final class ActionDispatcher extends Lambda<Object> implements NoArgFunct
             }
             case 2: {
                 Float co;
-                ScrollLayoutInfo info = (ScrollLayoutInfo) ((NoArgFunction) state).invoke();
+                ScrollLayoutInfo info = (ScrollLayoutInfo) ((Function0) state).invoke();
                 ScrollController controller = (ScrollController) extra;
                 if (controller.isEnabled()) {
                     // While the controller is enabled this returns one more than the item count,

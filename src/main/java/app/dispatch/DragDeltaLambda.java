@@ -4,7 +4,7 @@ package app.dispatch;
  * Two-argument callback taking an x and a y delta and launching a coroutine that applies one of
  * them to its target.
  */
-public final class DragDeltaLambda extends sc.j_2 implements rc.e_2 {
+public final class DragDeltaLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 	public final int id;
 	public final kotlinx.coroutines.CoroutineScope scope;
 	public final boolean isVertical;

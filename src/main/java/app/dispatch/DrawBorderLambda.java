@@ -3,7 +3,7 @@ package app.dispatch;
 import kotlin.Unit;
 
 /** Draws the content, then the border on top of it. */
-public final class DrawBorderLambda extends sc.j_2 implements rc.c_2 {
+public final class DrawBorderLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
 	public final g2.m_2 canvas;
 	public final long imageSize;
 	public final long borderSize;

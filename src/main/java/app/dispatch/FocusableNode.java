@@ -78,9 +78,9 @@ public final class FocusableNode extends v2.p_2 implements e2.c_2, v2.z_2, v2.o1
 		// coordinates exist and pass the check, on loss they get null.
 		if (focused != boundsNode.isFocused) {
 			if (!focused) {
-				rc.c_2 observer = null;
+				kotlin.jvm.functions.Function1 observer = null;
 				if (boundsNode.l0) {
-					observer = (rc.c_2) u2.f_2.e(boundsNode, androidx.compose.foundation.c_2.a);
+					observer = (kotlin.jvm.functions.Function1) u2.f_2.e(boundsNode, androidx.compose.foundation.c_2.a);
 				}
 				if (observer != null) {
 					observer.invoke(null);
@@ -88,9 +88,9 @@ public final class FocusableNode extends v2.p_2 implements e2.c_2, v2.z_2, v2.o1
 			} else {
 				t2.v_2 coordinates = boundsNode.layoutCoordinates;
 				if (coordinates != null && coordinates.t()) {
-					rc.c_2 observer = null;
+					kotlin.jvm.functions.Function1 observer = null;
 					if (boundsNode.l0) {
-						observer = (rc.c_2) u2.f_2.e(boundsNode, androidx.compose.foundation.c_2.a);
+						observer = (kotlin.jvm.functions.Function1) u2.f_2.e(boundsNode, androidx.compose.foundation.c_2.a);
 					}
 					if (observer != null) {
 						observer.invoke(boundsNode.layoutCoordinates);

@@ -3,7 +3,7 @@ package app.dispatch;
 import kotlin.Unit;
 
 /** Stateless one-argument callbacks, one shared instance per {@link #id}. */
-public final class ModifierLambda extends sc.j_2 implements rc.c_2 {
+public final class ModifierLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
 	/**
 	 * The shared instances hold no state apart from id, so one can be reused anywhere.
 	 */

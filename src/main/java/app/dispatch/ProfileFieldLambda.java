@@ -10,7 +10,7 @@ import q1.t3_2;
  * No-argument callbacks that read a state, chosen by {@link #id}; ids 10 to 17 and above create a
  * mutable text state from one field of the user profile.
  */
-public final class ProfileFieldLambda extends sc.j_2 implements kotlin.jvm.functions.Function0<Object> {
+public final class ProfileFieldLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
 	public final int id;
 	public final q3_2 state;
 
@@ -174,9 +174,9 @@ public final class ProfileFieldLambda extends sc.j_2 implements kotlin.jvm.funct
 			case 2:
 				return evaluateFlag();
 			case 3:
-				return new y0.j_2((rc.c_2) this.state.getValue());
+				return new y0.j_2((kotlin.jvm.functions.Function1) this.state.getValue());
 			case 4:
-				return new z0.l_2((rc.c_2) this.state.getValue());
+				return new z0.l_2((kotlin.jvm.functions.Function1) this.state.getValue());
 			case 5:
 				return (a1.u_2) ((kotlin.jvm.functions.Function0) this.state.getValue()).invoke();
 			case 6:

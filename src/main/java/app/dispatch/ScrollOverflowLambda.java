@@ -4,7 +4,7 @@ package app.dispatch;
  * Reports the holder's current value (0), its maximum (1), or whether the value is above zero (2)
  * or below the maximum (other ids).
  */
-public final class ScrollOverflowLambda extends sc.j_2 implements kotlin.jvm.functions.Function0<Object> {
+public final class ScrollOverflowLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
 	public final int id;
 	public final FormFieldHolder holder;
 

@@ -14,7 +14,7 @@ import app.ui2.e7_2;
  * One-argument callbacks that store their argument (or a value derived from it) in a mutable state,
  * chosen by {@link #id}.
  */
-public final class StateSetterLambda extends sc.j_2 implements rc.c_2 {
+public final class StateSetterLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
 	/**
 	 * Selects which case of invoke runs; every id not listed as a case falls to the default, which
 	 * stores a Boolean.

@@ -16,7 +16,7 @@ import q1.m1_2;
  * modifier (the composed factory of app.ui3.ComposeContentLambda kind 4, over its source center and size callback): nothing is
  * drawn here, so the modifier it is given stays as it is.
  */
-public final class k1 extends sc.j_2 implements rc.f_2 {
+public final class k1 extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final m1_2 selected;
     public final int kind;
     public final r5.r_2 navController;
@@ -47,7 +47,7 @@ public final class k1 extends sc.j_2 implements rc.f_2 {
         AccountScreens.showLabelPair(j8.a_2.n1(R.string.weight, composer), String.valueOf(item.getKoreksiBerat()), composer, 0);
         String label = j8.a_2.n1(R.string.lihat_detail, composer);
         j8.a_2.d(new NavClickHandler(this.navController, this.selected, 6), null, false, null, null, null, null, null, null,
-                (rc.f_2) (scope, c, ch) -> {
+                (kotlin.jvm.functions.Function3) (scope, c, ch) -> {
                     o1.bb_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (q1.k_2) c, 0, 0, 131070);
                     return Unit.INSTANCE;
                 }, composer, 805306368, 510);

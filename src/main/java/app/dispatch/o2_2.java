@@ -3,7 +3,7 @@ package app.dispatch;
 /**
  * Initial value of the history's saved year (kind 1): the current year.
  */
-public final class o2_2 extends sc.j_2 implements kotlin.jvm.functions.Function0<Object> {
+public final class o2_2 extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
     public final int year;
     public final int kind;
 

@@ -8,13 +8,13 @@ import com.lorvaria.itptimbang.data.api.response.TransactionDataItem;
 /**
  * Restart lambda of a transaction history row (kind 20).
  */
-public final class y_2 extends sc.j_2 implements rc.e_2 {
+public final class y_2 extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final TransactionDataItem item;
-    public final rc.c_2 onClick;
+    public final kotlin.jvm.functions.Function1 onClick;
     public final int changed;
     public final int kind;
 
-    public y_2(TransactionDataItem item, rc.c_2 onClick, int changed, int kind) {
+    public y_2(TransactionDataItem item, kotlin.jvm.functions.Function1 onClick, int changed, int kind) {
         super(2);
         this.item = item;
         this.onClick = onClick;

@@ -14,7 +14,6 @@ import focusing.FocusMoves
 import focusing.FocusStatus
 import focusing.FocusTarget
 import focusing.PropertiesNode
-import functions.NoArgFunction
 import geometry.Bounds
 import geometry.PointValue
 import hosting.DensityScope
@@ -23,7 +22,6 @@ import input.DeferredCallback
 import input.InputNode
 import interop.ViewHolder
 import invalidation.FocusInvalidations
-import lambdas.ArityLambda
 import listing.EmptyEntries
 import locals.LocalInvalidator
 import locals.LocalReads
@@ -70,8 +68,8 @@ import java.util.Locale
  * mismatched pair fails with a ClassCastException at the cast.
  */
 class FocusActions(@JvmField val kind: Int, @JvmField val target: Any) :
-    ArityLambda(0),
-    NoArgFunction {
+    kotlin.jvm.internal.Lambda<Any?>(0),
+    () -> Any? {
 
     /**
      * Kinds that only do work return the unit value; kinds grouped under check return a Boolean;

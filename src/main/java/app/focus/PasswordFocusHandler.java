@@ -6,13 +6,13 @@ import kotlin.Unit;
  * The forgotten-password form's new-password change: keeps the text, flags it when blank, and flags the repeat
  * field when it no longer matches.
  */
-public final class PasswordFocusHandler extends sc.j_2 implements rc.c_2 {
-    public final rc.c_2 onPasswordChange;
-    public final rc.c_2 onPasswordErrorChange;
-    public final rc.c_2 onPasswordRepeatErrorChange;
+public final class PasswordFocusHandler extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
+    public final kotlin.jvm.functions.Function1 onPasswordChange;
+    public final kotlin.jvm.functions.Function1 onPasswordErrorChange;
+    public final kotlin.jvm.functions.Function1 onPasswordRepeatErrorChange;
     public final String passwordRepeatText;
 
-    public PasswordFocusHandler(rc.c_2 onPasswordChange, rc.c_2 onPasswordErrorChange, rc.c_2 onPasswordRepeatErrorChange, String passwordRepeatText) {
+    public PasswordFocusHandler(kotlin.jvm.functions.Function1 onPasswordChange, kotlin.jvm.functions.Function1 onPasswordErrorChange, kotlin.jvm.functions.Function1 onPasswordRepeatErrorChange, String passwordRepeatText) {
         super(1);
         this.onPasswordChange = onPasswordChange;
         this.onPasswordErrorChange = onPasswordErrorChange;

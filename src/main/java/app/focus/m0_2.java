@@ -15,7 +15,7 @@ import q1.m1_2;
  * Button clicks of the transaction screens, by kind: 3 stores the confirmed weight of the received
  * manual transaction, 5 loads the chosen month's transaction history again.
  */
-public final class m0_2 extends sc.j_2 implements kotlin.jvm.functions.Function0<Object> {
+public final class m0_2 extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
     public final Object model;
     public final m1_2 token;
     public final Object first;

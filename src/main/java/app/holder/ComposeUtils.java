@@ -11,8 +11,8 @@ import checks.ParameterChecks;
 import constraints.ConstraintsFactory;
 import floats.FloatPacker;
 import flow.FlowSource;
-import functions.NoArgFunction;
-import functions.OneArgFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import geometry.SizeSpec;
 import graphics.UnitFormatter;
 import hashing.LongHasher;
@@ -189,7 +189,7 @@ public abstract class ComposeUtils {
         return currentTime >= state.getFinishTimeNanos();
     }
 
-    public static MeasureResult createMeasureResult(int width, int height, MeasureContext context, Map lines, OneArgFunction content) {
+    public static MeasureResult createMeasureResult(int width, int height, MeasureContext context, Map lines, Function1 content) {
         ParameterChecks.checkParameter("alignmentLines", lines);
         ParameterChecks.checkParameter("placementBlock", content);
         return new MeasureResult(width, height, context, lines, content);
@@ -332,7 +332,7 @@ public abstract class ComposeUtils {
     /**
      * The fallback runs only when the brush equals the default, so it is evaluated lazily.
      */
-    public static Brush ifUnspecifiedUse(Brush brush, NoArgFunction fallback) {
+    public static Brush ifUnspecifiedUse(Brush brush, Function0 fallback) {
         return ParameterChecks.areEqual(brush, BrushDefaults.DEFAULT) ? (Brush) fallback.invoke() : brush;
     }
 

@@ -23,13 +23,11 @@ import effects.DisposeAction
 import events.EventSink
 import fonts.FontFamilyResolver
 import fonts.TypefaceRequest
-import functions.OneArgFunction
 import graphics.GraphicsLayerScope
 import kotlinx.coroutines.DisposableHandle
 import input.PointerInput
 import java.io.IOException
 import java.io.Serializable
-import lambdas.LambdaBase
 import layout.AlignmentLine
 import navgraph.BackStackGroup
 import navgraph.BackStackState
@@ -69,7 +67,7 @@ import transforms.GraphicsLayerParams
 import views.ViewHolder
 
 // One-argument lambda whose behaviour is selected by the tag it was created with.
-class LambdaWrapper(@JvmField val tag: Int, @JvmField val captured: Any?) : LambdaBase(1), OneArgFunction {
+class LambdaWrapper(@JvmField val tag: Int, @JvmField val captured: Any?) : kotlin.jvm.internal.Lambda<Any?>(1), (Any?) -> Any? {
    /**
     * Tag 2 maps to dispose code 7 with an EffectState; every other tag, in practice 8, maps to
     * code 9 with a LayoutState.

@@ -8,7 +8,7 @@ import com.lorvaria.itptimbang.ui.home.manualtransaction.ManualTransactionViewMo
  * The manual transaction list's row click (kind 8, the only kind the callers make): selects the
  * row's transaction and opens its detail sheet.
  */
-public final class TransactionActionLambda extends sc.j_2 implements kotlin.jvm.functions.Function0<Object> {
+public final class TransactionActionLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
     public final ManualTransactionViewModel viewModel;
     public final TransactionManualResponse response;
     public final q1.m1_2 detailVisible;

@@ -2,7 +2,7 @@ package app.launcher;
 
 import activity.BackCallback;
 
-import functions.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 
 import runtime.MutableStateHolder;
 import runtime.ReadableState;
@@ -17,6 +17,6 @@ public final class ChangeState extends BackCallback {
 
     @Override // activity.BackCallback
     public final void handleBack() {
-        ((NoArgFunction) this.state.getValue()).invoke();
+        ((Function0) this.state.getValue()).invoke();
     }
 }

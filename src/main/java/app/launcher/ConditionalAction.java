@@ -4,12 +4,12 @@ import activity.BackCallback;
 
 import kotlin.Unit;
 
-import functions.NoArgFunction;
-import lambdas.LambdaBase;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 import material.SwipeState;
 
-public final class ConditionalAction extends LambdaBase implements NoArgFunction {
+public final class ConditionalAction extends Lambda<Object> implements Function0<Object> {
     public final int kind;
     public final boolean flag;
     public final Object owner;
@@ -24,13 +24,13 @@ public final class ConditionalAction extends LambdaBase implements NoArgFunction
         this.flag = flag;
     }
 
-    @Override // functions.NoArgFunction
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         switch (this.kind) {
             case 0:
                 BackCallback backCallback = (ChangeState) this.owner;
                 backCallback.enabled = this.flag;
-                NoArgFunction onChanged = backCallback.enabledChangedCallback;
+                Function0 onChanged = backCallback.enabledChangedCallback;
                 if (onChanged != null) {
                     onChanged.invoke();
                 }

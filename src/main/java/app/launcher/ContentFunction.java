@@ -24,8 +24,8 @@ import draw.DrawingScope;
 
 import drawing.StrokeCaps;
 
-import functions.NoArgFunction;
-import functions.OneArgFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import geometry.Bounds;
 import geometry.Sizes;
@@ -43,7 +43,7 @@ import java.util.Map;
 
 import lambdas.BooleanHolder;
 import lambdas.IntHolder;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import navcompose.NavigatorState;
 
@@ -77,7 +77,7 @@ import unit.Direction;
  * One lambda type whose behaviour is chosen by kind; the meaning of owner, key, callback, spec and
  * extra depends on kind and must match the casts below.
  */
-public final class ContentFunction extends LambdaBase implements OneArgFunction {
+public final class ContentFunction extends Lambda<Object> implements Function1<Object, Object> {
     public final int kind;
     public final Object owner;
     public final Object key;
@@ -156,13 +156,13 @@ public final class ContentFunction extends LambdaBase implements OneArgFunction 
                 WindowManager.LayoutParams layoutParams = popupLayout.layoutParams;
                 // The view is added before its parameters are updated.
                 popupLayout.windowManager.addView(popupLayout, layoutParams);
-                popupLayout.updateParameters((NoArgFunction) this.key, (PopupOptions) this.spec, (String) this.callback, (Direction) this.extra);
+                popupLayout.updateParameters((Function0) this.key, (PopupOptions) this.spec, (String) this.callback, (Direction) this.extra);
                 result = new DisposeAction(11, popupLayout);
                 return result;
         }
     }
 
-    @Override // functions.OneArgFunction
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         float zIndex = 0.0f;
         switch (this.kind) {
@@ -253,7 +253,7 @@ public final class ContentFunction extends LambdaBase implements OneArgFunction 
                     }
                     Float targetIndex = Float.valueOf(zIndex);
                     map.put(((BackStackEntry) transitionScope.getTargetState()).id, targetIndex);
-                    return new TransitionSpec((EnterSpec) ((OneArgFunction) this.callback).invoke(transitionScope), (ExitSpec) ((OneArgFunction) this.spec).invoke(transitionScope), targetIndex.floatValue(), 8);
+                    return new TransitionSpec((EnterSpec) ((Function1) this.callback).invoke(transitionScope), (ExitSpec) ((Function1) this.spec).invoke(transitionScope), targetIndex.floatValue(), 8);
                 }
                 return new TransitionSpec(EnterSpec.NONE, ExitSpec.NONE, 0.0f, 12);
         }
@@ -263,7 +263,7 @@ public final class ContentFunction extends LambdaBase implements OneArgFunction 
      * Builds kind 2. invoke sends it to the popup branch of build, so callback holds the tag and
      * key holds the dismiss function.
      */
-    public ContentFunction(PopupWindowLayout popupLayout, NoArgFunction onDismiss, PopupOptions options, String tag, Direction direction) {
+    public ContentFunction(PopupWindowLayout popupLayout, Function0 onDismiss, PopupOptions options, String tag, Direction direction) {
         super(1);
         this.kind = 2;
         this.owner = popupLayout;

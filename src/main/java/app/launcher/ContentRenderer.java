@@ -4,18 +4,18 @@ import common.ComposeHelpers;
 
 import kotlin.Unit;
 
-import functions.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import runtime.ComposerScope;
 
-public final class ContentRenderer extends LambdaBase implements Function2<Object, Object, Object> {
+public final class ContentRenderer extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final boolean animated;
-    public final NoArgFunction content;
+    public final Function0 content;
     public final int flags;
     public final int index;
 
-    public ContentRenderer(boolean animated, NoArgFunction content, int flags, int index) {
+    public ContentRenderer(boolean animated, Function0 content, int flags, int index) {
         super(2);
         this.animated = animated;
         this.content = content;

@@ -113,7 +113,7 @@ import z1.u_2;
  * One-argument lambda whose body is chosen by {@link #kind}; the captured values are held in
  * {@link #first}, {@link #second} and {@link #third}.
  */
-public final class MultiLambda extends sc.j_2 implements rc.c_2 {
+public final class MultiLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -236,7 +236,7 @@ public final class MultiLambda extends sc.j_2 implements rc.c_2 {
         switch (kind) {
             case 18:
                 {
-                    ((rc.c_2) first).invoke(cause);
+                    ((kotlin.jvm.functions.Function1) first).invoke(cause);
                     v_2 holder = (v_2) second;
                     ((ed.g_2) holder.Z).e(cause);
                     kotlin.Unit delivered;
@@ -250,7 +250,7 @@ public final class MultiLambda extends sc.j_2 implements rc.c_2 {
                         if (element == null) {
                             delivered = null;
                         } else {
-                            ((rc.e_2) third).invoke(element, cause);
+                            ((kotlin.jvm.functions.Function2) third).invoke(element, cause);
                             delivered = Unit.INSTANCE;
                         }
                     } while (delivered != null);
@@ -271,14 +271,14 @@ public final class MultiLambda extends sc.j_2 implements rc.c_2 {
                 }
             case 26:
                 if (first != ed.e_2.l) {
-                    rc.c_2 onUndelivered = ((ed.c_2) second).Y;
+                    kotlin.jvm.functions.Function1 onUndelivered = ((ed.c_2) second).Y;
                     a.b_2.B(third);
                     throw null;
                 }
                 return;
             default:
                 {
-                    rc.c_2 onUndelivered = (rc.c_2) first;
+                    kotlin.jvm.functions.Function1 onUndelivered = (kotlin.jvm.functions.Function1) first;
                     kotlin.coroutines.CoroutineContext context = (kotlin.coroutines.CoroutineContext) third;
                     // p returns an exception only when onUndelivered fails for second. That
                     // exception is passed to a0_2.I with the context rather than thrown here.
@@ -481,7 +481,7 @@ public final class MultiLambda extends sc.j_2 implements rc.c_2 {
                     String text = annotatedText.X;
                     textState.setValue(text);
                     if (externalChange) {
-                        ((rc.c_2) first).invoke(text);
+                        ((kotlin.jvm.functions.Function1) first).invoke(text);
                     }
                     return unit;
                 }
@@ -648,7 +648,7 @@ public final class MultiLambda extends sc.j_2 implements rc.c_2 {
                     List edits = (List) obj;
                     u7.a_2.l("it", edits);
                     j3.h_2 editProcessor = (j3.h_2) first;
-                    rc.c_2 onValueChange = (rc.c_2) second;
+                    kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) second;
                     l0_2 editCommandSession = (l0_2) ((sc.v_2) third).X;
                     u7.a_2.l("editProcessor", editProcessor);
                     u7.a_2.l("onValueChange", onValueChange);
@@ -1312,7 +1312,7 @@ public final class MultiLambda extends sc.j_2 implements rc.c_2 {
                     // follows the stored page, which can differ from the requested one.
                     int currentPage = pageState.d();
                     kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) first;
-                    rc.e_2 action;
+                    kotlin.jvm.functions.Function2 action;
                     if (currentPage == 0) {
                         h0_2 target = (h0_2) third;
                         action = new OnFirstTabSelected(target, null);

@@ -2,13 +2,13 @@ package app.launcher;
 
 import java.util.UUID;
 
-import functions.NoArgFunction;
-import lambdas.LambdaBase;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Kind 0 returns a fresh random UUID string on each call. Every other kind returns null.
  */
-public final class UniqueIdSource extends LambdaBase implements NoArgFunction {
+public final class UniqueIdSource extends Lambda<Object> implements Function0<Object> {
     public final int kind;
 
     public static final UniqueIdSource RANDOM_ID = new UniqueIdSource(0);
@@ -22,7 +22,7 @@ public final class UniqueIdSource extends LambdaBase implements NoArgFunction {
         this.kind = kind;
     }
 
-    @Override // functions.NoArgFunction
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         switch (this.kind) {
             case 0:

@@ -11,7 +11,7 @@ import app.ui3.d0_2;
  * Variant 0 draws the item's selected icon, and any other variant its plain icon. Both use the
  * item label as the description and a size of 24.
  */
-public final class AnimatedIconContent extends sc.j_2 implements rc.f_2 {
+public final class AnimatedIconContent extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
 
     public final int variant;
 

@@ -8,7 +8,7 @@ import r5.d0_2;
 /**
  * Both variants behave identically: navigate to the update route, then clear the flag.
  */
-public final class DismissUpdateAction extends sc.j_2 implements kotlin.jvm.functions.Function0<Object> {
+public final class DismissUpdateAction extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
 
     public final int variant;
 

@@ -8,7 +8,7 @@ import r5.t0_2;
  * Variant 0 configures a pop-up step. Variant 1 configures navigation that pops back to HOME,
  * using variant 0 for that pop.
  */
-public final class HomeNavigationConfig extends sc.j_2 implements rc.c_2 {
+public final class HomeNavigationConfig extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
     public static final HomeNavigationConfig POP_UP_INCLUSIVE = new HomeNavigationConfig(0);
     public static final HomeNavigationConfig NAVIGATE_HOME = new HomeNavigationConfig(1);
 

@@ -41,7 +41,7 @@ import app.flow.q0_2;
  * update button, 4 no-connection icon, 5 no-connection message. Any other value builds the full
  * main screen.
  */
-public final class MainContent extends sc.j_2 implements rc.e_2 {
+public final class MainContent extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int variant;
     public final MainActivity activity;
 

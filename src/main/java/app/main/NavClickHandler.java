@@ -13,7 +13,7 @@ import q1.m1_2;
  * Click handlers for each variant. Variants 0–4 act as one-shot latches on state. Variant 5 always
  * opens the profile. Any other variant opens the transaction's preview link.
  */
-public final class NavClickHandler extends sc.j_2 implements kotlin.jvm.functions.Function0<Object> {
+public final class NavClickHandler extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
     public final int variant;
     public final r5.r_2 navigator;
     public final m1_2 state;

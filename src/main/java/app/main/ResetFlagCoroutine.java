@@ -6,7 +6,7 @@ import q1.m1_2;
 /**
  * Sets the flag to FALSE and finishes without ever suspending.
  */
-public final class ResetFlagCoroutine extends lc.i_2 implements rc.e_2 {
+public final class ResetFlagCoroutine extends lc.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     public final m1_2 flag;
 

@@ -8,7 +8,7 @@ import q1.t3_2;
  * Zero-argument suppliers. NO_OP returns the unit value, and every other variant returns a new
  * mutable state holding FALSE.
  */
-public final class StateSupplier extends sc.j_2 implements kotlin.jvm.functions.Function0<Object> {
+public final class StateSupplier extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
     public static final StateSupplier NO_OP = new StateSupplier(0);
     public static final StateSupplier SETTINGS_REQUESTED_STATE = new StateSupplier(1);
     public static final StateSupplier UPDATE_DIALOG_STATE = new StateSupplier(2);

@@ -7,7 +7,7 @@ import q1.m1_2;
  * Sets the dialog state and the flag according to kind. Kind 0 shows the dialog and hides the
  * flag, while kinds 1 and 2 do the reverse.
  */
-public final class DialogToggleAction extends sc.j_2 implements kotlin.jvm.functions.Function0<Object> {
+public final class DialogToggleAction extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
     public final int kind;
     public final m1_2 showDialog;
     public final m1_2 flag;

@@ -20,7 +20,7 @@ import q1.q3_2;
  * (camera capture), and the view-model constructor sets kind 0 (confirm). The primary, secondary
  * and tertiary fields change type between the two roles.
  */
-public final class ImageCaptureAction extends sc.j_2 implements kotlin.jvm.functions.Function0<Object> {
+public final class ImageCaptureAction extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
     public final int kind;
     public final Object primary;
     public final Object secondary;

@@ -13,7 +13,7 @@ import q1.q3_2;
  * Builds the submit button. Its action confirms the manual transaction using the IDs of the
  * current response.
  */
-public final class ManualTransactionForm extends sc.j_2 implements rc.e_2 {
+public final class ManualTransactionForm extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final q3_2 submitted;
     public final ManualTransactionViewModel model;
     public final q3_2 response;

@@ -9,7 +9,7 @@ import f1.j1;
  * Compose callback that redraws either the transaction detail or the summary for one response. The
  * kind field picks which: 0 means detail, anything else means summary.
  */
-public final class ManualTransactionResponseLambda extends sc.j_2 implements rc.e_2 {
+public final class ManualTransactionResponseLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int kind;
     public final TransactionManualResponse response;
     public final kotlin.jvm.functions.Function0 callback;

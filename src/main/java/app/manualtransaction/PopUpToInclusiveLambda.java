@@ -7,7 +7,7 @@ import r5.t0_2;
  * Only kind 0 sets the option's a field to true. Every other kind returns null and leaves the
  * option untouched.
  */
-public final class PopUpToInclusiveLambda extends sc.j_2 implements rc.c_2 {
+public final class PopUpToInclusiveLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
     public static final PopUpToInclusiveLambda INSTANCE = new PopUpToInclusiveLambda(1);
     public final int kind;
 

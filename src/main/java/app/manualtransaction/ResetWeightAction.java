@@ -10,7 +10,7 @@ import q1.q3_2;
  * Clears the submitted flag and puts the text field back to the original weight. Both kinds run
  * the same body.
  */
-public final class ResetWeightAction extends sc.j_2 implements kotlin.jvm.functions.Function0<Object> {
+public final class ResetWeightAction extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
     public final int kind;
     public final m1_2 submitted;
     public final q3_2 armada;

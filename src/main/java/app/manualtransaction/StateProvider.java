@@ -8,7 +8,7 @@ import q1.t3_2;
  * Factory for the screen's remembered states. Each shared instance stands for one slot, chosen by
  * kind.
  */
-public final class StateProvider extends sc.j_2 implements kotlin.jvm.functions.Function0<Object> {
+public final class StateProvider extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
     public static final StateProvider showLoading = new StateProvider(0);
     public static final StateProvider showDialog = new StateProvider(1);
     public static final StateProvider showSheet = new StateProvider(2);

@@ -9,7 +9,7 @@ import q1.q3_2;
 /**
  * All three kinds run the same body. They differ only so that callers can be told apart.
  */
-public final class SubmitAction extends sc.j_2 implements kotlin.jvm.functions.Function0<Object> {
+public final class SubmitAction extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
     public final int kind;
     public final ManualTransactionViewModel model;
     public final q3_2 input;

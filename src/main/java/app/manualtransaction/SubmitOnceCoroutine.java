@@ -10,7 +10,7 @@ import q1.q3_2;
  * Submits the current input once. A second run does nothing until something resets submitted to
  * false.
  */
-public final class SubmitOnceCoroutine extends lc.i_2 implements rc.e_2 {
+public final class SubmitOnceCoroutine extends lc.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final ManualTransactionViewModel model;
     public final m1_2 submitted;
     public final q3_2 input;

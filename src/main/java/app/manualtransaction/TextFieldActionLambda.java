@@ -10,7 +10,7 @@ import app.transaction.load.AccountScreens;
  * One class serves three label/value rows. Kind 0 is the manual-transaction row, 1 is the
  * scan-payment row, and anything else is the account row.
  */
-public final class TextFieldActionLambda extends sc.j_2 implements rc.e_2 {
+public final class TextFieldActionLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int kind;
     public final String label;
     public final String value;

@@ -24,7 +24,7 @@ import x0.e1_2;
  * Content of the weight bottom sheet: a weight field in a row, a spacer, the Save button and a
  * bottom spacer.
  */
-public final class WeightBottomSheet extends sc.j_2 implements rc.f_2 {
+public final class WeightBottomSheet extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final m1_2 showWeightBottomSheet;
     public final m1_2 weightText;
     public final Pattern numberRegex;

@@ -8,7 +8,7 @@ import q1.m1_2;
 /**
  * Text-change handler for the weight field. The kind has no effect on what it does.
  */
-public final class WeightInputFilter extends sc.j_2 implements rc.c_2 {
+public final class WeightInputFilter extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int kind;
     public final Pattern numberRegex;
     public final Pattern decimalRegex;

@@ -9,7 +9,7 @@ import q1.q3_2;
 /**
  * Copies the armada's original weight into the text field whenever the coroutine runs.
  */
-public final class WeightUpdateCoroutine extends lc.i_2 implements rc.e_2 {
+public final class WeightUpdateCoroutine extends lc.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final q3_2 armada;
     public final m1_2 weightText;
 

@@ -9,16 +9,16 @@ import app.focus.RefreshDisposable;
 import runtime.DisposableEffectScope;
 import runtime.MutableStateHolder;
 
-import functions.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import checks.ParameterChecks;
 
 /**
  * Copies the current API result into the request-state holder whenever the effect starts.
  */
-public final class ApiStateEffect extends LambdaBase implements OneArgFunction {
+public final class ApiStateEffect extends Lambda<Object> implements Function1<Object, Object> {
    public final ApiResult result;
    public final MutableStateHolder requestState$delegate;
    public final ProfileViewModel viewModel;

@@ -4,15 +4,15 @@ import kotlin.Unit;
 
 import runtime.MutableStateHolder;
 
-import functions.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Boolean setter chosen by stateKind. Kinds 1 and 2 set true, while 0, 3 and any other value set
  * false.
  */
-public final class BooleanStateSetter extends LambdaBase implements NoArgFunction {
+public final class BooleanStateSetter extends Lambda<Object> implements Function0<Object> {
    public final MutableStateHolder state$delegate;
    public final int stateKind;
 

@@ -9,15 +9,15 @@ import kotlin.Unit;
 
 import runtime.MutableStateHolder;
 
-import functions.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Confirm action of the date picker. It stores the picked date, if any, and then always closes the
  * dialog.
  */
-public final class DatePickerConfirm extends LambdaBase implements NoArgFunction {
+public final class DatePickerConfirm extends Lambda<Object> implements Function0<Object> {
    public final DatePickerState datePickerState;
    public final MutableStateHolder selectedDate$delegate;
    public final MutableStateHolder dialogState$delegate;

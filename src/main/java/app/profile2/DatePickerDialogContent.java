@@ -13,17 +13,17 @@ import runtime.ComposerCompanion;
 import runtime.ComposerImpl;
 import runtime.MutableStateHolder;
 
-import functions.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 import composables.ComposableUtils;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Renders the date picker's OK button. The button is enabled only when a date has been selected.
  */
-public final class DatePickerDialogContent extends LambdaBase implements Function2<Object, Object, Object> {
+public final class DatePickerDialogContent extends Lambda<Object> implements Function2<Object, Object, Object> {
    public final DatePickerState datePickerState;
    public final MutableStateHolder selectedDate$delegate;
    public final MutableStateHolder dialogState$delegate;
@@ -65,7 +65,7 @@ public final class DatePickerDialogContent extends LambdaBase implements Functio
          }
 
          composer.v(false);
-         ComposableUtils.Button((NoArgFunction)remembered, paddedModifier, hasDate, null, null, null, null, null, null, ProfileComposables.okButtonSlot, composer, 805306416, 504);
+         ComposableUtils.Button((Function0)remembered, paddedModifier, hasDate, null, null, null, null, null, null, ProfileComposables.okButtonSlot, composer, 805306416, 504);
       } else {
          // Nothing changed: skip this group
          ((ComposerImpl)composerArg).d0();

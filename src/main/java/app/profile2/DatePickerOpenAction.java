@@ -3,11 +3,11 @@ package app.profile2;
 import com.lorvaria.itptimbang.utility.Constants;
 
 import kotlin.Unit;
-import functions.NoArgFunction;
-import lambdas.LambdaBase;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import runtime.MutableStateHolder;
 
-public final class DatePickerOpenAction extends LambdaBase implements NoArgFunction {
+public final class DatePickerOpenAction extends Lambda<Object> implements Function0<Object> {
     public final MutableStateHolder $dialogState;
     public final MutableStateHolder $triggerState;
 

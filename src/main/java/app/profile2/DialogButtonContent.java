@@ -9,7 +9,7 @@ import checks.ParameterChecks;
 import composeutil.ComposableUtils;
 import editicon.EditIcons;
 import kotlin.jvm.functions.Function3;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import material.IconFactory;
 import material.TextFactory;
 import resources.ComposeResources;
@@ -21,7 +21,7 @@ import saveicon.SaveIcons;
  * Seven shared singletons choose their content by index: 0, 3, 4, 5 and 6 are button labels, and 1
  * and 2 are icons shown inside an animated visibility scope.
  */
-public final class DialogButtonContent extends LambdaBase implements Function3<Object, Object, Object, Object> {
+public final class DialogButtonContent extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     public static final DialogButtonContent yesButton = new DialogButtonContent(0);
     public static final DialogButtonContent saveAnimatedContent = new DialogButtonContent(1);
     public static final DialogButtonContent editAnimatedContent = new DialogButtonContent(2);

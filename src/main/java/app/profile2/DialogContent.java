@@ -8,16 +8,16 @@ import runtime.ComposerImpl;
 import runtime.ComposerCompanion;
 import runtime.MutableStateHolder;
 
-import functions.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Renders the dialog's cancel button with a dismiss action that is remembered across
  * recompositions.
  */
-public final class DialogContent extends LambdaBase implements Function2<Object, Object, Object> {
+public final class DialogContent extends Lambda<Object> implements Function2<Object, Object, Object> {
    public final MutableStateHolder dialogState$delegate;
 
    public DialogContent(MutableStateHolder dialogState) {
@@ -40,7 +40,7 @@ public final class DialogContent extends LambdaBase implements Function2<Object,
          }
 
          composer.v(false);
-         ComposableUtils.ActionButton((NoArgFunction)remembered, null, false, null, null, null, null, null, null, ProfileComposables.cancelButtonSlot, composer, 805306368, 510);
+         ComposableUtils.ActionButton((Function0)remembered, null, false, null, null, null, null, null, null, ProfileComposables.cancelButtonSlot, composer, 805306368, 510);
       } else {
          // Nothing changed: skip this group
          ((ComposerImpl)composerArg).d0();

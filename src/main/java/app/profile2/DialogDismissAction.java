@@ -6,14 +6,14 @@ import kotlin.Unit;
 
 import runtime.MutableStateHolder;
 
-import functions.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Cancel action of the dialog. It returns the dialog state to NONE.
  */
-public final class DialogDismissAction extends LambdaBase implements NoArgFunction {
+public final class DialogDismissAction extends Lambda<Object> implements Function0<Object> {
    public final MutableStateHolder dialogState$delegate;
 
    public DialogDismissAction(MutableStateHolder dialogState) {

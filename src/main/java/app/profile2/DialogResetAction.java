@@ -6,14 +6,14 @@ import kotlin.Unit;
 
 import runtime.MutableStateHolder;
 
-import functions.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Closes a dialog by setting the shared dialog state to NONE.
  */
-public final class DialogResetAction extends LambdaBase implements NoArgFunction {
+public final class DialogResetAction extends Lambda<Object> implements Function0<Object> {
    public final MutableStateHolder dialogState$delegate;
 
    public DialogResetAction(MutableStateHolder dialogState) {

@@ -3,9 +3,9 @@ package app.profile2;
 import runtime.MutableStateHolder;
 import runtime.StructuralEqualityPolicy;
 
-import functions.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import snapshots.StateFactory;
 
@@ -13,7 +13,7 @@ import snapshots.StateFactory;
  * Shared factories for Boolean holders that start at false. Every index, including unknown ones,
  * gives the same kind of holder.
  */
-public final class FlowStateProvider extends LambdaBase implements NoArgFunction {
+public final class FlowStateProvider extends Lambda<Object> implements Function0<Object> {
    public static final FlowStateProvider FLOW_STATE_PROVIDER_0 = new FlowStateProvider(0);
    public static final FlowStateProvider FLOW_STATE_PROVIDER_1 = new FlowStateProvider(1);
    public static final FlowStateProvider FLOW_STATE_PROVIDER_2 = new FlowStateProvider(2);

@@ -1,8 +1,8 @@
 package app.profile2;
 
 import kotlin.Unit;
-import functions.NoArgFunction;
-import lambdas.LambdaBase;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import runtime.MutableStateHolder;
 import strings.TextUtils;
 
@@ -10,7 +10,7 @@ import strings.TextUtils;
  * Shared by both indexes: each reset copies every field through text normalization and then sets
  * the two trailing flags.
  */
-public final class FormResetAction extends LambdaBase implements NoArgFunction {
+public final class FormResetAction extends Lambda<Object> implements Function0<Object> {
     public final int index;
     public final MutableStateHolder addressDraft;
     public final MutableStateHolder addressState;

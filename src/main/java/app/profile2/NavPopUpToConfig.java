@@ -2,15 +2,15 @@ package app.profile2;
 
 import kotlin.Unit;
 import checks.ParameterChecks;
-import functions.OneArgFunction;
-import lambdas.LambdaBase;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import navigation.PopUpOptions;
 
 /**
  * Indexes 0 and 1 return the given number boxed as an Integer. Any other index treats its argument
  * as pop-up options.
  */
-public final class NavPopUpToConfig extends LambdaBase implements OneArgFunction {
+public final class NavPopUpToConfig extends Lambda<Object> implements Function1<Object, Object> {
     public static final NavPopUpToConfig identityMapper = new NavPopUpToConfig(0);
     public static final NavPopUpToConfig identityMapperAlt = new NavPopUpToConfig(1);
     public final int index;

@@ -4,16 +4,16 @@ import com.lorvaria.itptimbang.utility.Constants;
 
 import runtime.StructuralEqualityPolicy;
 
-import functions.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import snapshots.StateFactory;
 
 /**
  * Factory for a dialog-state holder that starts at NONE, meaning no dialog is shown.
  */
-public final class NoneDialogStateProvider extends LambdaBase implements NoArgFunction {
+public final class NoneDialogStateProvider extends Lambda<Object> implements Function0<Object> {
    public static final NoneDialogStateProvider noneDialogProvider = new NoneDialogStateProvider(0);
 
    public NoneDialogStateProvider(int arity) {

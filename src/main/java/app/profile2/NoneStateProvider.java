@@ -4,16 +4,16 @@ import com.lorvaria.itptimbang.utility.Helper;
 
 import runtime.StructuralEqualityPolicy;
 
-import functions.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import snapshots.StateFactory;
 
 /**
  * Factory for a request-state holder that starts at NONE and uses structural equality.
  */
-public final class NoneStateProvider extends LambdaBase implements NoArgFunction {
+public final class NoneStateProvider extends Lambda<Object> implements Function0<Object> {
    public static final NoneStateProvider noneStateProvider = new NoneStateProvider(0);
 
    public NoneStateProvider(int arity) {

@@ -14,9 +14,9 @@ import kotlin.Unit;
 import runtime.MutableStateHolder;
 import runtime.StateHolder;
 
-import functions.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import checks.ParameterChecks;
 
@@ -24,7 +24,7 @@ import checks.ParameterChecks;
  * Click handler for the profile edit/save button. It reads edit mode through
  * ProfileScreenKt.isSaving, opens a dialog, or sends an update and flips the mode.
  */
-public final class ProfileEditToggle extends LambdaBase implements NoArgFunction {
+public final class ProfileEditToggle extends Lambda<Object> implements Function0<Object> {
    public final boolean isEditing;
    public final UserProfile originalProfile;
    public final UserProfile editedProfile;

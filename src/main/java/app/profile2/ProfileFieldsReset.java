@@ -8,15 +8,15 @@ import kotlin.Unit;
 import runtime.MutableStateHolder;
 import runtime.StateHolder;
 
-import functions.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Discards edits. It reloads every field from the stored profile, clears all error flags, drops
  * the pending photo, toggles editing and clears submitting.
  */
-public final class ProfileFieldsReset extends LambdaBase implements NoArgFunction {
+public final class ProfileFieldsReset extends Lambda<Object> implements Function0<Object> {
    public final ProfileViewModel viewModel;
    public final StateHolder profileState;
    public final MutableStateHolder nameField$delegate;

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import closeicon.CloseIcons;
 import composeutil.ComposableUtils;
 import kotlin.jvm.functions.Function2;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import material.ColorValue;
 import material.IconFactory;
 import material.LocalContent;
@@ -22,7 +22,7 @@ import warningicon.WarningIcons;
  * Eleven shared singletons pick their content by index. Index 10 and any unknown index fall
  * through to the complete-form message.
  */
-public final class ProfileFormContent extends LambdaBase implements Function2<Object, Object, Object> {
+public final class ProfileFormContent extends Lambda<Object> implements Function2<Object, Object, Object> {
     public static final ProfileFormContent cameraIcon = new ProfileFormContent(2);
     public static final ProfileFormContent photoLibraryIcon = new ProfileFormContent(3);
     public static final ProfileFormContent discardChangesButton = new ProfileFormContent(6);

@@ -2,9 +2,9 @@ package app.profile2;
 
 import kotlin.Unit;
 import composeutil.ComposableUtils;
-import functions.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import runtime.ComposerConstants;
 import runtime.ComposerInstance;
 import runtime.ComposerScope;
@@ -14,7 +14,7 @@ import runtime.MutableStateHolder;
  * Composable content for the close button, capturing the 18 form state holders it needs to build
  * the reset action.
  */
-public final class ProfileFormScreen extends LambdaBase implements Function2<Object, Object, Object> {
+public final class ProfileFormScreen extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final MutableStateHolder $addressDraft;
     public final MutableStateHolder $addressState;
     public final MutableStateHolder $birthDateDraft;
@@ -82,7 +82,7 @@ public final class ProfileFormScreen extends LambdaBase implements Function2<Obj
             composer.endReplaceableGroup(false);
             // The flag 805306368 marks the content slot as given, and 510 leaves the other
             // optional arguments at their defaults.
-            ComposableUtils.textButton((NoArgFunction) rememberedValue, null, false, null, null, null, null, null, null, ProfileComposables.closeButtonSlot, composer, 805306368, 510);
+            ComposableUtils.textButton((Function0) rememberedValue, null, false, null, null, null, null, null, null, ProfileComposables.closeButtonSlot, composer, 805306368, 510);
         } else {
             ((ComposerInstance) composerScope).skipToGroupEnd();
         }

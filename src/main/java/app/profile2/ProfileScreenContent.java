@@ -11,16 +11,16 @@ import runtime.ComposerScope;
 import runtime.MutableStateHolder;
 import runtime.StateHolder;
 
-import functions.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Content of the "yes" button in the discard-changes dialog. Clicking it resets all profile
  * fields.
  */
-public final class ProfileScreenContent extends LambdaBase implements Function2<Object, Object, Object> {
+public final class ProfileScreenContent extends Lambda<Object> implements Function2<Object, Object, Object> {
    public final ProfileViewModel viewModel;
    public final StateHolder editMode;
    public final MutableStateHolder nameField$delegate;
@@ -97,7 +97,7 @@ public final class ProfileScreenContent extends LambdaBase implements Function2<
          ComposerScope composer = (ComposerScope)composerArg;
          // The reset action is built fresh on every recomposition and is not remembered. Its
          // profile source is the editMode holder, which is read there as a UserProfile.
-         NoArgFunction resetAction = new ProfileFieldsReset(this.viewModel, this.editMode, this.nameField$delegate, this.nameError$delegate, this.phoneField$delegate, this.phoneError$delegate, this.emailField$delegate, this.emailError$delegate, this.nikField$delegate, this.nikError$delegate, this.birthPlaceField$delegate, this.birthPlaceError$delegate, this.birthDateField$delegate, this.birthDateError$delegate, this.genderField$delegate, this.educationField$delegate, this.educationError$delegate, this.religionField$delegate, this.religionError$delegate, this.isEditingState$delegate, this.submitting$delegate);
+         Function0 resetAction = new ProfileFieldsReset(this.viewModel, this.editMode, this.nameField$delegate, this.nameError$delegate, this.phoneField$delegate, this.phoneError$delegate, this.emailField$delegate, this.emailError$delegate, this.nikField$delegate, this.nikError$delegate, this.birthPlaceField$delegate, this.birthPlaceError$delegate, this.birthDateField$delegate, this.birthDateError$delegate, this.genderField$delegate, this.educationField$delegate, this.educationError$delegate, this.religionField$delegate, this.religionError$delegate, this.isEditingState$delegate, this.submitting$delegate);
          ComposableUtils.ActionButton(resetAction, null, false, null, null, null, null, null, null, ProfileComposables.yesButtonSlot, composer, 805306368, 510);
       } else {
          // Nothing changed: skip this group

@@ -11,7 +11,7 @@ import utils.ResultUtils;
 /**
  * Coroutine body that requests focus once, and only when tryFocusRequest was true at creation.
  */
-public final class ConditionalActionCoroutine extends lc.i_2 implements rc.e_2 {
+public final class ConditionalActionCoroutine extends lc.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final k_2 $focusRequester;
     public final boolean $tryFocusRequest;
 
@@ -28,7 +28,7 @@ public final class ConditionalActionCoroutine extends lc.i_2 implements rc.e_2 {
         return new ConditionalActionCoroutine(this.$tryFocusRequest, this.$focusRequester, continuation);
     }
 
-    @Override // rc.e_2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object continuation) {
         ConditionalActionCoroutine conditionalActionCoroutine = (ConditionalActionCoroutine) create((CoroutineScope) obj, (kotlin.coroutines.Continuation) continuation);
         kotlin.Unit unitValue = Unit.INSTANCE;

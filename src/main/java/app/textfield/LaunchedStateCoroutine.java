@@ -12,7 +12,7 @@ import utils.ResultUtils;
  * Coroutine body that starts a child coroutine in the scope it receives, passing along the shared
  * state holder.
  */
-public final class LaunchedStateCoroutine extends lc.i_2 implements rc.e_2 {
+public final class LaunchedStateCoroutine extends lc.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final m1_2 $shouldStateChange;
     public Object L$0;
 
@@ -30,7 +30,7 @@ public final class LaunchedStateCoroutine extends lc.i_2 implements rc.e_2 {
         return launchedStateCoroutine;
     }
 
-    @Override // rc.e_2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object continuation) {
         LaunchedStateCoroutine launchedStateCoroutine = (LaunchedStateCoroutine) create((CoroutineScope) obj, (kotlin.coroutines.Continuation) continuation);
         kotlin.Unit unitValue = Unit.INSTANCE;

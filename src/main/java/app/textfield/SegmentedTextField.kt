@@ -76,5 +76,5 @@ fun SegmentedTextField(
     Elements.field(currentComposer, text, { value ->
         if (value.length <= length) onValueChange.invoke(value, value.length == length)
     }, ((modifier ?: Modifier) as Modifier).onFocusChanged { cursorVisible.value = it.isFocused }, true, null,
-        listOf { c, _ -> decoration.invoke(rc.e_2 { _, _ -> Unit }, c, 0) })
+        listOf { c, _ -> decoration.invoke({ _: Any?, _: Any? -> Unit }, c, 0) })
 }

@@ -25,7 +25,7 @@ import q1.k_2;
 import q1.m1_2;
 import q1.t3_2;
 
-import sc.j_2;
+import kotlin.jvm.internal.Lambda;
 
 import t2.l0_2;
 
@@ -43,7 +43,7 @@ import x0.q_2;
  * Decoration lambda that lays out maxLength square segments in a row, showing each character (or
  * the mask character) and a cursor in the first empty segment.
  */
-public final class SegmentedTextFieldDecorator extends j_2 implements rc.f_2 {
+public final class SegmentedTextFieldDecorator extends Lambda<Object> implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final SegmentColors $colors;
     public final char $maskChar;
     public final boolean $maskEnabled;
@@ -69,9 +69,9 @@ public final class SegmentedTextFieldDecorator extends j_2 implements rc.f_2 {
         this.$cursorVisible$delegate = cursorVisible;
     }
 
-    @Override // rc.f_2
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object innerTextFieldObj, Object composerObj, Object changedObj) {
-        rc.e_2 innerTextField = (rc.e_2) innerTextFieldObj;
+        kotlin.jvm.functions.Function2 innerTextField = (kotlin.jvm.functions.Function2) innerTextFieldObj;
         k_2 composerScope = (k_2) composerObj;
         int changed = ((Number) changedObj).intValue();
         u7.a_2.l("innerTextField", innerTextField);
@@ -208,7 +208,7 @@ public final class SegmentedTextFieldDecorator extends j_2 implements rc.f_2 {
                     composer.u0(rememberedEffect);
                 }
                 composer.v(false);
-                d0_2.d(unitValue, (rc.e_2) rememberedEffect, composer);
+                d0_2.d(unitValue, (kotlin.jvm.functions.Function2) rememberedEffect, composer);
                 float cursorWidth = 2;
                 // Cursor height is size / 2 - 2; for example, a 40 segment gives an 18 tall bar at
                 // 40% of the text color.

@@ -13,7 +13,7 @@ import kotlin.Unit;
 
 import q1.k_2;
 
-import sc.j_2;
+import kotlin.jvm.internal.Lambda;
 
 import utils.ResultUtils;
 
@@ -21,8 +21,8 @@ import utils.ResultUtils;
  * Restart lambda that calls SegmentedTextField again with the arguments it captured, when that
  * composable has to be recomposed on its own.
  */
-public final class TextFieldDecoratorWrapper extends j_2 implements rc.e_2 {
-    public final rc.c_2 $action;
+public final class TextFieldDecoratorWrapper extends Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    public final kotlin.jvm.functions.Function1 $action;
     public final SegmentColors $barColors;
     public final int $length;
     public final boolean $behaviorExternal;
@@ -34,13 +34,13 @@ public final class TextFieldDecoratorWrapper extends j_2 implements rc.e_2 {
     public final boolean $maskEnabled;
     public final char $maskChar;
     public final boolean $useFocusedColor;
-    public final rc.e_2 $content;
+    public final kotlin.jvm.functions.Function2 $content;
     public final int $$changed;
     public final int $$changed1;
     public final int $$default;
 
     public TextFieldDecoratorWrapper(p_2 modifier, String text, int length, boolean maskEnabled, char maskChar, boolean behaviorExternal, boolean unlockedState, boolean useFocusedColor, SegmentColors segmentColors, c0_2 textStyle,
-            a1_2 interactionSource, rc.c_2 action, rc.e_2 content, int changed, int changed1, int defaults) {
+            a1_2 interactionSource, kotlin.jvm.functions.Function1 action, kotlin.jvm.functions.Function2 content, int changed, int changed1, int defaults) {
         super(2);
         this.$this_SegmentBox = modifier;
         this.$text = text;
@@ -60,7 +60,7 @@ public final class TextFieldDecoratorWrapper extends j_2 implements rc.e_2 {
         this.$$default = defaults;
     }
 
-    @Override // rc.e_2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composerObj, Object changedObj) {
         k_2 composerScope = (k_2) composerObj;
         ((Number) changedObj).intValue();

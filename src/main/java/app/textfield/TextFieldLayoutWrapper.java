@@ -19,7 +19,7 @@ import i3.z_2;
 
 import q1.k_2;
 
-import sc.j_2;
+import kotlin.jvm.internal.Lambda;
 
 import widgets.Composables;
 
@@ -27,8 +27,8 @@ import widgets.Composables;
  * Restart lambda for SegmentedTextFieldLayout; it holds every argument so that a recomposition can
  * repeat the call exactly.
  */
-public final class TextFieldLayoutWrapper extends j_2 implements rc.e_2 {
-    public final rc.c_2 $action;
+public final class TextFieldLayoutWrapper extends Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    public final kotlin.jvm.functions.Function1 $action;
     public final SegmentColors $barColors;
     public final int $length;
     public final boolean $behaviorExternal;
@@ -48,14 +48,14 @@ public final class TextFieldLayoutWrapper extends j_2 implements rc.e_2 {
     public final s_2 $visualTransformation;
     public final q_2 $textColor;
     public final q_2 $hintColor;
-    public final rc.e_2 $content;
+    public final kotlin.jvm.functions.Function2 $content;
     public final int $$changed;
     public final int $$changed1;
     public final int $$changed2;
     public final int $$default;
 
     public TextFieldLayoutWrapper(p_2 modifier, String text, int length, boolean maskEnabled, char maskChar, boolean behaviorExternal, boolean unlockedState, q_2 fillColor, boolean useFocusedColor, q_2 strokeColor,
-            long textSize, z_2 keyboardOptions, d0_2 keyboardActions, s_2 visualTransformation, c0_2 textStyle, q_2 textColor, q_2 hintColor, SegmentColors segmentColors, a1_2 interactionSource, rc.c_2 action, rc.e_2 content,
+            long textSize, z_2 keyboardOptions, d0_2 keyboardActions, s_2 visualTransformation, c0_2 textStyle, q_2 textColor, q_2 hintColor, SegmentColors segmentColors, a1_2 interactionSource, kotlin.jvm.functions.Function1 action, kotlin.jvm.functions.Function2 content,
             int changed, int changed1, int changed2, int defaults) {
         super(2);
         this.$this_SegmentBox = modifier;
@@ -85,7 +85,7 @@ public final class TextFieldLayoutWrapper extends j_2 implements rc.e_2 {
         this.$$default = defaults;
     }
 
-    @Override // rc.e_2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composerObj, Object changedObj) {
         k_2 composerScope = (k_2) composerObj;
         ((Number) changedObj).intValue();

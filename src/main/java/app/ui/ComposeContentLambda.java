@@ -43,7 +43,7 @@ import x0.p1_2;
 import x0.x0_2;
 
 // Shared composable lambda; caseIndex selects which body runs.
-public final class ComposeContentLambda extends sc.j_2 implements rc.e_2 {
+public final class ComposeContentLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int caseIndex;
     public final Object first;
     public final Object second;
@@ -133,7 +133,7 @@ public final class ComposeContentLambda extends sc.j_2 implements rc.e_2 {
      * Fixes caseIndex at 5; field order here must match the casts in case 5: first is the row
      * content, second and third the two inner slots.
      */
-    public ComposeContentLambda(rc.f_2 content, int changedFlags, rc.e_2 contentA, rc.e_2 contentB) {
+    public ComposeContentLambda(kotlin.jvm.functions.Function3 content, int changedFlags, kotlin.jvm.functions.Function2 contentA, kotlin.jvm.functions.Function2 contentB) {
         super(2);
         this.caseIndex = 5;
         this.first = content;
@@ -173,10 +173,10 @@ public final class ComposeContentLambda extends sc.j_2 implements rc.e_2 {
                 b0.h_2.h((f0_2) first, (s_2) second, (i1_2) third, scope, j1.R(changedFlags | 1));
                 return;
             case 1:
-                ((p0_2) first).c(second, (rc.e_2) third, scope, j1.R(changedFlags | 1));
+                ((p0_2) first).c(second, (kotlin.jvm.functions.Function2) third, scope, j1.R(changedFlags | 1));
                 return;
             case 2:
-                sc.i_2.g((b2.p_2) first, (h1.z_2) second, (rc.e_2) third, scope, j1.R(changedFlags | 1));
+                sc.i_2.g((b2.p_2) first, (h1.z_2) second, (kotlin.jvm.functions.Function2) third, scope, j1.R(changedFlags | 1));
                 return;
             case 3:
                 {
@@ -193,7 +193,7 @@ public final class ComposeContentLambda extends sc.j_2 implements rc.e_2 {
                             (m1_2) first), p1.b_2.b), (x0_2) second);
                     x0.b_2 contentAlignment = x0.i_2.a;
                     b2.f_2 verticalAlignment = b2.a_2.j0;
-                    rc.f_2 content = (rc.f_2) third;
+                    kotlin.jvm.functions.Function3 content = (kotlin.jvm.functions.Function3) third;
                     // Shifts the captured flags right by nine bits, keeps the 0x1c00 group and ORs
                     // in constant bits 0x1b0 before passing them to the child layout.
                     int mergedFlags = changedFlags >> 9 & 0x1c00 | 0x1b0;
@@ -240,7 +240,7 @@ public final class ComposeContentLambda extends sc.j_2 implements rc.e_2 {
                     return;
                 }
             case 4:
-                h2_2.a((d9_2) first, (o2_2) second, (rc.c_2) third, scope, j1.R(1 | changedFlags));
+                h2_2.a((d9_2) first, (o2_2) second, (kotlin.jvm.functions.Function1) third, scope, j1.R(1 | changedFlags));
                 return;
             case 5:
                 {
@@ -254,9 +254,9 @@ public final class ComposeContentLambda extends sc.j_2 implements rc.e_2 {
                         }
                     }
                     x0.f_2 arrangement = x0.i_2.g;
-                    rc.f_2 content = (rc.f_2) first;
-                    rc.e_2 contentA = (rc.e_2) second;
-                    rc.e_2 contentB = (rc.e_2) third;
+                    kotlin.jvm.functions.Function3 content = (kotlin.jvm.functions.Function3) first;
+                    kotlin.jvm.functions.Function2 contentA = (kotlin.jvm.functions.Function2) second;
+                    kotlin.jvm.functions.Function2 contentB = (kotlin.jvm.functions.Function2) third;
                     q1.c0_2 composer = (q1.c0_2) scope;
                     composer.i0(-483455358);
                     t2.l0_2 measurePolicy = x0.w_2.a(arrangement, b2.a_2.l0, scope);
@@ -338,7 +338,7 @@ public final class ComposeContentLambda extends sc.j_2 implements rc.e_2 {
                     return;
                 }
             case 6:
-                ComposableUtils.InsetsContainer((kotlin.jvm.functions.Function0) first, (m1_2) second, (rc.e_2) third, scope, j1.R(changedFlags | 1));
+                ComposableUtils.InsetsContainer((kotlin.jvm.functions.Function0) first, (m1_2) second, (kotlin.jvm.functions.Function2) third, scope, j1.R(changedFlags | 1));
                 return;
             case 7:
                 {
@@ -359,7 +359,7 @@ public final class ComposeContentLambda extends sc.j_2 implements rc.e_2 {
                     u7.a_2.l("$this$outlineCutout", containerModifier);
                     u7.a_2.l("paddingValues", paddingValues);
                     b2.p_2 drawnModifier = androidx.compose.ui.draw.a_2.f(containerModifier, new r0.q_2(containerColor, paddingValues, 4));
-                    rc.e_2 content = (rc.e_2) third;
+                    kotlin.jvm.functions.Function2 content = (kotlin.jvm.functions.Function2) third;
                     q1.c0_2 composer = (q1.c0_2) scope;
                     composer.i0(733328855);
                     // true is passed here while the other boxes pass false.
@@ -401,7 +401,7 @@ public final class ComposeContentLambda extends sc.j_2 implements rc.e_2 {
                     return;
                 }
             case 9:
-                ((y1.j_2) first).c(second, (rc.e_2) third, scope, j1.R(changedFlags | 1));
+                ((y1.j_2) first).c(second, (kotlin.jvm.functions.Function2) third, scope, j1.R(changedFlags | 1));
                 return;
             case 10:
                 if ((changed & 0xb) == 2) {
@@ -413,13 +413,13 @@ public final class ComposeContentLambda extends sc.j_2 implements rc.e_2 {
                 }
                 // Shifts the captured flags left by three into the 0x380 group and adds the fixed
                 // bits 0x48.
-                h1_2.a((w2.w_2) first, (w2.x0_2) second, (rc.e_2) third, scope, changedFlags << 3 & 0x380 | 0x48);
+                h1_2.a((w2.w_2) first, (w2.x0_2) second, (kotlin.jvm.functions.Function2) third, scope, changedFlags << 3 & 0x380 | 0x48);
                 return;
             case 11:
-                h1_2.a((v2.i1_2) first, (w2.o2_2) second, (rc.e_2) third, scope, j1.R(changedFlags | 1));
+                h1_2.a((v2.i1_2) first, (w2.o2_2) second, (kotlin.jvm.functions.Function2) third, scope, j1.R(changedFlags | 1));
                 return;
             case 12:
-                a0.f_2.d((r5.l_2) first, (y1.e_2) second, (rc.e_2) third, scope, j1.R(changedFlags | 1));
+                a0.f_2.d((r5.l_2) first, (y1.e_2) second, (kotlin.jvm.functions.Function2) third, scope, j1.R(changedFlags | 1));
                 return;
             case 13:
                 if ((changed & 0xb) == 2) {
@@ -532,7 +532,7 @@ public final class ComposeContentLambda extends sc.j_2 implements rc.e_2 {
                 TransactionScanScreenKt.StepHeader((r5.r_2) first, (String) second, (b2.p_2) third, scope, j1.R(changedFlags | 1));
                 return;
             default:
-                AccountScreens.showTransactionTabs((List) first, (String) second, (rc.c_2) third, scope, j1.R(changedFlags | 1));
+                AccountScreens.showTransactionTabs((List) first, (String) second, (kotlin.jvm.functions.Function1) third, scope, j1.R(changedFlags | 1));
                 return;
         }
     }

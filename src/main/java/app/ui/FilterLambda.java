@@ -2,7 +2,7 @@ package app.ui;
 
 import java.util.Map;
 
-public final class FilterLambda extends sc.j_2 implements rc.c_2 {
+public final class FilterLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int caseIndex;
     public final y1.m_2 predicate;
 

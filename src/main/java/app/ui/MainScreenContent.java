@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import nav.HostController;
 import nav.RouteEntry;
@@ -37,7 +37,7 @@ import q1.m1_2;
  * screens; over it the no-internet dialog while offline and the update dialog while showUpdateDialog holds true (its
  * button starts the update; dismissing it goes to APP_UPDATE).
  */
-public final class MainScreenContent extends LambdaBase implements Function2<Object, Object, Object> {
+public final class MainScreenContent extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int unread;
     public final boolean loggedIn;
     public final m1_2 connected;

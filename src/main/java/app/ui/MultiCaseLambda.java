@@ -6,7 +6,7 @@ import kotlin.Unit;
  * One-argument lambda whose behaviour is chosen by caseIndex; callback supplies the data or action
  * for each case.
  */
-public final class MultiCaseLambda extends sc.j_2 implements rc.c_2 {
+public final class MultiCaseLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int caseIndex;
     public final kotlin.jvm.functions.Function0 callback;
 

@@ -5,7 +5,7 @@ import kotlin.Unit;
 /**
  * Label of one year in the history's year menu (kind 2): the year.
  */
-public final class ComposeSlotLambda extends sc.j_2 implements rc.e_2 {
+public final class ComposeSlotLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int year;
     public final int kind;
     public final app.runtime.MutableIntState selector;

@@ -9,7 +9,7 @@ import com.lorvaria.itptimbang.ui.account.AccountViewModel;
  * The forgotten PIN / password form's send click: has the server check the e-mail and NIK, for a PIN reset on the
  * FORGET_PIN route (with the token) and for a password reset on any other.
  */
-public final class FormSubmitLambda extends sc.j_2 implements kotlin.jvm.functions.Function0<Object> {
+public final class FormSubmitLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
     public final r5.y_2 route;
     public final AccountViewModel viewModel;
     public final String token;

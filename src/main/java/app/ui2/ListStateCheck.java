@@ -4,7 +4,7 @@ package app.ui2;
  * Whether a history list shows its last row (kinds 2 and 3, one per tab), so the next page is
  * loaded. Every row of a list is composed, so its end is in view.
  */
-public final class ListStateCheck extends sc.j_2 implements kotlin.jvm.functions.Function0<Object> {
+public final class ListStateCheck extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
     public final y0.e0_2 listState;
     public final int kind;
 

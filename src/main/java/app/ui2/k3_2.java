@@ -9,7 +9,7 @@ import manualtransaction.ManualTransactionUtils;
  * Restart lambda of the placeholder rows, by kind: 2 the manual transaction list's, 5 the
  * transaction history's.
  */
-public final class k3_2 extends sc.j_2 implements rc.e_2 {
+public final class k3_2 extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int changed;
     public final int kind;
 

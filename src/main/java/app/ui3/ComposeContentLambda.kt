@@ -27,7 +27,7 @@ import app.dispatch.k1
 /**
  * Three-argument lambda shared by several call sites; [kind] selects which body runs.
  */
-class ComposeContentLambda(private val kind: Int, private val payload: Any?) : sc.j_2(3), rc.f_2 {
+class ComposeContentLambda(private val kind: Int, private val payload: Any?) : kotlin.jvm.internal.Lambda<Any?>(3), (Any?, Any?, Any?) -> Any? {
 
 	fun measure(scope: t2.o0_2, measurable: t2.k0_2, constraints: Long): t2.m0_2 {
 		return when (kind) {
@@ -158,7 +158,7 @@ class ComposeContentLambda(private val kind: Int, private val payload: Any?) : s
 					c.u0(factorySlot)
 				}
 				c.v(false)
-				val platformMagnifier = factorySlot as rc.c_2
+				val platformMagnifier = factorySlot as (Any?) -> Any?
 				val element = k1(sourceCenter, 2, platformMagnifier)
 				val result = cd.a0_2.w(modifier, w2.r_2.r0, element)
 				c.v(false)

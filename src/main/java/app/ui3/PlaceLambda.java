@@ -2,7 +2,7 @@ package app.ui3;
 
 import kotlin.Unit;
 
-public final class PlaceLambda extends lambdas.LambdaBase implements functions.OneArgFunction {
+public final class PlaceLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
     public final layout.MeasuredItem placeable;
     public final long position;
     public final long delta;

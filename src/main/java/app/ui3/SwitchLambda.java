@@ -39,7 +39,7 @@ import app.dispatch.ClickableNode;
 import app.dispatch.ClickableElementNode;
 
 // One class for many small lambdas: kind selects the body, captured is its single captured value.
-public final class SwitchLambda extends lambdas.LambdaBase implements functions.OneArgFunction {
+public final class SwitchLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
     /**
      * Selects which body invoke and the helper methods run; each helper handles only the kinds
      * that invoke routes to it and treats any other value as its default case.
@@ -112,7 +112,7 @@ public final class SwitchLambda extends lambdas.LambdaBase implements functions.
             }
             graphics.PaintBrush m2 = node.brush;
             graphics.RoundedOutline rrect = (graphics.RoundedOutline) g0;
-            functions.OneArgFunction fl2;
+            kotlin.jvm.functions.Function1 fl2;
             // A simple rounded box, one with uniform corners, is stroked directly; other rounded
             // boxes go through a cached path.
             if (shapes.RoundRectUtils.isSimple(rrect.roundedBox)) {
@@ -413,7 +413,7 @@ public final class SwitchLambda extends lambdas.LambdaBase implements functions.
                                         handler.prefetchLine = firstVisibleItemIndex;
                                         pendingAnims.clear();
                                         int index = 0;
-                                        for (List list = (List) ((functions.OneArgFunction) handler.lineItemsProvider.getValue()).invoke(firstVisibleItemIndex); index < list.size(); ++index) {
+                                        for (List list = (List) ((kotlin.jvm.functions.Function1) handler.lineItemsProvider.getValue()).invoke(firstVisibleItemIndex); index < list.size(); ++index) {
                                             kotlin.Pair pair = (kotlin.Pair) list.get(index);
                                             int itemIndex = ((Number) pair.getFirst()).intValue();
                                             long itemConstraints = ((units.SizeConstraints) pair.getSecond()).packed;

@@ -18,7 +18,7 @@ class ContentLambda(
     val param1: Any?,
     val variant: Int,
     val param2: Any?,
-) : sc.j_2(2), rc.e_2 {
+) : kotlin.jvm.internal.Lambda<Any?>(2), (Any?, Any?) -> Any? {
     /**
      * Variants 1 and 8 go to updateOffset with two floats, and 0, 3 and 5 are handled here. Every
      * other variant goes to the composable overload, so p1 must be a q1.k_2 and p2 a Number.
@@ -50,7 +50,7 @@ class ContentLambda(
                 // constraints are re-wrapped as p3.a_2 before being passed to the lambda in
                 // param2.
                 val value = a1.z_2(param1 as a1.s_2, measureScope)
-                return (param2 as rc.e_2).invoke(value, p3.a_2(constraints)) as t2.m0_2
+                return (param2 as (Any?, Any?) -> Any?).invoke(value, p3.a_2(constraints)) as t2.m0_2
             }
             4 -> {
                 invoke(p1 as q1.k_2, (p2 as Number).toInt())
@@ -197,7 +197,7 @@ class ContentLambda(
                     realComposer.v(false)
                     TextComponents.text(
                         uid,
-                        b3.m_2.b(baseModifier, false, rememberedValue as rc.c_2),
+                        b3.m_2.b(baseModifier, false, rememberedValue as (Any?) -> Any?),
                         0L,
                         0L,
                         null,
@@ -254,7 +254,7 @@ class ContentLambda(
                     x.d_2.d0(composer, layoutDirection, v2.l_2.g)
                     layout.invoke(l.t_2.B(composer, viewConfiguration, v2.l_2.h, realComposer, composer), composer, 0)
                     realComposer.i0(2058660585)
-                    (tabsState.value as rc.e_2).invoke(composer, 0)
+                    (tabsState.value as (Any?, Any?) -> Any?).invoke(composer, 0)
                     l.t_2.J(realComposer, false, true, false, false)
                     return
                 }
@@ -288,7 +288,7 @@ class ContentLambda(
             }
             9 -> {
                 if (flags and 0xB != 2 || !(composer as q1.c0_2).I()) {
-                    val content = param1 as rc.g_2
+                    val content = param1 as (Any?, Any?, Any?, Any?) -> Any?
                     val source = param2 as k2.n0_2
                     content.invoke(
                         source.g0.g,
@@ -313,7 +313,7 @@ class ContentLambda(
             11 -> {
                 if (flags and 0xB != 2 || !(composer as q1.c0_2).I()) {
                     val isVisible = (param1 as t2.d0_2).e.value as Boolean
-                    val content = param2 as rc.e_2
+                    val content = param2 as (Any?, Any?) -> Any?
                     val realComposer = composer as q1.c0_2
                     // The content group is keyed on visibility. When hidden, the previous content
                     // is skipped with q instead of being invoked, and the group is still closed by

@@ -34,7 +34,7 @@ import x0.w_2;
  * an f1_2 scope. Pairing an id with the other scope type throws ClassCastException at the cast in
  * invoke.
  */
-public final class DocumentButtonLambda extends sc.j_2 implements rc.f_2 {
+public final class DocumentButtonLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final int id;
     public static final DocumentButtonLambda itemContentLambda = new DocumentButtonLambda(0);
     public static final DocumentButtonLambda itemSpacerLambda = new DocumentButtonLambda(1);

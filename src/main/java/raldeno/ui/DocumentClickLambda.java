@@ -13,7 +13,7 @@ import q1.q3_2;
  * Every id takes the same path: read the current trip id and launch a load with a null action.
  * Both the nested switch and the outer switch run identical code.
  */
-public final class DocumentClickLambda extends sc.j_2 implements kotlin.jvm.functions.Function0<Object> {
+public final class DocumentClickLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
     public final int id;
     public final RaldeNoViewModel model;
     public final q3_2 tripIdState;

@@ -8,7 +8,7 @@ import y0.y_2;
  * With id 0 the LazyColumn gets five items, each drawing the empty state. Any other id, including
  * NULL_INSTANCE, returns null instead of unit and adds nothing.
  */
-public final class DocumentListLambda extends sc.j_2 implements rc.c_2 {
+public final class DocumentListLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
     public static final DocumentListLambda INSTANCE = new DocumentListLambda(0);
     public static final DocumentListLambda NULL_INSTANCE = new DocumentListLambda(1);
     public final int id;

@@ -10,7 +10,7 @@ import q1.c0_2;
  * Row content for a lazy items call, built once as the shared INSTANCE and wrapped by
  * RaldeNoComposables.emptyStateLambda. It draws the same empty state for every index.
  */
-public final class EmptyStateLambda extends sc.j_2 implements rc.g_2 {
+public final class EmptyStateLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public static final EmptyStateLambda INSTANCE = new EmptyStateLambda(4);
 
     public EmptyStateLambda(int i) {

@@ -5,12 +5,12 @@ import java.util.List;
 /**
  * Maps a lazy list index to mapper(items.get(index)). Every id behaves the same way.
  */
-public final class LazyItemMapper extends sc.j_2 implements rc.c_2 {
+public final class LazyItemMapper extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int id;
-    public final rc.c_2 mapper;
+    public final kotlin.jvm.functions.Function1 mapper;
     public final List items;
 
-    public LazyItemMapper(rc.c_2 mapper, List items, int i1) {
+    public LazyItemMapper(kotlin.jvm.functions.Function1 mapper, List items, int i1) {
         super(1);
         this.id = i1;
         this.mapper = mapper;

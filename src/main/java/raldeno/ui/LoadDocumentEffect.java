@@ -15,7 +15,7 @@ import q1.q3_2;
  * One-shot load effect. It starts loading for the current trip id only while loadedState is false,
  * then sets loadedState to true.
  */
-public final class LoadDocumentEffect extends lc.i_2 implements rc.e_2 {
+public final class LoadDocumentEffect extends lc.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final RaldeNoViewModel model;
     public final m1_2 loadedState;
     public final q3_2 tripIdState;

@@ -10,7 +10,7 @@ import q1.c0_2;
  * Two-argument content used by RaldeNoComposables.refreshLambda, drawing the "refresh" item
  * through l5_2.b.
  */
-public final class RefreshButtonLambda extends sc.j_2 implements rc.e_2 {
+public final class RefreshButtonLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public static final RefreshButtonLambda INSTANCE = new RefreshButtonLambda(2);
 
     public RefreshButtonLambda(int i) {

@@ -9,7 +9,7 @@ import q1.m1_2;
 /**
  * Sets loadedState back to false so that LoadDocumentEffect loads again the next time it runs.
  */
-public final class ResetValueEffect extends lc.i_2 implements rc.e_2 {
+public final class ResetValueEffect extends lc.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final m1_2 loadedState;
 
     public ResetValueEffect(m1_2 mutableState, kotlin.coroutines.Continuation continuation) {

@@ -7,7 +7,7 @@ import q1.t3_2;
  * Produces a fresh m1_2 boolean state on each call, with policy t3_2.a. Id 0 starts true; ids 1, 2
  * and any higher id start false.
  */
-public final class StateFactoryLambda extends sc.j_2 implements kotlin.jvm.functions.Function0<Object> {
+public final class StateFactoryLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
 
     public final int id;
 

@@ -15,7 +15,7 @@ import q1.q3_2;
  * Starts a load with action "next" for the id in nextIdState, but only when both validity flags
  * are true, and then marks submittedState.
  */
-public final class SubmitNextEffect extends lc.i_2 implements rc.e_2 {
+public final class SubmitNextEffect extends lc.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final RaldeNoViewModel model;
     public final q3_2 firstValidState;
     public final q3_2 secondValidState;

@@ -25,7 +25,7 @@ import r5.r_2;
  * ManualTransactionViewModel and an m1_2. The fields must hold those exact types or the casts
  * fail.
  */
-public final class TransactionItemLambda extends sc.j_2 implements rc.g_2 {
+public final class TransactionItemLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final int id;
     public final List transactionList;
     public final Object contextOrViewModel;

@@ -24,7 +24,7 @@ public final class b_2 {
     public static b2.p_2 m(b2.p_2 modifier, x0.x0_2 padding) { return LayoutsKt.padding((androidx.compose.ui.Modifier) modifier, (PaddingValues) padding); }
 
     /** Modifier.offset(Density.() -> IntOffset): nothing is placed, so it leaves the modifier as it is. */
-    public static b2.p_2 j(b2.p_2 modifier, rc.c_2 offset) { return modifier; }
+    public static b2.p_2 j(b2.p_2 modifier, kotlin.jvm.functions.Function1 offset) { return modifier; }
     /** padding(all) with the padding given as a whole number of dp. */
     public static b2.p_2 n(b2.p_2 modifier, int all) { return n(modifier, (float) all); }
 }

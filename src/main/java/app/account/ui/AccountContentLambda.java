@@ -4,7 +4,7 @@ import com.lorvaria.itptimbang.ui.account.AccountViewModel;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import runtime.ComposerImpl;
 import runtime.ComposerScope;
 import runtime.MutableStateHolder;
@@ -14,7 +14,7 @@ import utils.ComposableUtils;
  * Content body for the account screen. It captures the view model and three state holders and
  * hands them to ResetAccountState on every composition that is not skipped.
  */
-public final class AccountContentLambda extends LambdaBase implements Function2<Object, Object, Object> {
+public final class AccountContentLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final AccountViewModel viewModel;
     public final MutableStateHolder apiState;
     public final MutableStateHolder pinState;

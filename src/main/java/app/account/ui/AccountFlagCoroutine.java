@@ -6,7 +6,7 @@ import com.lorvaria.itptimbang.ui.account.AccountViewModel;
 /**
  * Coroutine body that only raises the view model's loading flag; it completes without suspending.
  */
-public final class AccountFlagCoroutine extends lc.i_2 implements rc.e_2 {
+public final class AccountFlagCoroutine extends lc.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final AccountViewModel $viewModel;
 
     public AccountFlagCoroutine(AccountViewModel accountViewModel, kotlin.coroutines.Continuation continuation) {

@@ -3,7 +3,7 @@ package app.account.ui;
 import kotlin.Unit;
 import com.lorvaria.itptimbang.ui.account.AccountViewModel;
 
-public final class AccountFormContentLambda extends sc.j_2 implements rc.e_2 {
+public final class AccountFormContentLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final AccountViewModel viewModel
     ;
     public final q1.m1_2 stateA;

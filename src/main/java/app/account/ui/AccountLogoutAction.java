@@ -7,7 +7,7 @@ import com.lorvaria.itptimbang.utility.Helper;
 /**
  * Same steps as AccountResetAction: pop, refresh the profile, then set stateCheck to NONE.
  */
-public final class AccountLogoutAction extends sc.j_2 implements kotlin.jvm.functions.Function0<Object> {
+public final class AccountLogoutAction extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
     public final r5.r_2 $navController;
     public final q1.m1_2 $stateCheck;
     public final AccountViewModel $viewModel;

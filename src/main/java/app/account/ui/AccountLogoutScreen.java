@@ -7,7 +7,7 @@ import com.lorvaria.itptimbang.ui.account.AccountViewModel;
  * Surface content for logout. Its clickable element runs AccountLogoutAction and uses
  * logoutButtonContent as its content.
  */
-public final class AccountLogoutScreen extends sc.j_2 implements rc.e_2 {
+public final class AccountLogoutScreen extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final r5.r_2 $navController;
     public final q1.m1_2 $stateCheck;
     public final AccountViewModel $viewModel;
@@ -19,7 +19,7 @@ public final class AccountLogoutScreen extends sc.j_2 implements rc.e_2 {
         this.$stateCheck = mutableStateHolder;
     }
 
-    @Override // rc.e_2
+    @Override // kotlin.jvm.functions.Function2
     public Object invoke(Object Surface, Object changed) {
         q1.k_2 composerScope = (q1.k_2) Surface;
         q1.c0_2 composer;

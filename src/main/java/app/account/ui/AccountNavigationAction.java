@@ -6,7 +6,7 @@ import kotlin.Unit;
  * One class serves several lambdas, and routeIndex picks the behaviour. Index 0 draws, odd and
  * other indices configure popUpTo, and 2, 4, 6 and 10 configure navigate.
  */
-public final class AccountNavigationAction extends sc.j_2 implements rc.c_2 {
+public final class AccountNavigationAction extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int routeIndex;
     public static final AccountNavigationAction ROUTE_LOGIN_ROOT = new AccountNavigationAction(0);
     public static final AccountNavigationAction ROUTE_POP_FIRST = new AccountNavigationAction(1);

@@ -8,7 +8,7 @@ import com.lorvaria.itptimbang.utility.Helper;
  * Pops the back stack, reloads the profile and resets stateCheck to NONE so a finished request is
  * not handled again.
  */
-public final class AccountResetAction extends sc.j_2 implements kotlin.jvm.functions.Function0<Object> {
+public final class AccountResetAction extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
     public final r5.r_2 $navController;
     public final q1.m1_2 $stateCheck;
     public final AccountViewModel $viewModel;

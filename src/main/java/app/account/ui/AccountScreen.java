@@ -645,8 +645,8 @@ public abstract class AccountScreen {
             }
             composerImpl.v(false);
 
-            rc.c_2 nikOnChange =
-                    (rc.c_2) nikChangeValue;
+            kotlin.jvm.functions.Function1 nikOnChange =
+                    (kotlin.jvm.functions.Function1) nikChangeValue;
 
             boolean nikErrorValue2 =
                     (Boolean) nikError.getValue();
@@ -664,8 +664,8 @@ public abstract class AccountScreen {
             }
             composerImpl.v(false);
 
-            rc.c_2 nikErrorOnChange =
-                    (rc.c_2) nikErrorChangeValue;
+            kotlin.jvm.functions.Function1 nikErrorOnChange =
+                    (kotlin.jvm.functions.Function1) nikErrorChangeValue;
 
             String emailText = (String) emailField.getValue();
 
@@ -682,8 +682,8 @@ public abstract class AccountScreen {
             }
             composerImpl.v(false);
 
-            rc.c_2 emailOnChange =
-                    (rc.c_2) emailChangeValue;
+            kotlin.jvm.functions.Function1 emailOnChange =
+                    (kotlin.jvm.functions.Function1) emailChangeValue;
 
             boolean emailErrorValue2 =
                     (Boolean) emailError.getValue();
@@ -700,8 +700,8 @@ public abstract class AccountScreen {
             }
             composerImpl.v(false);
 
-            rc.c_2 emailErrorOnChange =
-                    (rc.c_2) emailErrorChangeValue;
+            kotlin.jvm.functions.Function1 emailErrorOnChange =
+                    (kotlin.jvm.functions.Function1) emailErrorChangeValue;
 
             NikEmailFields(
                     scrollState,
@@ -748,8 +748,8 @@ public abstract class AccountScreen {
             }
             composerImpl.v(false);
 
-            rc.c_2 pinTextOnChange =
-                    (rc.c_2) pinTextChangeValue;
+            kotlin.jvm.functions.Function1 pinTextOnChange =
+                    (kotlin.jvm.functions.Function1) pinTextChangeValue;
 
             composerImpl.i0(1157296644);
             boolean pinRepeatChanged = composerImpl.g(pinRepeatField);
@@ -763,8 +763,8 @@ public abstract class AccountScreen {
             }
             composerImpl.v(false);
 
-            rc.c_2 pinRepeatOnChange =
-                    (rc.c_2) pinRepeatChangeValue;
+            kotlin.jvm.functions.Function1 pinRepeatOnChange =
+                    (kotlin.jvm.functions.Function1) pinRepeatChangeValue;
 
             boolean pinErrorValue2 =
                     isPinError(pinError);
@@ -784,8 +784,8 @@ public abstract class AccountScreen {
             }
             composerImpl.v(false);
 
-            rc.c_2 pinRepeatErrorOnChange =
-                    (rc.c_2) pinRepeatErrorChangeValue;
+            kotlin.jvm.functions.Function1 pinRepeatErrorOnChange =
+                    (kotlin.jvm.functions.Function1) pinRepeatErrorChangeValue;
 
             composerImpl.i0(1157296644);
             boolean pinErrorChanged = composerImpl.g(pinError);
@@ -799,8 +799,8 @@ public abstract class AccountScreen {
             }
             composerImpl.v(false);
 
-            rc.c_2 pinErrorOnChange =
-                    (rc.c_2) pinErrorChangeValue;
+            kotlin.jvm.functions.Function1 pinErrorOnChange =
+                    (kotlin.jvm.functions.Function1) pinErrorChangeValue;
 
             boolean pinConfirmStepValue2 =
                     isPinConfirmStep(pinConfirmStep);
@@ -817,8 +817,8 @@ public abstract class AccountScreen {
             }
             composerImpl.v(false);
 
-            rc.c_2 pinConfirmStepOnChange =
-                    (rc.c_2) pinConfirmStepChangeValue;
+            kotlin.jvm.functions.Function1 pinConfirmStepOnChange =
+                    (kotlin.jvm.functions.Function1) pinConfirmStepChangeValue;
 
             // The trailing argument selects which behaviour SubmitPinLambda runs. 0 is used with
             // the PIN fields, and 1 further below with the password fields.
@@ -840,8 +840,8 @@ public abstract class AccountScreen {
             }
             composerImpl.v(false);
 
-            rc.c_2 passwordOnChange =
-                    (rc.c_2) passwordChangeValue;
+            kotlin.jvm.functions.Function1 passwordOnChange =
+                    (kotlin.jvm.functions.Function1) passwordChangeValue;
 
             String passwordRepeatText =
                     (String) passwordRepeatField.getValue();
@@ -858,8 +858,8 @@ public abstract class AccountScreen {
             }
             composerImpl.v(false);
 
-            rc.c_2 passwordRepeatOnChange =
-                    (rc.c_2) passwordRepeatChangeValue;
+            kotlin.jvm.functions.Function1 passwordRepeatOnChange =
+                    (kotlin.jvm.functions.Function1) passwordRepeatChangeValue;
 
             boolean passwordErrorValue2 =
                     (Boolean) passwordError.getValue();
@@ -876,8 +876,8 @@ public abstract class AccountScreen {
             }
             composerImpl.v(false);
 
-            rc.c_2 passwordErrorOnChange =
-                    (rc.c_2) passwordErrorChangeValue;
+            kotlin.jvm.functions.Function1 passwordErrorOnChange =
+                    (kotlin.jvm.functions.Function1) passwordErrorChangeValue;
 
             boolean passwordRepeatErrorValue2 =
                     (Boolean) passwordRepeatError.getValue();
@@ -894,8 +894,8 @@ public abstract class AccountScreen {
             }
             composerImpl.v(false);
 
-            rc.c_2 passwordRepeatErrorOnChange =
-                    (rc.c_2) passwordRepeatErrorChangeValue;
+            kotlin.jvm.functions.Function1 passwordRepeatErrorOnChange =
+                    (kotlin.jvm.functions.Function1) passwordRepeatErrorChangeValue;
 
             boolean passwordVisibleValue =
                     isPasswordVisible(passwordVisible);
@@ -912,8 +912,8 @@ public abstract class AccountScreen {
             }
             composerImpl.v(false);
 
-            rc.c_2 passwordVisibleOnChange =
-                    (rc.c_2) passwordVisibleChangeValue;
+            kotlin.jvm.functions.Function1 passwordVisibleOnChange =
+                    (kotlin.jvm.functions.Function1) passwordVisibleChangeValue;
 
             boolean passwordRepeatVisibleValue =
                     isPasswordRepeatVisible(passwordRepeatVisible);
@@ -957,7 +957,7 @@ public abstract class AccountScreen {
                     passwordVisibleValue,
                     passwordVisibleOnChange,
                     passwordRepeatVisibleValue,
-                    (rc.c_2) passwordRepeatVisibleChangeValue,
+                    (kotlin.jvm.functions.Function1) passwordRepeatVisibleChangeValue,
                     (Boolean) passwordSubmitEnabled.getValue(),
                     new SubmitPinLambda(accountViewModel, phone, passwordField, passwordRepeatField, 1),
                     composerImpl,
@@ -1021,13 +1021,13 @@ public abstract class AccountScreen {
     public static final void NikEmailFields(
             t0.u2_2 scrollState,
             String nikText,
-            rc.c_2 onNikChange,
+            kotlin.jvm.functions.Function1 onNikChange,
             boolean isNikError,
-            rc.c_2 onNikValidationChange,
+            kotlin.jvm.functions.Function1 onNikValidationChange,
             String emailText,
-            rc.c_2 onEmailChange,
+            kotlin.jvm.functions.Function1 onEmailChange,
             boolean isEmailError,
-            rc.c_2 onEmailValidationChange,
+            kotlin.jvm.functions.Function1 onEmailValidationChange,
             boolean isSubmitEnabled,
             kotlin.jvm.functions.Function0 onSubmit,
             q1.k_2 composer,
@@ -1127,7 +1127,7 @@ public abstract class AccountScreen {
             // enters composition. It is not relaunched on recomposition.
             q1.d0_2.d(
                     effectKey,
-                    (rc.e_2) submitEffectValue,
+                    (kotlin.jvm.functions.Function2) submitEffectValue,
                     composerImpl
             );
 
@@ -1231,8 +1231,8 @@ public abstract class AccountScreen {
             }
             composerImpl.v(false);
 
-            rc.c_2 nikHandler =
-                    (rc.c_2) nikHandlerValue;
+            kotlin.jvm.functions.Function1 nikHandler =
+                    (kotlin.jvm.functions.Function1) nikHandlerValue;
 
             // Shifting left by 9 moves the nikText slot (0x70) to 0xE000 and the isNikError slot
             // (0x1C00) to 0x380000. Those are where the text field expects its value and error
@@ -1299,8 +1299,8 @@ public abstract class AccountScreen {
             }
             composerImpl.v(false);
 
-            rc.c_2 emailHandler =
-                    (rc.c_2) emailHandlerValue;
+            kotlin.jvm.functions.Function1 emailHandler =
+                    (kotlin.jvm.functions.Function1) emailHandlerValue;
 
             // Shifting right by 3 moves the emailText slot (0x70000) to 0xE000 and the
             // isEmailError slot (0x1C00000) to 0x380000. That matches the layout the NIK field
@@ -1418,27 +1418,27 @@ public abstract class AccountScreen {
             t0.u2_2 scrollState,
             String pinText,
             String pinRepeatText,
-            rc.c_2 onPinChange,
-            rc.c_2 onPinRepeatChange,
+            kotlin.jvm.functions.Function1 onPinChange,
+            kotlin.jvm.functions.Function1 onPinRepeatChange,
             boolean pinError,
             boolean pinRepeatError,
-            rc.c_2 onPinRepeatErrorChange,
-            rc.c_2 onPinErrorChange,
+            kotlin.jvm.functions.Function1 onPinRepeatErrorChange,
+            kotlin.jvm.functions.Function1 onPinErrorChange,
             boolean pinConfirmStep,
-            rc.c_2 onPinConfirmStepChange,
+            kotlin.jvm.functions.Function1 onPinConfirmStepChange,
             kotlin.jvm.functions.Function0 onSubmitPin,
             String passwordText,
-            rc.c_2 onPasswordChange,
+            kotlin.jvm.functions.Function1 onPasswordChange,
             String passwordRepeatText,
-            rc.c_2 onPasswordRepeatChange,
+            kotlin.jvm.functions.Function1 onPasswordRepeatChange,
             boolean passwordError,
-            rc.c_2 onPasswordErrorChange,
+            kotlin.jvm.functions.Function1 onPasswordErrorChange,
             boolean passwordRepeatError,
-            rc.c_2 onPasswordRepeatErrorChange,
+            kotlin.jvm.functions.Function1 onPasswordRepeatErrorChange,
             boolean passwordVisible,
-            rc.c_2 onPasswordVisibleChange,
+            kotlin.jvm.functions.Function1 onPasswordVisibleChange,
             boolean passwordRepeatVisible,
-            rc.c_2 onPasswordRepeatVisibleChange,
+            kotlin.jvm.functions.Function1 onPasswordRepeatVisibleChange,
             boolean isSubmitEnabled,
             kotlin.jvm.functions.Function0 onSubmitAction,
             q1.k_2 composer,
@@ -1492,7 +1492,7 @@ public abstract class AccountScreen {
 
         q1.d0_2.d(
                 effectKey,
-                (rc.e_2) coroutineValue,
+                (kotlin.jvm.functions.Function2) coroutineValue,
                 composerImpl
         );
 
@@ -1698,7 +1698,7 @@ public abstract class AccountScreen {
                     null,
                     null,
                     null,
-                    (rc.e_2) handlerValue,
+                    (kotlin.jvm.functions.Function2) handlerValue,
                     composerImpl,
                     28032,
                     384,
@@ -1750,8 +1750,8 @@ public abstract class AccountScreen {
 
             composerImpl.v(false);
 
-            rc.c_2 passwordHandler =
-                    (rc.c_2) passwordHandlerValue;
+            kotlin.jvm.functions.Function1 passwordHandler =
+                    (kotlin.jvm.functions.Function1) passwordHandlerValue;
 
             String passwordPlaceholder =
                     j8.a_2.n1(R.string.password_hint, composerImpl);
@@ -1787,8 +1787,8 @@ public abstract class AccountScreen {
             }
             composerImpl.v(false);
 
-            rc.c_2 imeHandler1 =
-                    (rc.c_2) imeHandlerValue;
+            kotlin.jvm.functions.Function1 imeHandler1 =
+                    (kotlin.jvm.functions.Function1) imeHandlerValue;
 
             // These shifts realign the caller's slots for the PIN and password values to the
             // positions the text field reads. The exact amounts depend on the parameter order of
@@ -1850,8 +1850,8 @@ public abstract class AccountScreen {
             }
             composerImpl.v(false);
 
-            rc.c_2 repeatHandler =
-                    (rc.c_2) repeatHandlerValue;
+            kotlin.jvm.functions.Function1 repeatHandler =
+                    (kotlin.jvm.functions.Function1) repeatHandlerValue;
 
             f1.a1_2 repeatKeyboardOptions =
                     new f1.a1_2(7, 7, 3);
@@ -1898,7 +1898,7 @@ public abstract class AccountScreen {
                     repeatKeyboardOptions,
                     repeatTransform,
                     passwordRepeatVisibleBoxed,
-                    (rc.c_2) repeatImeValue,
+                    (kotlin.jvm.functions.Function1) repeatImeValue,
                     false,
                     null,
                     null,

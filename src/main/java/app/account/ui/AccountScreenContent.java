@@ -7,7 +7,7 @@ import com.lorvaria.itptimbang.ui.account.AccountViewModel;
  * Surface content that shows a clickable element whose action clears the request state. Its label
  * comes from accountTitleLambda.
  */
-public final class AccountScreenContent extends sc.j_2 implements rc.e_2 {
+public final class AccountScreenContent extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final q1.m1_2 $stateCheck;
     public final AccountViewModel $viewModel;
 
@@ -17,7 +17,7 @@ public final class AccountScreenContent extends sc.j_2 implements rc.e_2 {
         this.$stateCheck = mutableStateHolder;
     }
 
-    @Override // rc.e_2
+    @Override // kotlin.jvm.functions.Function2
     public Object invoke(Object Surface, Object changed) {
         q1.k_2 composerScope = (q1.k_2) Surface;
         q1.c0_2 composer;

@@ -5,7 +5,7 @@ import com.lorvaria.itptimbang.data.api.response.PinResponse;
 import com.lorvaria.itptimbang.ui.account.AccountViewModel;
 import com.lorvaria.itptimbang.utility.Helper;
 
-public final class ApiResultEffect extends sc.j_2 implements rc.c_2 {
+public final class ApiResultEffect extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
     public final q1.m1_2 stateA
     ;
     public final q1.m1_2 messageState;

@@ -6,7 +6,7 @@ import com.lorvaria.itptimbang.R;
 import androidx.compose.ui.graphics.a_2;
 import app.ui2.bb_2;
 
-public final class AuthButtonContent extends sc.j_2 implements rc.f_2 {
+public final class AuthButtonContent extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
 
     public static final AuthButtonContent loginButton = new AuthButtonContent(0);
     public static final AuthButtonContent closeButton = new AuthButtonContent(1);

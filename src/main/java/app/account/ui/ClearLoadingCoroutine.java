@@ -2,7 +2,7 @@ package app.account.ui;
 
 import kotlin.Unit;
 
-public final class ClearLoadingCoroutine extends lc.i_2 implements rc.e_2 {
+public final class ClearLoadingCoroutine extends lc.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final q1.m1_2 state
     ;
     public ClearLoadingCoroutine(q1.m1_2 p0, kotlin.coroutines.Continuation p1) {

@@ -5,13 +5,13 @@ import com.lorvaria.itptimbang.utility.Helper;
 import kotlin.Unit;
 import q1.m1_2;
 import kotlin.jvm.functions.Function0;
-import sc.j_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Click handler that deletes the account, resets the request state and empties the shared PIN
  * buffer in place.
  */
-public final class ClearPinInputAction extends j_2 implements Function0<Object> {
+public final class ClearPinInputAction extends Lambda<Object> implements Function0<Object> {
    public final StringBuilder pinBuilder;
    public final m1_2 requestState;
    public final AccountViewModel viewModel;

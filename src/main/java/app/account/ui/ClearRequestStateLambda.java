@@ -8,7 +8,7 @@ import com.lorvaria.itptimbang.utility.Helper;
  * Same body as ResetRequestStateLambda: reloads the account and clears the request state, so
  * either can be used as a dialog callback.
  */
-public final class ClearRequestStateLambda extends sc.j_2 implements kotlin.jvm.functions.Function0<Object> {
+public final class ClearRequestStateLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
     public final AccountViewModel $viewModel;
     public final q1.m1_2 requestState$delegate;
 

@@ -8,7 +8,7 @@ import com.lorvaria.itptimbang.ui.account.AccountViewModel;
  * Coroutine that sets the view model's updateResult back to None so the last update outcome is not
  * handled twice.
  */
-public final class ClearResultCoroutine extends lc.i_2 implements rc.e_2 {
+public final class ClearResultCoroutine extends lc.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final AccountViewModel $viewModel;
 
     public ClearResultCoroutine(AccountViewModel accountViewModel, kotlin.coroutines.Continuation continuation) {

@@ -4,15 +4,15 @@ import com.lorvaria.itptimbang.ui.account.AccountViewModel;
 import com.lorvaria.itptimbang.utility.Helper;
 
 import kotlin.Unit;
-import functions.NoArgFunction;
-import lambdas.LambdaBase;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import runtime.MutableStateHolder;
 
 /**
  * Does the same as ResetStateAction: it saves the view model, sets the request state to NONE, and
  * empties the four text states.
  */
-public final class ClearStateAction extends LambdaBase implements NoArgFunction {
+public final class ClearStateAction extends Lambda<Object> implements Function0<Object> {
     public final AccountViewModel viewModel;
     public final MutableStateHolder apiState;
     public final MutableStateHolder pinState;

@@ -6,7 +6,7 @@ import kotlin.Unit;
  * Text-change callback. handlerIndex 0 and 1 store the text and clear two flags, and any other
  * index compares the input against a second value.
  */
-public final class CredentialInputHandler extends sc.j_2 implements rc.c_2 {
+public final class CredentialInputHandler extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int handlerIndex;
     public final q1.m1_2 $error;
     public final q1.m1_2 $userEmail;

@@ -6,7 +6,7 @@ import com.lorvaria.itptimbang.utility.Helper;
  * Supplies a new mutable state starting at NONE; a single shared instance is enough because it
  * holds no captured values.
  */
-public final class DefaultStateProvider extends sc.j_2 implements kotlin.jvm.functions.Function0<Object> {
+public final class DefaultStateProvider extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
     public static final DefaultStateProvider INSTANCE = new DefaultStateProvider(0);
     @Override
     public final Object invoke() {

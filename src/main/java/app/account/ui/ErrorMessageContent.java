@@ -7,7 +7,7 @@ import com.lorvaria.itptimbang.data.api.response.PinResponse;
 import app.manualtransaction.DialogToggleAction;
 import app.manualtransaction.ManualTransactionComposables;
 
-public final class ErrorMessageContent extends sc.j_2 implements rc.e_2 {
+public final class ErrorMessageContent extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final q1.m1_2 stateA;
     public final q1.m1_2 stateB;
     public final int mode

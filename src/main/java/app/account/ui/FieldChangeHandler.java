@@ -5,16 +5,16 @@ import kotlin.Unit;
 /**
  * Handles field changes and delegates events to the correct callback.
  */
-public final class FieldChangeHandler extends sc.j_2 implements rc.e_2 {
+public final class FieldChangeHandler extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final boolean useAlternate;
-    public final rc.c_2 onValueChanged;
-    public final rc.c_2 onErrorReset;
-    public final rc.c_2 onConfirm;
-    public final rc.c_2 onAltValueChanged;
-    public final rc.c_2 onAltErrorReset;
+    public final kotlin.jvm.functions.Function1 onValueChanged;
+    public final kotlin.jvm.functions.Function1 onErrorReset;
+    public final kotlin.jvm.functions.Function1 onConfirm;
+    public final kotlin.jvm.functions.Function1 onAltValueChanged;
+    public final kotlin.jvm.functions.Function1 onAltErrorReset;
     public final kotlin.jvm.functions.Function0 onAltConfirm;
 
-    public FieldChangeHandler(boolean useAltCallback, rc.c_2 onValueChange, rc.c_2 onErrorReset, rc.c_2 onConfirmClick, rc.c_2 onAltValueChange, rc.c_2 onAltErrorReset, kotlin.jvm.functions.Function0 onAltConfirmClick) {
+    public FieldChangeHandler(boolean useAltCallback, kotlin.jvm.functions.Function1 onValueChange, kotlin.jvm.functions.Function1 onErrorReset, kotlin.jvm.functions.Function1 onConfirmClick, kotlin.jvm.functions.Function1 onAltValueChange, kotlin.jvm.functions.Function1 onAltErrorReset, kotlin.jvm.functions.Function0 onAltConfirmClick) {
         super(2);
         this.useAlternate = useAltCallback;
         this.onValueChanged = onValueChange;

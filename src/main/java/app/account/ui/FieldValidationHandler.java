@@ -7,7 +7,7 @@ import com.lorvaria.itptimbang.utility.Helper;
  * The register screen's text fields merged into one class: each stores its text and flags it when it breaks the
  * field's rule; field picks which (0 full name: blank, 1 NIK, 2 e-mail, 3 phone number: the Helper checks).
  */
-public final class FieldValidationHandler extends sc.j_2 implements rc.c_2 {
+public final class FieldValidationHandler extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
     public final q1.m1_2 value;
     public final q1.m1_2 error;
     public final int field;

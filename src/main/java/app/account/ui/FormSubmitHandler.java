@@ -12,20 +12,20 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class FormSubmitHandler extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final kotlin.jvm.functions.Function0 onSubmit;
-    public final rc.c_2 onEmailChanged;
+    public final kotlin.jvm.functions.Function1 onEmailChanged;
     public final boolean emailValid;
-    public final rc.c_2 onPhoneChanged;
+    public final kotlin.jvm.functions.Function1 onPhoneChanged;
     public final boolean phoneValid;
     public final String nik;
     public final t0.u2_2 formState;
-    public final rc.c_2 onNikChanged;
+    public final kotlin.jvm.functions.Function1 onNikChanged;
     public final boolean nikValid;
-    public final rc.c_2 onNameChanged;
+    public final kotlin.jvm.functions.Function1 onNameChanged;
     public final String name;
     public final int extra;
     public final int flags;
 
-    public FormSubmitHandler(t0.u2_2 formFieldHolder, String str, rc.c_2 oneArgFunction, boolean z8, rc.c_2 oneArgFunction2, String str2, rc.c_2 oneArgFunction3, boolean z9, rc.c_2 oneArgFunction4, boolean z10, kotlin.jvm.functions.Function0 noArgFunction, int i9, int i10) {
+    public FormSubmitHandler(t0.u2_2 formFieldHolder, String str, kotlin.jvm.functions.Function1 oneArgFunction, boolean z8, kotlin.jvm.functions.Function1 oneArgFunction2, String str2, kotlin.jvm.functions.Function1 oneArgFunction3, boolean z9, kotlin.jvm.functions.Function1 oneArgFunction4, boolean z10, kotlin.jvm.functions.Function0 noArgFunction, int i9, int i10) {
         super(2);
         this.formState = formFieldHolder;
         this.nik = str;

@@ -7,7 +7,7 @@ import com.lorvaria.itptimbang.utility.Helper;
 /**
  * Login click handler. It validates both fields, then starts the login in the view model scope.
  */
-public final class LoginAction extends sc.j_2 implements kotlin.jvm.functions.Function0<Object> {
+public final class LoginAction extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
     public final q1.m1_2 $emailError;
     public final q1.m1_2 $emailState;
     public final q1.m1_2 $loadingState;

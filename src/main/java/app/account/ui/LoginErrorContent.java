@@ -6,13 +6,13 @@ import j8.a_2;
 import q1.c0_2;
 import q1.k_2;
 import q1.m1_2;
-import rc.e_2;
-import sc.j_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable content for the error dialog's dismiss button, wiring in ResetLoginStateAction.
  */
-public final class LoginErrorContent extends j_2 implements e_2 {
+public final class LoginErrorContent extends Lambda<Object> implements Function2<Object, Object, Object> {
    public final m1_2 errorState;
    public final m1_2 requestState;
    public final AccountViewModel viewModel;

@@ -6,13 +6,13 @@ import kotlin.Unit;
 import q1.m1_2;
 import r5.r_2;
 import kotlin.jvm.functions.Function0;
-import sc.j_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Click handler with no arguments; it acts only when the logged-in flag is false, so repeated
  * clicks after the first do nothing.
  */
-public final class LoginNavigationAction extends j_2 implements Function0<Object> {
+public final class LoginNavigationAction extends Lambda<Object> implements Function0<Object> {
    public final r_2 navigator;
    public final m1_2 requestState;
    public final m1_2 loggedInState;

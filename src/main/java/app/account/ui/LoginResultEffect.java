@@ -6,14 +6,14 @@ import com.lorvaria.itptimbang.data.api.response.LoginResponse;
 import com.lorvaria.itptimbang.ui.account.AccountViewModel;
 import com.lorvaria.itptimbang.utility.Helper;
 import q1.m1_2;
-import rc.c_2;
-import sc.j_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Maps one API result onto the screen states, then returns the handler that later clears them
  * (kind 0, login path).
  */
-public final class LoginResultEffect extends j_2 implements c_2 {
+public final class LoginResultEffect extends Lambda<Object> implements Function1<Object, Object> {
    public final ApiResult result;
    public final m1_2 requestState;
    public final m1_2 errorState;

@@ -10,7 +10,7 @@ import n7.m_2;
  * Coroutine body that puts the password result back to None so an earlier outcome is not shown
  * again.
  */
-public final class LoginStateResetJob extends i_2 implements rc.e_2 {
+public final class LoginStateResetJob extends i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
    public final AccountViewModel viewModel;
 
    public LoginStateResetJob(AccountViewModel viewModel, kotlin.coroutines.Continuation continuation) {

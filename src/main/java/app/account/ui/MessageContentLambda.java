@@ -11,7 +11,7 @@ import app.ui2.ThemeValues;
 import kotlin.Unit;
 import dialogs.DialogHostHolder;
 import kotlin.jvm.functions.Function2;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import runtime.ComposerImpl;
 import runtime.ComposerScope;
 import text.TextOverflowOption;
@@ -23,7 +23,7 @@ import utils.ComposableUtils;
  * picks which body runs, so each public constant is a fixed variant and needs no per-call
  * allocation.
  */
-public final class MessageContentLambda extends LambdaBase implements Function2<Object, Object, Object> {
+public final class MessageContentLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
     /**
      * Variants 0, 2, 5, 8, 10, 12, 14, 16 and the default all render the same "failed" string as
      * plain text; only the field name tells them apart.

@@ -6,7 +6,7 @@ import kotlin.Unit;
  * Restart callback that recomposes one of several screen composables, chosen by screenIndex, with
  * the same navController.
  */
-public class NavRouteAdapter extends sc.j_2 implements rc.e_2 {
+public class NavRouteAdapter extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int screenIndex;
     public final r5.r_2 $navController;
     public final int $$changed;

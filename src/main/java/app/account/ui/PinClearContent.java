@@ -6,13 +6,13 @@ import j8.a_2;
 import q1.c0_2;
 import q1.k_2;
 import q1.m1_2;
-import rc.e_2;
-import sc.j_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable content for the button that clears the PIN, passing the shared buffer to the action.
  */
-public final class PinClearContent extends j_2 implements e_2 {
+public final class PinClearContent extends Lambda<Object> implements Function2<Object, Object, Object> {
    public final StringBuilder pinBuilder;
    public final m1_2 requestState;
    public final AccountViewModel viewModel;

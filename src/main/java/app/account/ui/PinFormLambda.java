@@ -3,38 +3,38 @@ package app.account.ui;
 import kotlin.Unit;
 import flags.ChangedFlags;
 import kotlin.jvm.functions.Function2;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Captures every argument of AccountScreen.PasswordFields so the call can be replayed later as a
  * restartable body with the same inputs.
  */
-public final class PinFormLambda extends LambdaBase implements Function2<Object, Object, Object> {
+public final class PinFormLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final r5.y_2 navigator;
     public final t0.u2_2 theme;
     public final String title;
     public final String description;
-    public final rc.c_2 leadingContent;
-    public final rc.c_2 trailingContent;
+    public final kotlin.jvm.functions.Function1 leadingContent;
+    public final kotlin.jvm.functions.Function1 trailingContent;
     public final boolean showLeading;
     public final boolean showTrailing;
-    public final rc.c_2 labelContent;
-    public final rc.c_2 supportingContent;
+    public final kotlin.jvm.functions.Function1 labelContent;
+    public final kotlin.jvm.functions.Function1 supportingContent;
     public final boolean isError;
-    public final rc.c_2 placeholderContent;
+    public final kotlin.jvm.functions.Function1 placeholderContent;
     public final kotlin.jvm.functions.Function0 onValueChange;
     public final String hint;
-    public final rc.c_2 keyboardContent;
+    public final kotlin.jvm.functions.Function1 keyboardContent;
     public final String helperText;
-    public final rc.c_2 helperContent;
+    public final kotlin.jvm.functions.Function1 helperContent;
     public final boolean singleLine;
-    public final rc.c_2 prefixContent;
+    public final kotlin.jvm.functions.Function1 prefixContent;
     public final boolean readOnly;
-    public final rc.c_2 suffixContent;
+    public final kotlin.jvm.functions.Function1 suffixContent;
     public final boolean activeState;
-    public final rc.c_2 visualTransformation;
+    public final kotlin.jvm.functions.Function1 visualTransformation;
     public final boolean enabledState;
-    public final rc.c_2 interactionContent;
+    public final kotlin.jvm.functions.Function1 interactionContent;
     public final boolean isFocused;
     public final kotlin.jvm.functions.Function0 onFocusChange;
     /**
@@ -50,27 +50,27 @@ public final class PinFormLambda extends LambdaBase implements Function2<Object,
             t0.u2_2 theme,
             String title,
             String description,
-            rc.c_2 leadingContent,
-            rc.c_2 trailingContent,
+            kotlin.jvm.functions.Function1 leadingContent,
+            kotlin.jvm.functions.Function1 trailingContent,
             boolean showLeading,
             boolean showTrailing,
-            rc.c_2 labelContent,
-            rc.c_2 supportingContent,
+            kotlin.jvm.functions.Function1 labelContent,
+            kotlin.jvm.functions.Function1 supportingContent,
             boolean isError,
-            rc.c_2 placeholderContent,
+            kotlin.jvm.functions.Function1 placeholderContent,
             kotlin.jvm.functions.Function0 onValueChange,
             String hint,
-            rc.c_2 keyboardContent,
+            kotlin.jvm.functions.Function1 keyboardContent,
             String helperText,
-            rc.c_2 helperContent,
+            kotlin.jvm.functions.Function1 helperContent,
             boolean singleLine,
-            rc.c_2 prefixContent,
+            kotlin.jvm.functions.Function1 prefixContent,
             boolean readOnly,
-            rc.c_2 suffixContent,
+            kotlin.jvm.functions.Function1 suffixContent,
             boolean activeState,
-            rc.c_2 visualTransformation,
+            kotlin.jvm.functions.Function1 visualTransformation,
             boolean enabledState,
-            rc.c_2 interactionContent,
+            kotlin.jvm.functions.Function1 interactionContent,
             boolean isFocused,
             kotlin.jvm.functions.Function0 onFocusChange,
             int changedFlags,

@@ -102,7 +102,7 @@ public abstract class PinLoginScreenKt {
 			composer_.u0(effectSlot);
 		}
 		composer_.v(false);
-		q1.d0_2.d(unit, (rc.e_2) effectSlot, composer_);
+		q1.d0_2.d(unit, (kotlin.jvm.functions.Function2) effectSlot, composer_);
 		Context context = (Context) composer_.m(w2.q0_2.b);
 		Helper.ScreenSize screenSize = Helper.INSTANCE.screenSize(composer_, 8);
 		r5.l_2 backStackEntry = (r5.l_2) j8.a_2.o0(navController, composer_).getValue();
@@ -368,7 +368,7 @@ public abstract class PinLoginScreenKt {
 			disposeSlot = l.t_2.D(pinInput, 21, composer_);
 		}
 		composer_.v(false);
-		q1.d0_2.b(unit, (rc.c_2) disposeSlot, composer_);
+		q1.d0_2.b(unit, (kotlin.jvm.functions.Function1) disposeSlot, composer_);
 		q1.d2_2 endRestartGroup = composer_.z();
 		if (endRestartGroup != null) {
 			// Registers a restart with index 2, which maps back to PinLoginContent in

@@ -12,7 +12,7 @@ import com.lorvaria.itptimbang.utility.Helper;
  * Disposable-effect body that copies the PIN and password request results into the screen's state
  * holders. It then returns the handler that runs when the effect is disposed.
  */
-public final class PinPasswordResultEffect extends sc.j_2 implements rc.c_2 {
+public final class PinPasswordResultEffect extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
     public final ApiResult $passwordResult;
     public final ApiResult $pinResult;
     public final q1.m1_2 $emailError;
@@ -50,7 +50,7 @@ public final class PinPasswordResultEffect extends sc.j_2 implements rc.c_2 {
         this.$state = state;
     }
 
-    @Override // rc.c_2
+    @Override // kotlin.jvm.functions.Function1
     public Object invoke(Object DisposableEffect) {
         u7.a_2.l("$this$DisposableEffect", (q1.w0_2) DisposableEffect);
         // The PIN result is applied before the password result. Both write the same pinState and

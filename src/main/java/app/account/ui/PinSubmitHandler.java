@@ -5,7 +5,7 @@ import com.lorvaria.itptimbang.ui.account.AccountViewModel;
 import checks.ParameterChecks;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import navigation.NavigationController;
 import runtime.MutableStateHolder;
 import runtime.StringStateHolder;
@@ -15,7 +15,7 @@ import utils.ComposableUtils;
  * Handles an entered PIN. It stores the value, clears the error flag, and, when the second
  * argument is true, launches the request for the current mode in the view model scope.
  */
-public final class PinSubmitHandler extends LambdaBase implements Function2<Object, Object, Object> {
+public final class PinSubmitHandler extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final PinScreenMode mode;
     public final AccountViewModel viewModel;
     public final NavigationController navigator;

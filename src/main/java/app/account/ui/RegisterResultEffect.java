@@ -8,7 +8,7 @@ import com.lorvaria.itptimbang.utility.Helper;
  * Maps the register result to the screen state and stores the response on success. It returns a
  * disposable with nothing to release.
  */
-public final class RegisterResultEffect extends sc.j_2 implements rc.c_2 {
+public final class RegisterResultEffect extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
     public final q1.m1_2 $check;
     public final ApiResult $registerResult;
     public final q1.m1_2 $registerResponse;
@@ -22,7 +22,7 @@ public final class RegisterResultEffect extends sc.j_2 implements rc.c_2 {
         this.$registerResponse = registerResponse;
     }
 
-    @Override // rc.c_2
+    @Override // kotlin.jvm.functions.Function1
     public Object invoke(Object DisposableEffect) {
         u7.a_2.l("$this$DisposableEffect", (q1.w0_2) DisposableEffect);
         ApiResult registerResult = this.$registerResult;

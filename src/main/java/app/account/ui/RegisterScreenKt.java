@@ -142,7 +142,7 @@ public abstract class RegisterScreenKt {
         composerImpl.v(false);
         // Launched with the unit key, so the coroutine starts once per entry into composition and
         // is not restarted on recomposition.
-        q1.d0_2.d(unit, (rc.e_2) loadingEffect, composerImpl);
+        q1.d0_2.d(unit, (kotlin.jvm.functions.Function2) loadingEffect, composerImpl);
         q1.m1_2 passwordVisible = (q1.m1_2) a0.f_2.Y(new Object[0], null, null,
                 FieldStateFactory.passwordVisibleInitial, composerImpl, 6);
         q1.m1_2 confirmPasswordVisible = (q1.m1_2) a0.f_2.Y(new Object[0], null, null,
@@ -187,7 +187,7 @@ public abstract class RegisterScreenKt {
         composerImpl.y();
         // The disposable effect is keyed on the result, so the handler runs again each time the
         // view model emits a different result object.
-        q1.d0_2.b(result, (rc.c_2) resultEffect, composerImpl);
+        q1.d0_2.b(result, (kotlin.jvm.functions.Function1) resultEffect, composerImpl);
         Helper.ApiRequestState state = getRequestState(requestState);
         q3_2 passwordErrorState;
         // The request state drives which dialog is shown; both ERROR and SUCCESS paths are
@@ -518,7 +518,7 @@ public abstract class RegisterScreenKt {
         }
         composerImpl.y();
         ComposableComponentsKt.CustomTextField_icz66hM(fullNameLabel, 0L, 0L, fullNamePlaceholder, fullNameValue,
-                (rc.c_2) onFullNameChange, isFullNameError(fullNameError), null, 0L, 0L, new f1.a1_2(1, 6, 3), null,
+                (kotlin.jvm.functions.Function1) onFullNameChange, isFullNameError(fullNameError), null, 0L, 0L, new f1.a1_2(1, 6, 3), null,
                 null, null, false, null, null, null, composerImpl, 0, 6, 260998);
         String nikLabel = j8.a_2.n1(R.string.nik, composerImpl);
         String nikPlaceholder = j8.a_2.n1(R.string.nik, composerImpl);
@@ -532,7 +532,7 @@ public abstract class RegisterScreenKt {
         }
         composerImpl.y();
         ComposableComponentsKt.CustomTextField_icz66hM(nikLabel, 0L, 0L, nikPlaceholder, nikValue,
-                (rc.c_2) onNikChange, (Boolean) nikError.getValue(), j8.a_2.n1(R.string.nik_hint, composerImpl), 0L,
+                (kotlin.jvm.functions.Function1) onNikChange, (Boolean) nikError.getValue(), j8.a_2.n1(R.string.nik_hint, composerImpl), 0L,
                 0L, new f1.a1_2(3, 6, 3), null, null, null, false, null, null, null, composerImpl, 0, 6, 260870);
         String emailLabel = j8.a_2.n1(R.string.email, composerImpl);
         String emailPlaceholder = j8.a_2.n1(R.string.email, composerImpl);
@@ -549,7 +549,7 @@ public abstract class RegisterScreenKt {
         }
         composerImpl.y();
         ComposableComponentsKt.CustomTextField_icz66hM(emailLabel, 0L, 0L, emailPlaceholder, emailValue,
-                (rc.c_2) onEmailChange, emailIsError, emailHint, 0L, 0L, emailKeyboard, null, null, null, false, null,
+                (kotlin.jvm.functions.Function1) onEmailChange, emailIsError, emailHint, 0L, 0L, emailKeyboard, null, null, null, false, null,
                 null, null, composerImpl, 0, 6, 260870);
         String phoneNumberLabel = j8.a_2.n1(R.string.phone_number, composerImpl);
         String phoneNumberPlaceholder = j8.a_2.n1(R.string.phone_number, composerImpl);
@@ -563,7 +563,7 @@ public abstract class RegisterScreenKt {
         }
         composerImpl.y();
         ComposableComponentsKt.CustomTextField_icz66hM(phoneNumberLabel, 0L, 0L, phoneNumberPlaceholder,
-                phoneNumberValue, (rc.c_2) onPhoneNumberChange, (Boolean) phoneNumberError.getValue(),
+                phoneNumberValue, (kotlin.jvm.functions.Function1) onPhoneNumberChange, (Boolean) phoneNumberError.getValue(),
                 j8.a_2.n1(R.string.phone_number_hint, composerImpl), 0L, 0L, new f1.a1_2(4, 6, 3), null, null, null,
                 false, null, null, null, composerImpl, 0, 6, 260870);
         String passwordLabel = j8.a_2.n1(R.string.password, composerImpl);
@@ -589,7 +589,7 @@ public abstract class RegisterScreenKt {
             composerImpl.t0(onPasswordChange);
         }
         composerImpl.y();
-        rc.c_2 passwordChangeHandler = (rc.c_2) onPasswordChange;
+        kotlin.jvm.functions.Function1 passwordChangeHandler = (kotlin.jvm.functions.Function1) onPasswordChange;
         boolean passwordIsError = (Boolean) passwordErrorState.getValue();
         String passwordHint = j8.a_2.n1(R.string.password_hint, composerImpl);
         f1.a1_2 passwordKeyboard = new f1.a1_2(7, 6, 3);
@@ -615,7 +615,7 @@ public abstract class RegisterScreenKt {
         composerImpl.y();
         ComposableComponentsKt.CustomTextField_icz66hM(passwordLabel, 0L, 0L, passwordPlaceholder, passwordValue,
                 passwordChangeHandler, passwordIsError, passwordHint, 0L, 0L, passwordKeyboard, passwordTransformation,
-                passwordVisibleValue, (rc.c_2) onPasswordVisibleToggle, false, null, null, null, composerImpl, 0, 6,
+                passwordVisibleValue, (kotlin.jvm.functions.Function1) onPasswordVisibleToggle, false, null, null, null, composerImpl, 0, 6,
                 246534);
         String confirmPasswordLabel = j8.a_2.n1(R.string.retype_password, composerImpl);
         String confirmPasswordPlaceholder = j8.a_2.n1(R.string.retype_password, composerImpl);
@@ -632,7 +632,7 @@ public abstract class RegisterScreenKt {
             composerImpl.t0(onConfirmPasswordChange);
         }
         composerImpl.y();
-        rc.c_2 confirmPasswordChangeHandler = (rc.c_2) onConfirmPasswordChange;
+        kotlin.jvm.functions.Function1 confirmPasswordChangeHandler = (kotlin.jvm.functions.Function1) onConfirmPasswordChange;
         boolean confirmPasswordIsError = (Boolean) confirmPasswordError.getValue();
         f1.a1_2 confirmPasswordKeyboard = new f1.a1_2(7, 7, 3);
         // Reuses the transformation variable from the password field; it stays the shared no-op
@@ -655,7 +655,7 @@ public abstract class RegisterScreenKt {
         ComposableComponentsKt.CustomTextField_icz66hM(confirmPasswordLabel, 0L, 0L, confirmPasswordPlaceholder,
                 confirmPasswordValue, confirmPasswordChangeHandler, confirmPasswordIsError, null, 0L, 0L,
                 confirmPasswordKeyboard, transformation, confirmPasswordVisibleValue,
-                (rc.c_2) onConfirmPasswordVisibleToggle, false, null, null, null, composerImpl, 0, 6, 246662);
+                (kotlin.jvm.functions.Function1) onConfirmPasswordVisibleToggle, false, null, null, null, composerImpl, 0, 6, 246662);
         androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.layout.c_2.e(modifier, padding),
                 composerImpl, 6);
         b2.e_2 termsAlignment = b2.a_2.m0;

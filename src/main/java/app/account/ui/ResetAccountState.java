@@ -7,7 +7,7 @@ import com.lorvaria.itptimbang.utility.Helper;
 /**
  * Refreshes the account and resets the request state and inputs.
  */
-public final class ResetAccountState extends sc.j_2 implements kotlin.jvm.functions.Function0<Object> {
+public final class ResetAccountState extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
     public final AccountViewModel viewModel;
     public final q1.m1_2 requestState;
     public final q1.m1_2 passwordInput;

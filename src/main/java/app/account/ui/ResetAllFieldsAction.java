@@ -4,7 +4,7 @@ import kotlin.Unit;
 import com.lorvaria.itptimbang.ui.account.AccountViewModel;
 import com.lorvaria.itptimbang.utility.Helper;
 
-public final class ResetAllFieldsAction extends sc.j_2 implements kotlin.jvm.functions.Function0<Object> {
+public final class ResetAllFieldsAction extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
     public final AccountViewModel viewModel;
     public final q1.m1_2 stateA;
     public final q1.m1_2 stateB;

@@ -10,7 +10,7 @@ import n7.m_2;
  * Coroutine body that sets the profile result back to None, so a finished request is not shown
  * again.
  */
-public final class ResetEmailStateJob extends i_2 implements rc.e_2 {
+public final class ResetEmailStateJob extends i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
    public final AccountViewModel viewModel;
 
    public ResetEmailStateJob(AccountViewModel viewModel, kotlin.coroutines.Continuation continuation) {

@@ -5,7 +5,7 @@ import kotlin.Unit;
 /**
  * Resets the flag to false.
  */
-public final class ResetFlagCoroutine extends lc.i_2 implements rc.e_2 {
+public final class ResetFlagCoroutine extends lc.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final q1.m1_2 flag;
 
     public ResetFlagCoroutine(q1.m1_2 mutableStateHolder, kotlin.coroutines.Continuation continuation) {

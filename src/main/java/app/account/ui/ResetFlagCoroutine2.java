@@ -5,7 +5,7 @@ import kotlin.Unit;
 /**
  * Coroutine that resets the captured Boolean state to false once it runs.
  */
-public final class ResetFlagCoroutine2 extends lc.i_2 implements rc.e_2 {
+public final class ResetFlagCoroutine2 extends lc.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final q1.m1_2 $state;
 
     public ResetFlagCoroutine2(q1.m1_2 mutableStateHolder, kotlin.coroutines.Continuation continuation) {

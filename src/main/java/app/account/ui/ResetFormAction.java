@@ -8,7 +8,7 @@ import com.lorvaria.itptimbang.utility.Helper;
  * Refreshes the profile, resets the request state to NONE and clears the form text holders to
  * empty strings.
  */
-public final class ResetFormAction extends sc.j_2 implements kotlin.jvm.functions.Function0<Object> {
+public final class ResetFormAction extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
     public final q1.m1_2 $errorStateForm;
     public final q1.m1_2 $stateCheck;
     public final q1.m1_2 $stateForm;

@@ -5,13 +5,13 @@ import com.lorvaria.itptimbang.utility.Helper;
 import kotlin.Unit;
 import q1.m1_2;
 import kotlin.jvm.functions.Function0;
-import sc.j_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Click handler that refreshes the profile and then wipes every form field back to empty with the
  * request state at NONE.
  */
-public final class ResetFormAction2 extends j_2 implements Function0<Object> {
+public final class ResetFormAction2 extends Lambda<Object> implements Function0<Object> {
    public final m1_2 emailState;
    public final m1_2 passwordState;
    public final m1_2 pinState;

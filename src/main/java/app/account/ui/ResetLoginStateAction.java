@@ -5,12 +5,12 @@ import com.lorvaria.itptimbang.utility.Helper;
 import kotlin.Unit;
 import q1.m1_2;
 import kotlin.jvm.functions.Function0;
-import sc.j_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Click handler that reloads the account, then clears the request state and the error message.
  */
-public final class ResetLoginStateAction extends j_2 implements Function0<Object> {
+public final class ResetLoginStateAction extends Lambda<Object> implements Function0<Object> {
    public final m1_2 errorState;
    public final m1_2 requestState;
    public final AccountViewModel viewModel;

@@ -10,7 +10,7 @@ import n7.m_2;
  * Coroutine body that sets the delete result back to None, so the same outcome is not handled
  * twice.
  */
-public final class ResetPinStateJob extends i_2 implements rc.e_2 {
+public final class ResetPinStateJob extends i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
    public final AccountViewModel viewModel;
 
    public ResetPinStateJob(AccountViewModel viewModel, kotlin.coroutines.Continuation continuation) {

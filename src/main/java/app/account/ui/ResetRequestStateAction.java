@@ -5,13 +5,13 @@ import com.lorvaria.itptimbang.utility.Helper;
 import kotlin.Unit;
 import q1.m1_2;
 import kotlin.jvm.functions.Function0;
-import sc.j_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Click handler that reloads the account and resets the request state, leaving any error message
  * unchanged.
  */
-public final class ResetRequestStateAction extends j_2 implements Function0<Object> {
+public final class ResetRequestStateAction extends Lambda<Object> implements Function0<Object> {
    public final m1_2 requestState;
    public final AccountViewModel viewModel;
 

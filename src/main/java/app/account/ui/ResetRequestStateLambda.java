@@ -8,7 +8,7 @@ import com.lorvaria.itptimbang.utility.Helper;
  * Callback that reloads the account, then clears the request state so the dialog that invoked it
  * is no longer shown.
  */
-public final class ResetRequestStateLambda extends sc.j_2 implements kotlin.jvm.functions.Function0<Object> {
+public final class ResetRequestStateLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
     public final AccountViewModel $viewModel;
     public final q1.m1_2 requestState$delegate;
 

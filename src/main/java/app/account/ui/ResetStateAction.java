@@ -4,14 +4,14 @@ import com.lorvaria.itptimbang.ui.account.AccountViewModel;
 import com.lorvaria.itptimbang.utility.Helper;
 
 import kotlin.Unit;
-import functions.NoArgFunction;
-import lambdas.LambdaBase;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import runtime.MutableStateHolder;
 
 /**
  * No-argument action that saves the view model and returns the PIN form to its starting state.
  */
-public final class ResetStateAction extends LambdaBase implements NoArgFunction {
+public final class ResetStateAction extends Lambda<Object> implements Function0<Object> {
     public final AccountViewModel viewModel;
     public final MutableStateHolder apiState;
     public final MutableStateHolder pinState;

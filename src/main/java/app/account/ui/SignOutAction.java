@@ -6,12 +6,12 @@ import kotlin.Unit;
 import q1.m1_2;
 import r5.r_2;
 import kotlin.jvm.functions.Function0;
-import sc.j_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Click handler that leaves the screen, saves changes and resets the request state.
  */
-public final class SignOutAction extends j_2 implements Function0<Object> {
+public final class SignOutAction extends Lambda<Object> implements Function0<Object> {
    public final r_2 navigator;
    public final m1_2 requestState;
    public final AccountViewModel viewModel;

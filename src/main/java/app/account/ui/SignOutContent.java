@@ -7,13 +7,13 @@ import q1.c0_2;
 import q1.k_2;
 import q1.m1_2;
 import r5.r_2;
-import rc.e_2;
-import sc.j_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable content for the footer button that leaves the screen through SignOutAction.
  */
-public final class SignOutContent extends j_2 implements e_2 {
+public final class SignOutContent extends Lambda<Object> implements Function2<Object, Object, Object> {
    public final r_2 navigator;
    public final m1_2 requestState;
    public final AccountViewModel viewModel;

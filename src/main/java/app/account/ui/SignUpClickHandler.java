@@ -7,7 +7,7 @@ import com.lorvaria.itptimbang.ui.account.AccountViewModel;
  * The register screen's sign-up button: it starts the register request (RegisterContinuation) with the form's
  * values; the button is enabled only while the form is valid.
  */
-public final class SignUpClickHandler extends sc.j_2 implements kotlin.jvm.functions.Function0<Object> {
+public final class SignUpClickHandler extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
     public final AccountViewModel viewModel;
     public final q1.m1_2 requestState;
     public final q1.m1_2 nik;

@@ -9,7 +9,7 @@ import n7.m_2;
 /**
  * Coroutine body that emits the entered PIN into the repository's token-save-error stream.
  */
-public final class SubmitPinJob extends i_2 implements rc.e_2 {
+public final class SubmitPinJob extends i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
    public final AccountViewModel viewModel;
    public final String pin;
 

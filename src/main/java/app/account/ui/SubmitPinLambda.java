@@ -3,7 +3,7 @@ package app.account.ui;
 import kotlin.Unit;
 import com.lorvaria.itptimbang.ui.account.AccountViewModel;
 
-public final class SubmitPinLambda extends sc.j_2 implements kotlin.jvm.functions.Function0<Object> {
+public final class SubmitPinLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
     public final int mode
     ;
     public final AccountViewModel viewModel;

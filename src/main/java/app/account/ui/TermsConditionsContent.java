@@ -11,7 +11,7 @@ import app.ui2.bb_2;
  * Scrollable column listing every term in TERM_CONDITION as a numbered row, followed by 8 units of
  * spacing.
  */
-public final class TermsConditionsContent extends sc.j_2 implements rc.e_2 {
+public final class TermsConditionsContent extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final t0.u2_2 $this_FieldCard;
 
     public TermsConditionsContent(t0.u2_2 scrollState) {
@@ -19,7 +19,7 @@ public final class TermsConditionsContent extends sc.j_2 implements rc.e_2 {
         this.$this_FieldCard = scrollState;
     }
 
-    @Override // rc.e_2
+    @Override // kotlin.jvm.functions.Function2
     public Object invoke(Object composerScope, Object changed) {
         q1.k_2 scope = (q1.k_2) composerScope;
         q1.c0_2 skippingComposer;

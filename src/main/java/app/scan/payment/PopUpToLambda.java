@@ -6,7 +6,7 @@ import navigation.PopUpToBuilder;
 /**
  * Blok popUpTo {} yang menetapkan inclusive = true.
  */
-public final class PopUpToLambda extends kotlin.jvm.internal.Lambda<Object> implements functions.OneArgFunction {
+public final class PopUpToLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
 
     /**
      * The three instances behave the same; only their kind value differs.

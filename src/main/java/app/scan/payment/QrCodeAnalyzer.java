@@ -12,7 +12,7 @@ import camera.FramePlane;
 import camera.FrameProxy;
 
 public final class QrCodeAnalyzer implements camera.Analyzer {
-    public final functions.OneArgFunction onCodeScanned;
+    public final kotlin.jvm.functions.Function1 onCodeScanned;
     public final List formats;
 
     public QrCodeAnalyzer(callbacks.QrScanCallback callback) {
@@ -46,7 +46,7 @@ public final class QrCodeAnalyzer implements camera.Analyzer {
                 reader.setHints(null);
                 String text = reader.decode(binaryBitmap).getText();
                 Log.d("QrCode", text);
-                functions.OneArgFunction callback = this.onCodeScanned;
+                kotlin.jvm.functions.Function1 callback = this.onCodeScanned;
                 util.Helpers.checkValue("getText(...)", text);
                 callback.invoke(text);
             } catch (Exception e) {

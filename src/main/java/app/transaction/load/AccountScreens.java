@@ -225,7 +225,7 @@ public abstract class AccountScreens {
         }
     }
 
-    public static final void showTransactionTabs(List<String> listTab, String tabSelected, rc.c_2 onChange, q1.k_2 scope, int changed) {
+    public static final void showTransactionTabs(List<String> listTab, String tabSelected, kotlin.jvm.functions.Function1 onChange, q1.k_2 scope, int changed) {
         c0_2 composer = (c0_2) scope;
         composer.j0(-348358942);
         // Each tab takes half of the screen width minus the horizontal padding.
@@ -840,7 +840,7 @@ public abstract class AccountScreens {
         }
     }
 
-    public static final void showTransactionItem(TransactionDataItem item, rc.c_2 onClick, q1.k_2 scope, int changed) {
+    public static final void showTransactionItem(TransactionDataItem item, kotlin.jvm.functions.Function1 onClick, q1.k_2 scope, int changed) {
         c0_2 composer = (c0_2) scope;
         // The skip check works like showLabelPair's, but onClick is compared by identity through
         // composer.i instead of by equality.

@@ -13,7 +13,7 @@ import y0.y_2;
  * Builds the LazyColumn contents for one transaction tab. Kind 0 and kind 1 differ only in key
  * mapping, row kind and placeholder lambdas.
  */
-public final class ListContentBuilder extends sc.j_2 implements rc.c_2 {
+public final class ListContentBuilder extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
     // Selects which list variant this instance builds.
     public final int kind;
 

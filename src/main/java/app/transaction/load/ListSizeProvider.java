@@ -8,7 +8,7 @@ import q1.t3_2;
  * Kind 0 returns the size, kind 1 wraps a gc.p_2.U copy of the items in state, and any other kind
  * returns the list itself.
  */
-public final class ListSizeProvider extends sc.j_2 implements kotlin.jvm.functions.Function0<Object> {
+public final class ListSizeProvider extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
     // Selects what this instance returns for the list.
     public final int kind;
 

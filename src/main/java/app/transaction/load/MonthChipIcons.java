@@ -7,7 +7,7 @@ import kotlin.Unit;
  * check icon.
  */
 public abstract class MonthChipIcons {
-    public static final x1.b_2 selectedIcon = cd.a0_2.v(-1391422101, (rc.e_2) (composer, changed) -> {
+    public static final x1.b_2 selectedIcon = cd.a0_2.v(-1391422101, (kotlin.jvm.functions.Function2) (composer, changed) -> {
         o1.l5_2.b(new androidx.compose.ui.graphics.vector.ImageVector("Done"), null, null, 0L, (q1.k_2) composer, 0, 14);
         return Unit.INSTANCE;
     }, false);

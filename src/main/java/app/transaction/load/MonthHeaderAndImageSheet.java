@@ -41,7 +41,7 @@ import x0.x_2;
 
 // The Object fields hold different values depending on mode:
 // mode 0 is the sticky month header, mode 1 the image source bottom sheet.
-public final class MonthHeaderAndImageSheet extends sc.j_2 implements rc.f_2 {
+public final class MonthHeaderAndImageSheet extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
 
     public final int mode;
     public final Object context;

@@ -21,7 +21,7 @@ import u0.d0_2;
 /**
  * Draws one month chip of the LazyRow at the given index.
  */
-public final class MonthItemContent extends sc.j_2 implements rc.g_2 {
+public final class MonthItemContent extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
 
    public final TransactionViewModel viewModel;
    public final List monthPairs;

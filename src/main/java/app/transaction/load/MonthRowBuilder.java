@@ -20,7 +20,7 @@ import y0.y_2;
 /**
  * Fills the month LazyRow: one sticky header first, then one chip per month pair.
  */
-public final class MonthRowBuilder extends sc.j_2 implements rc.c_2 {
+public final class MonthRowBuilder extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
 
     public final m1_2 pickerState;
     public final l1 lazyListState;

@@ -1,6 +1,6 @@
 package app.transaction.load;
 
-public final class NoKeyFunction extends sc.j_2 implements rc.c_2 {
+public final class NoKeyFunction extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
 
     /**
      * Shared instances; the id is not stored, so all three behave the same.

@@ -23,7 +23,7 @@ import y0.e0_2;
  * Content of one HorizontalPager page. Page 0 shows the first transaction list and every other
  * page shows the second.
  */
-public final class PagerPageContent extends sc.j_2 implements rc.g_2 {
+public final class PagerPageContent extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final List tabs;
     public final h0_2 pagerState;
     public final e0_2 modifier;
@@ -110,7 +110,7 @@ public final class PagerPageContent extends sc.j_2 implements rc.g_2 {
         m1_2 isLastPage2 = state5;
         d0_2.d(((Boolean) isManual.getValue()).booleanValue(), new SubmitManualCoroutine(viewModel, isManual, state9, state7, state8, callback, isLastPage2, null), composer);
         b2.m_2 modifier3 = b2.m_2.c;
-        rc.c_2 content;
+        kotlin.jvm.functions.Function1 content;
         b2.p_2 then;
         e0_2 padding;
         if (index == 0) {
@@ -134,7 +134,7 @@ public final class PagerPageContent extends sc.j_2 implements rc.g_2 {
                 composer.u0(value3);
             }
             composer.v(false);
-            content = (rc.c_2) value3;
+            content = (kotlin.jvm.functions.Function1) value3;
         } else {
             composer.i0(808112648);
             then = androidx.compose.foundation.layout.c_2.c(modifier3);
@@ -154,7 +154,7 @@ public final class PagerPageContent extends sc.j_2 implements rc.g_2 {
                 composer.u0(value4);
             }
             composer.v(false);
-            content = (rc.c_2) value4;
+            content = (kotlin.jvm.functions.Function1) value4;
         }
 
         // These are the open groups from i0(808109800/808112648), closed by the final v(false)

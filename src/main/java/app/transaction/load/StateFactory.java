@@ -8,7 +8,7 @@ import q1.t3_2;
  * Shared singleton factories for remembered initial state. Kinds 0 and 1 start true, kinds 2 to 4
  * start false.
  */
-public final class StateFactory extends sc.j_2 implements kotlin.jvm.functions.Function0<Object> {
+public final class StateFactory extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
     // Selects which initial state this instance creates.
     public final int kind;
 

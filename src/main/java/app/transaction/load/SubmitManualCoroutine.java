@@ -13,7 +13,7 @@ import q1.q3_2;
 /**
  * Same as the normal submit, but loads the next page of manual transactions.
  */
-public final class SubmitManualCoroutine extends lc.i_2 implements rc.e_2 {
+public final class SubmitManualCoroutine extends lc.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     public final TransactionViewModel viewModel;
     public final q3_2 formValid;

@@ -13,7 +13,7 @@ import q1.q3_2;
 /**
  * Loads the next page of normal transactions once the form is valid and an image is present.
  */
-public final class SubmitNormalCoroutine extends lc.i_2 implements rc.e_2 {
+public final class SubmitNormalCoroutine extends lc.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     public final TransactionViewModel viewModel;
     public final q3_2 formValid;

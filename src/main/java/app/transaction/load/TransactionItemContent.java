@@ -18,7 +18,7 @@ import q1.q3_2;
  * Renders one row of a lazy list; the four-argument invoke receives the item scope, the row index,
  * the composer and the change flags.
  */
-public final class TransactionItemContent extends sc.j_2 implements rc.g_2 {
+public final class TransactionItemContent extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     // Selects which item body this instance renders: 0 and 1 are transaction lists, 2 is a notification.
     public final int kind;
 
@@ -110,7 +110,7 @@ public final class TransactionItemContent extends sc.j_2 implements rc.g_2 {
                 }
                 // This closes the group opened with i0 above, so the group calls must stay paired.
                 composerImpl2.v(false);
-                AccountScreens.showTransactionItem(transactionDataItem, (rc.c_2) onClick, composerScope, (scopeFlags >> 3) & 14);
+                AccountScreens.showTransactionItem(transactionDataItem, (kotlin.jvm.functions.Function1) onClick, composerScope, (scopeFlags >> 3) & 14);
                 return;
 
             case 1:
@@ -148,7 +148,7 @@ public final class TransactionItemContent extends sc.j_2 implements rc.g_2 {
                     composerImpl4.u0(onClick2);
                 }
                 composerImpl4.v(false);
-                AccountScreens.showTransactionItem(transactionDataItem2, (rc.c_2) onClick2, composerScope, (scopeFlags2 >> 3) & 14);
+                AccountScreens.showTransactionItem(transactionDataItem2, (kotlin.jvm.functions.Function1) onClick2, composerScope, (scopeFlags2 >> 3) & 14);
                 return;
 
             default:

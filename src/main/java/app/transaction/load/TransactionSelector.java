@@ -11,7 +11,7 @@ import q1.q3_2;
 /**
  * Picks a transaction by id and makes its view visible; both modes behave the same.
  */
-public final class TransactionSelector extends sc.j_2 implements rc.c_2, functions.OneArgFunction {
+public final class TransactionSelector extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
 
     public final int mode;
     public final q3_2 transactionsState;

@@ -5,7 +5,7 @@ import kotlin.Unit;
 /**
  * Runs the action unless condition is exactly TRUE; both null and FALSE let it run.
  */
-public final class ConditionalAction extends sc.j_2 implements kotlin.jvm.functions.Function0<Object> {
+public final class ConditionalAction extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
 
     public final Boolean condition;
 

@@ -15,7 +15,7 @@ import x0.f1_2;
 /**
  * One lambda class for four dialog button contents; kind selects which content is drawn.
  */
-public final class ConfirmDialogButtons extends sc.j_2 implements rc.f_2 {
+public final class ConfirmDialogButtons extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
 
     public static final ConfirmDialogButtons LOGOUT = new ConfirmDialogButtons(0);
 
@@ -31,7 +31,7 @@ public final class ConfirmDialogButtons extends sc.j_2 implements rc.f_2 {
         this.kind = kind;
     }
 
-    @Override // rc.f_2
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         kotlin.Unit unitValue = Unit.INSTANCE;
         // Every branch unboxes the same three arguments; kind is checked again inside the typed

@@ -13,7 +13,7 @@ import q1.c0_2;
 /**
  * One lambda class for four dialog texts and icons, chosen by kind.
  */
-public final class DialogTextContent extends sc.j_2 implements rc.e_2 {
+public final class DialogTextContent extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     public static final DialogTextContent LOGOUT_TITLE = new DialogTextContent(0);
 
@@ -29,7 +29,7 @@ public final class DialogTextContent extends sc.j_2 implements rc.e_2 {
         this.kind = kind;
     }
 
-    @Override // rc.e_2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         kotlin.Unit unitValue = Unit.INSTANCE;
         switch (this.kind) {

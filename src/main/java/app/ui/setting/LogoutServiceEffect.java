@@ -9,7 +9,7 @@ import com.lorvaria.itptimbang.ui.setting.SettingViewModel;
 /**
  * Coroutine body that clears the saved session through the repository and then stops the service.
  */
-public final class LogoutServiceEffect extends lc.i_2 implements rc.e_2 {
+public final class LogoutServiceEffect extends lc.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     public final SettingViewModel viewModel;
 
@@ -29,7 +29,7 @@ public final class LogoutServiceEffect extends lc.i_2 implements rc.e_2 {
         return new LogoutServiceEffect(this.viewModel, this.context, this.serviceIntent, continuation);
     }
 
-    @Override // rc.e_2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         LogoutServiceEffect logoutServiceEffect = (LogoutServiceEffect) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
         kotlin.Unit unitValue = Unit.INSTANCE;

@@ -8,7 +8,7 @@ import r5.t0_2;
  * Navigation option builders: kind 0 makes popUpTo inclusive, kind 1 pops up to LOGIN using kind
  * 0.
  */
-public final class NavigationActions extends sc.j_2 implements rc.c_2 {
+public final class NavigationActions extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
 
     public static final NavigationActions popUpToLogin = new NavigationActions(0);
 
@@ -21,7 +21,7 @@ public final class NavigationActions extends sc.j_2 implements rc.c_2 {
         this.kind = kind;
     }
 
-    @Override // rc.c_2
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         kotlin.Unit unitValue = Unit.INSTANCE;
         switch (this.kind) {

@@ -6,17 +6,17 @@ import com.lorvaria.itptimbang.ui.setting.SettingViewModel;
 /**
  * Saves the chosen theme and then hides the dialog; every kind does the same.
  */
-public final class SaveThemeAction extends sc.j_2 implements kotlin.jvm.functions.Function0<Object> {
+public final class SaveThemeAction extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
 
     public final SettingViewModel viewModel;
 
     public final String theme;
 
-    public final rc.c_2 setVisible;
+    public final kotlin.jvm.functions.Function1 setVisible;
 
     public final int kind;
 
-    public SaveThemeAction(SettingViewModel settingViewModel, String theme, rc.c_2 setVisible, int kind) {
+    public SaveThemeAction(SettingViewModel settingViewModel, String theme, kotlin.jvm.functions.Function1 setVisible, int kind) {
         super(0);
         this.kind = kind;
         this.viewModel = settingViewModel;
@@ -29,7 +29,7 @@ public final class SaveThemeAction extends sc.j_2 implements kotlin.jvm.function
         kotlin.Unit unitValue = Unit.INSTANCE;
         SettingViewModel settingViewModel = this.viewModel;
         String theme = this.theme;
-        rc.c_2 setVisible = this.setVisible;
+        kotlin.jvm.functions.Function1 setVisible = this.setVisible;
         switch (this.kind) {
             case 0:
                 switch (this.kind) {

@@ -9,7 +9,7 @@ import q1.m1_2;
  * Kind 0 toggles the switch through the view model; any other kind writes argument into state as a
  * string.
  */
-public final class SettingsAction extends sc.j_2 implements kotlin.jvm.functions.Function0<Object> {
+public final class SettingsAction extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
 
     public final Object argument;
 

@@ -6,7 +6,7 @@ import q1.t3_2;
 /**
  * Builds a remembered Boolean state that starts false; both kinds give the same result.
  */
-public final class ThemeStateFactory extends sc.j_2 implements kotlin.jvm.functions.Function0<Object> {
+public final class ThemeStateFactory extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
 
     public static final ThemeStateFactory PRIMARY = new ThemeStateFactory(0);
     public static final ThemeStateFactory SECONDARY = new ThemeStateFactory(1);

@@ -37,7 +37,7 @@ public class AccountDialogTest {
     public void notRegisteredDialogShowsItsTextAndItsCloseButtonCloses() {
         List<String> calls = new ArrayList<>();
         Node root = compose((composer, changed) -> {
-            x1.b_2 confirmButton = cd.a0_2.u(composer, 2008936987, (rc.e_2) (c, ch) -> {
+            x1.b_2 confirmButton = cd.a0_2.u(composer, 2008936987, (kotlin.jvm.functions.Function2) (c, ch) -> {
                 j8.a_2.p(() -> calls.add("close"), null, false, null, null, null, null, null, null,
                         AccountScreenKeys.accountKey0, (Composer) c, 805306368, 510);
                 return Unit.INSTANCE;

@@ -29,7 +29,7 @@ public class CustomTextFieldTest {
         app.flow.g1_2 view = new app.flow.g1_2(activity);
         view.setContent((composer, changed) -> {
             String value = email.getValue();
-            ComposableComponentsKt.CustomTextField_icz66hM("Email", 0L, 0L, "Email", value, (rc.c_2) typed -> {
+            ComposableComponentsKt.CustomTextField_icz66hM("Email", 0L, 0L, "Email", value, (kotlin.jvm.functions.Function1) typed -> {
                 email.setValue((String) typed);
                 return Unit.INSTANCE;
             }, value.isEmpty(), "nama@email.com", 0L, 0L, new f1.a1_2(6, 7, 3), null, null, null, true, null, null, null, composer, 0, 0, 260870);

@@ -115,7 +115,7 @@ public abstract class LoginScreenKt {
             composerImpl.u0(clearLoading);
         }
         composerImpl.v(false);
-        q1.d0_2.d(unit, (rc.e_2) clearLoading, composerImpl);
+        q1.d0_2.d(unit, (kotlin.jvm.functions.Function2) clearLoading, composerImpl);
         // The effect is keyed on result, so it restarts for every new ApiResult. It writes the
         // request, error message and response states that the switch below reads.
         q1.d0_2.b(result, new LoginResultEffect(requestState, errorMessageState, loginResponseState, emailState,
@@ -493,7 +493,7 @@ public abstract class LoginScreenKt {
         }
         composerImpl.v(false);
         ComposableComponentsKt.CustomTextField_icz66hM(emailLabel, textColor, textColor, emailPlaceholder, email,
-                (rc.c_2) onEmailChange, emailError, null, fieldColor, 0L, emailKeyboardOptions, null, null, null,
+                (kotlin.jvm.functions.Function1) onEmailChange, emailError, null, fieldColor, 0L, emailKeyboardOptions, null, null, null,
                 false, null, null, null, composerImpl, 100663728, 6, 260736);
         String passwordLabel = j8.a_2.n1(R.string.password, composerImpl);
         String passwordPlaceholder = j8.a_2.n1(R.string.password, composerImpl);
@@ -520,7 +520,7 @@ public abstract class LoginScreenKt {
             composerImpl.u0(cachedPasswordChange);
         }
         composerImpl.v(false);
-        rc.c_2 onPasswordChange = (rc.c_2) cachedPasswordChange;
+        kotlin.jvm.functions.Function1 onPasswordChange = (kotlin.jvm.functions.Function1) cachedPasswordChange;
         Boolean passwordVisibleBoxed = passwordVisible;
         composerImpl.i0(1157296644);
         boolean visibilityChanged = composerImpl.g(passwordVisibleState);
@@ -533,7 +533,7 @@ public abstract class LoginScreenKt {
         composerImpl.v(false);
         ComposableComponentsKt.CustomTextField_icz66hM(passwordLabel, textColor, textColor, passwordPlaceholder,
                 password, onPasswordChange, passwordError, null, fieldColor, fieldColor, passwordKeyboardOptions,
-                visualTransformation, passwordVisibleBoxed, (rc.c_2) onToggleVisibility, false, null, null, null,
+                visualTransformation, passwordVisibleBoxed, (kotlin.jvm.functions.Function1) onToggleVisibility, false, null, null, null,
                 composerImpl, 905970096, 6, 245888);
         // Navigation actions 1 and 2 share one class, and the integer selects the target. Both
         // receive loadingState.

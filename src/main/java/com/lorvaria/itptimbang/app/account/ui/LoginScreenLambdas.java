@@ -8,7 +8,7 @@ import app.ui.setting.NavigationActions;
  * to PIN), which pop the back stack up to LOGIN inclusive so back cannot return to the form; 2 is the title's
  * drawWithContent step, which the stand-in draw modifier never calls (nothing is drawn), so it draws nothing.
  */
-public final class LoginScreenLambdas extends sc.j_2 implements rc.c_2 {
+public final class LoginScreenLambdas extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
     public static final LoginScreenLambdas loginPinNavOptions = new LoginScreenLambdas(0);
     public static final LoginScreenLambdas pinNavOptions = new LoginScreenLambdas(1);
     public static final LoginScreenLambdas titleDrawer = new LoginScreenLambdas(2);

@@ -1,5 +1,0 @@
-// Stands in for kotlin.jvm.functions.Function1 (minified name functions.OneArgFunction).
-package functions;
-
-public interface OneArgFunction extends kotlin.jvm.functions.Function1<Object, Object> {
-}

@@ -1,8 +1,0 @@
-// Stands in for kotlin.jvm.internal.Lambda, the base class of Kotlin lambdas (minified name lambdas.LambdaBase).
-package lambdas;
-
-public abstract class LambdaBase extends kotlin.jvm.internal.Lambda<Object> {
-    public LambdaBase(int arity) {
-        super(arity);
-    }
-}
