@@ -15,15 +15,15 @@ public final class ScreenLayout {
     }
 
     public static void renderTextFieldContent(app.navigation.NavigatorController navController, String startDestination,
-            app.layout.Modifier modifier, app.layout.LayoutScope contentAlignment, String route, app.functions.OneArgFunction enterTransition,
-            app.functions.OneArgFunction exitTransition, app.functions.OneArgFunction popEnterTransition,
-            app.functions.OneArgFunction popExitTransition, app.functions.OneArgFunction builder, app.runtime.ComposerScope composer,
+            app.layout.Modifier modifier, app.layout.LayoutScope contentAlignment, String route, kotlin.jvm.functions.Function1 enterTransition,
+            kotlin.jvm.functions.Function1 exitTransition, kotlin.jvm.functions.Function1 popEnterTransition,
+            kotlin.jvm.functions.Function1 popExitTransition, kotlin.jvm.functions.Function1 builder, app.runtime.ComposerScope composer,
             int changed, int defaults) {
         navhost.NavHostKt.NavHost((navigation.NavigationController) navController, startDestination, (kotlin.jvm.functions.Function1) builder, composer, changed & 0x7f);
     }
 
     public static void renderTextField(app.layout.Modifier modifier, String tag, kotlin.jvm.functions.Function0 onClick, String label,
-            Integer maxLines, Boolean enabled, Boolean readOnly, app.functions.TwoArgFunction leading, app.functions.TwoArgFunction trailing,
+            Integer maxLines, Boolean enabled, Boolean readOnly, kotlin.jvm.functions.Function2 leading, kotlin.jvm.functions.Function2 trailing,
             Boolean singleLine, app.runtime.ComposerScope composer, int changed, int defaults) {
         standin.Elements.button(composer, "TextField", () -> { onClick.invoke(); return kotlin.Unit.INSTANCE; }, modifier, enabled, (c, ch) -> {
             standin.Elements.text(c, label, null);

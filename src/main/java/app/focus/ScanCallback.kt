@@ -17,7 +17,7 @@ class ScanCallback(
     val scanState: State<*>,
     val scanFlag: q1.m1_2<Any?>,
     val kind: Int
-) : Lambda<Any?>(1), callbacks.QrScanCallback {
+) : Lambda<Any?>(1), (Any?) -> Any? {
     override fun invoke(code: Any?): Any? {
         if (scanFlag.value == true) return Unit
         scanFlag.value = true

@@ -7,12 +7,12 @@ import app.animation.AnimationSpecs;
 
 import kotlin.jvm.internal.Lambda;
 
-import app.functions.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Exit transition shared as a singleton: a 700 ms tween fade-out, matching the fade-in duration.
  */
-public final class FillModifier extends Lambda<Object> implements OneArgFunction {
+public final class FillModifier extends Lambda<Object> implements Function1<Object, Object> {
     public static final FillModifier INSTANCE = new FillModifier(1);
 
     @Override

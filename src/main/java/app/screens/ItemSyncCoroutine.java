@@ -24,7 +24,7 @@ import app.common.ResultUtils;
 
 import app.navigation.ScreenItem;
 
-import app.functions.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 
 import app.util.ParameterChecks;
 
@@ -32,7 +32,7 @@ import app.util.ParameterChecks;
  * Suspend lambda that, once focus has settled on its target, tracks every current item and trims
  * pending entries down to the target's key.
  */
-public final class ItemSyncCoroutine extends SuspendLambdaBase implements TwoArgFunction {
+public final class ItemSyncCoroutine extends SuspendLambdaBase implements Function2<Object, Object, Object> {
     public final ItemTracker tracker;
     public final FocusState store;
     public final MutableState items;

@@ -7,13 +7,13 @@ import app.animation.AnimationSpecs;
 
 import kotlin.jvm.internal.Lambda;
 
-import app.functions.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Enter transition singleton with the same 700 ms fade-in from alpha 0 as PaddingModifier, despite
  * its name.
  */
-public final class OffsetModifier extends Lambda<Object> implements OneArgFunction {
+public final class OffsetModifier extends Lambda<Object> implements Function1<Object, Object> {
     public static final OffsetModifier INSTANCE = new OffsetModifier(1);
 
     @Override

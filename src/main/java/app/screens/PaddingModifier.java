@@ -7,12 +7,12 @@ import app.animation.AnimationSpecs;
 
 import kotlin.jvm.internal.Lambda;
 
-import app.functions.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Enter transition shared as a singleton: a 700 ms tween fade-in starting from alpha 0.
  */
-public final class PaddingModifier extends Lambda<Object> implements OneArgFunction {
+public final class PaddingModifier extends Lambda<Object> implements Function1<Object, Object> {
     public static final PaddingModifier INSTANCE = new PaddingModifier(1);
 
     @Override

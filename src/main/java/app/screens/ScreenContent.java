@@ -12,8 +12,8 @@ import app.runtime.ComposerScope;
 import app.navigation.NavigatorController;
 import app.navigation.ScreenTheme;
 
-import app.functions.OneArgFunction;
-import app.functions.TwoArgFunction;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -23,13 +23,13 @@ import kotlin.Unit;
  * Composable lambda that rerenders a screen layout with the captured arguments; kind selects the
  * branch, and all branches currently make the same call.
  */
-public final class ScreenContent extends Lambda<Object> implements TwoArgFunction {
+public final class ScreenContent extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final ScreenTheme theme;
     public final LayoutScope scope;
-    public final OneArgFunction onClick;
-    public final OneArgFunction onLongClick;
-    public final OneArgFunction onDismiss;
-    public final OneArgFunction onConfirm;
+    public final Function1 onClick;
+    public final Function1 onLongClick;
+    public final Function1 onDismiss;
+    public final Function1 onConfirm;
     public final Modifier modifier;
     public final NavigatorController context;
     public final int flags;
@@ -37,7 +37,7 @@ public final class ScreenContent extends Lambda<Object> implements TwoArgFunctio
 
     public final int kind;
 
-    public ScreenContent(NavigatorController context, final ScreenTheme theme, Modifier modifier, LayoutScope scope, OneArgFunction onClick, OneArgFunction onLongClick, OneArgFunction onDismiss, OneArgFunction onConfirm, int flags, int seed, final int kind) {
+    public ScreenContent(NavigatorController context, final ScreenTheme theme, Modifier modifier, LayoutScope scope, Function1 onClick, Function1 onLongClick, Function1 onDismiss, Function1 onConfirm, int flags, int seed, final int kind) {
         super(2);
 
         this.kind = kind;

@@ -12,19 +12,19 @@ import app.runtime.ComposerScope;
 import app.navigation.NavigatorController;
 
 import kotlin.jvm.functions.Function0;
-import app.functions.OneArgFunction;
-import app.functions.TwoArgFunction;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
-import app.lang.AnyFunction;
+import kotlin.Function;
 import kotlin.Unit;
 
 /**
  * Composable lambda shared by two layouts; the constructor used fixes kind, and kind decides how
  * the generic slots are cast back when rendering.
  */
-public final class TextFieldContent extends Lambda<Object> implements TwoArgFunction {
+public final class TextFieldContent extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final Modifier modifier;
     /**
      * Slots first through seventh hold different types per kind. For kind 0, first holds the
@@ -35,8 +35,8 @@ public final class TextFieldContent extends Lambda<Object> implements TwoArgFunc
     public final String label;
     public final Object third;
     public final Object fourth;
-    public final AnyFunction fifth;
-    public final AnyFunction sixth;
+    public final Function fifth;
+    public final Function sixth;
     public final Object seventh;
     public final Object second;
     public final int flags;
@@ -48,7 +48,7 @@ public final class TextFieldContent extends Lambda<Object> implements TwoArgFunc
      * This constructor sets kind 0, for renderTextFieldContent. The slot types it stores are the
      * ones the kind 0 branch casts back to.
      */
-    public TextFieldContent(NavigatorController first, String tag, Modifier modifier, LayoutScope second, String label, OneArgFunction third, OneArgFunction fourth, OneArgFunction fifth, OneArgFunction sixth, OneArgFunction seventh, int flags, int seed) {
+    public TextFieldContent(NavigatorController first, String tag, Modifier modifier, LayoutScope second, String label, Function1 third, Function1 fourth, Function1 fifth, Function1 sixth, Function1 seventh, int flags, int seed) {
         super(2);
         
         this.kind = 0;
@@ -71,7 +71,7 @@ public final class TextFieldContent extends Lambda<Object> implements TwoArgFunc
      * This constructor sets kind 1, for renderTextField. Its trailing ints are stored as flags and
      * seed respectively.
      */
-    public TextFieldContent(Modifier modifier, String tag, Function0 onChange, String seed, Integer text, Boolean value, Boolean readOnly, TwoArgFunction onChange_, TwoArgFunction onSubmit, Boolean flags, int seed_, int text_) {
+    public TextFieldContent(Modifier modifier, String tag, Function0 onChange, String seed, Integer text, Boolean value, Boolean readOnly, Function2 onChange_, Function2 onSubmit, Boolean flags, int seed_, int text_) {
         super(2);
 
         this.kind = 1;
@@ -98,8 +98,8 @@ public final class TextFieldContent extends Lambda<Object> implements TwoArgFunc
         final Object second = this.second;
         final Object third = this.third;
         final Object fourth = this.fourth;
-        final AnyFunction fifth = this.fifth;
-        final AnyFunction sixth = this.sixth;
+        final Function fifth = this.fifth;
+        final Function sixth = this.sixth;
         final Object seventh = this.seventh;
         
         // Any kind other than 0 falls through to the text field branch; a slot of the wrong type
@@ -113,11 +113,11 @@ public final class TextFieldContent extends Lambda<Object> implements TwoArgFunc
                         modifier,
                         (LayoutScope)second,
                         label,
-                        (OneArgFunction)third,
-                        (OneArgFunction)fourth,
-                        (OneArgFunction)fifth,
-                        (OneArgFunction)sixth,
-                        (OneArgFunction)seventh,
+                        (Function1)third,
+                        (Function1)fourth,
+                        (Function1)fifth,
+                        (Function1)sixth,
+                        (Function1)seventh,
                         composer,
                         ComposeRuntime.updateChangedFlags(flags | 1),
                         seed
@@ -134,7 +134,7 @@ public final class TextFieldContent extends Lambda<Object> implements TwoArgFunc
                         (Integer)second,
                         (Boolean)third,
                         (Boolean)fourth,
-                        (TwoArgFunction)fifth, (TwoArgFunction)sixth,
+                        (Function2)fifth, (Function2)sixth,
                         (Boolean)seventh,
                         composer,
                         ComposeRuntime.updateChangedFlags(flags | 1), seed);

@@ -15,7 +15,7 @@ public final class QrCodeAnalyzer implements camera.Analyzer {
     public final kotlin.jvm.functions.Function1 onCodeScanned;
     public final List formats;
 
-    public QrCodeAnalyzer(callbacks.QrScanCallback callback) {
+    public QrCodeAnalyzer(kotlin.jvm.functions.Function1 callback) {
         this.onCodeScanned = callback;
 
         // Format gambar YUV yang dapat dipindai

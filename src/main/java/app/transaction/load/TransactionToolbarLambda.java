@@ -5,7 +5,7 @@ import com.lorvaria.itptimbang.R;
 import androidx.compose.foundation.layout.SizeKt;
 
 import app.common.UiHelpers;
-import app.functions.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import app.res.ComposableUtils;
@@ -18,7 +18,7 @@ import app.ui2.IconSizes;
 /**
  * One class serves two toolbar actions, picked by kind: 0 is filter, any other value is refresh.
  */
-public final class TransactionToolbarLambda extends Lambda<Object> implements TwoArgFunction {
+public final class TransactionToolbarLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
     public static final TransactionToolbarLambda filterAction = new TransactionToolbarLambda(0);
     public static final TransactionToolbarLambda refreshAction = new TransactionToolbarLambda(1);
     public final int kind;
@@ -28,7 +28,7 @@ public final class TransactionToolbarLambda extends Lambda<Object> implements Tw
         this.kind = kind;
     }
 
-    @Override // TwoArgFunction
+    @Override // Function2
     public final Object invoke(Object scope, Object changed) {
         kotlin.Unit unit;
         unit = Unit.INSTANCE;

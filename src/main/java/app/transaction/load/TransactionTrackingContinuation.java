@@ -3,7 +3,7 @@ package app.transaction.load;
 import app.continuation.SuspendLambdaBase;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
-import app.functions.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 import kotlin.Pair;
 import kotlin.Unit;
 import app.result.ResultUtils;
@@ -19,7 +19,7 @@ import com.lorvaria.itptimbang.ui.home.transaction.TransactionViewModel;
  * One-shot load: it fetches transactions only while hasTracked is false, then sets it true so
  * later launches do nothing.
  */
-public final class TransactionTrackingContinuation extends SuspendLambdaBase implements TwoArgFunction {
+public final class TransactionTrackingContinuation extends SuspendLambdaBase implements Function2<Object, Object, Object> {
     public final TransactionViewModel viewModel;
     public final MutableState hasTracked;
     public final State tripId;
@@ -40,7 +40,7 @@ public final class TransactionTrackingContinuation extends SuspendLambdaBase imp
         return new TransactionTrackingContinuation(this.viewModel, this.hasTracked, this.tripId, this.selectedFilter, this.selectedItem, completion);
     }
 
-    @Override // TwoArgFunction
+    @Override // Function2
     public final Object invoke(Object scope, Object completion) {
         // Each invoke runs a fresh copy bound to the given completion, so the captured states are
         // shared, not copied.
