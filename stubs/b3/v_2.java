@@ -9,6 +9,6 @@ public final class v_2 {
     }
 
     /** setValue, the key as a delegated property: sets nothing, the node tree keeps no semantics. */
-    public void a(w_2 receiver, zc.g_2 property, Object value) {
+    public void a(w_2 receiver, kotlin.reflect.KProperty property, Object value) {
     }
 }

@@ -11,5 +11,5 @@ public class i_2 {
 
     public static void a(i_2 paragraphs, g2.o_2 canvas, long color, g2.k0_2 shadow, o3.m_2 decoration, i2.h_2 drawStyle) {}
 
-    public static void b(i_2 paragraphs, g2.o_2 canvas, g2.m_2 brush, float alpha, g2.k0_2 shadow, o3.m_2 decoration, i2.h_2 drawStyle) {}
+    public static void b(i_2 paragraphs, g2.o_2 canvas, androidx.compose.ui.graphics.Brush brush, float alpha, g2.k0_2 shadow, o3.m_2 decoration, i2.h_2 drawStyle) {}
 }

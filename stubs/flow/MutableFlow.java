@@ -2,6 +2,7 @@
 // real MutableStateFlow; i and the one-argument emit are its setValue as the compiled code calls it.
 package flow;
 
+
 import java.util.List;
 
 import kotlin.Unit;

@@ -12,6 +12,6 @@ public final class f_2 {
     /** drawPath$default: nothing is drawn. */
     public static void h(g_2 scope, g2.g_2 path, long color, float alpha, h_2 style, int defaults) {}
     /** drawRect$default with a brush: nothing is drawn. */
-    public static void i(g_2 scope, g2.m_2 brush, long topLeft, long size, float alpha, h_2 style, int defaults) {
+    public static void i(g_2 scope, androidx.compose.ui.graphics.Brush brush, long topLeft, long size, float alpha, h_2 style, int defaults) {
     }
 }

@@ -6,7 +6,7 @@ public final class p_2 implements r_2 {
     public static final p_2 a = new p_2();
 
     @Override
-    public g2.m_2 f() { return null; }
+    public androidx.compose.ui.graphics.Brush f() { return null; }
 
     @Override
     public float c() { return Float.NaN; }

@@ -3,7 +3,7 @@
 package o3;
 
 public interface r_2 {
-    g2.m_2 f();
+    androidx.compose.ui.graphics.Brush f();
 
     float c();
 

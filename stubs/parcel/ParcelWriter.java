@@ -3,14 +3,14 @@
 // holds the three caches and declares the calls the writer makes.
 package parcel;
 
-import collection.ParcelMap;
+import androidx.collection.ArrayMap;
 
 public abstract class ParcelWriter {
-    public final ParcelMap typeMap;
-    public final ParcelMap nameMap;
-    public final ParcelMap valueMap;
+    public final ArrayMap typeMap;
+    public final ArrayMap nameMap;
+    public final ArrayMap valueMap;
 
-    public ParcelWriter(ParcelMap typeMap, ParcelMap nameMap, ParcelMap valueMap) {
+    public ParcelWriter(ArrayMap typeMap, ArrayMap nameMap, ArrayMap valueMap) {
         this.typeMap = typeMap;
         this.nameMap = nameMap;
         this.valueMap = valueMap;

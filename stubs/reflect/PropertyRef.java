@@ -1,5 +1,5 @@
-// Stands in for kotlin.reflect.KProperty under the renamed name reflect.PropertyRef; zc.g_2 is its minified name.
+// Stands in for kotlin.reflect.KProperty under the renamed name reflect.PropertyRef; kotlin.reflect.KProperty is its minified name.
 package reflect;
 
-public interface PropertyRef extends zc.g_2 {
+public interface PropertyRef extends kotlin.reflect.KProperty<Object> {
 }

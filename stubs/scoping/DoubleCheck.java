@@ -1,7 +1,7 @@
-// Stands in for dagger.internal.DoubleCheck: the scoped provider is Dagger's own, seen as a providers.Provider.
+// Stands in for dagger.internal.DoubleCheck: the scoped provider is Dagger's own, seen as a javax.inject.Provider.
 package scoping;
 
-import providers.Provider;
+import javax.inject.Provider;
 
 public final class DoubleCheck {
     public static Provider provider(Provider delegate) { return dagger.internal.DoubleCheck.provider(delegate)::get; }

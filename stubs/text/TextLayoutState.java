@@ -2,9 +2,11 @@
 // text.TextLayoutState): a text field's text, its layout once laid out, where it was placed and its callback.
 package text;
 
+import kotlin.jvm.functions.Function1;
+
 public class TextLayoutState {
     public AnnotatedText textDelegate;
-    public ScrollCallback callback;
+    public Function1 callback;
     public layout.LayoutCoordinates coordinates;
     public TextLayoutInfo layoutResult;
 

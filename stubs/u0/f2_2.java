@@ -5,9 +5,9 @@ package u0;
 public final class f2_2 {
     public final androidx.compose.foundation.ScrollState d;
     public final androidx.compose.runtime.State g;
-    public final app.dispatch.InProgressIndicator f;
+    public final kotlinx.coroutines.Job f;
 
-    public f2_2(androidx.compose.foundation.ScrollState d, androidx.compose.runtime.State g, app.dispatch.InProgressIndicator f) {
+    public f2_2(androidx.compose.foundation.ScrollState d, androidx.compose.runtime.State g, kotlinx.coroutines.Job f) {
         this.d = d;
         this.g = g;
         this.f = f;

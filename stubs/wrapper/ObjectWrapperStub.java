@@ -1,6 +1,7 @@
 // Stands in for Google Play services' IObjectWrapper.Stub (not served): the local binder side of an
-// ObjectWrapper, and asInterface for a binder read from a reply.
+// IInterface, and asInterface for a binder read from a reply.
 package wrapper;
+
 
 import android.os.Binder;
 import android.os.IBinder;
@@ -8,7 +9,7 @@ import android.os.IInterface;
 
 import ipc.RemoteProxy;
 
-public abstract class ObjectWrapperStub extends Binder implements ObjectWrapper {
+public abstract class ObjectWrapperStub extends Binder implements IInterface {
     public static final String DESCRIPTOR = "com.google.android.gms.dynamic.IObjectWrapper";
 
     public ObjectWrapperStub() {
@@ -20,15 +21,15 @@ public abstract class ObjectWrapperStub extends Binder implements ObjectWrapper 
         return this;
     }
 
-    public static ObjectWrapper asInterface(IBinder binder) {
+    public static IInterface asInterface(IBinder binder) {
         if (binder == null) {
             return null;
         }
         IInterface local = binder.queryLocalInterface(DESCRIPTOR);
-        return local instanceof ObjectWrapper ? (ObjectWrapper) local : new Proxy(binder);
+        return local instanceof IInterface ? (IInterface) local : new Proxy(binder);
     }
 
-    static final class Proxy extends RemoteProxy implements ObjectWrapper {
+    static final class Proxy extends RemoteProxy implements IInterface {
         Proxy(IBinder remote) {
             super(remote, DESCRIPTOR, 0);
         }

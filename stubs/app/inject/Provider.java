@@ -2,7 +2,6 @@
 // datatransport's injection use it.
 package app.inject;
 
-import app.providers.Supplier;
 
-public interface Provider extends Supplier {
+public interface Provider extends javax.inject.Provider<Object> {
 }

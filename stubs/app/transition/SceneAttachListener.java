@@ -25,7 +25,7 @@ public final class SceneAttachListener implements ViewTreeObserver.OnPreDrawList
         if (!TransitionManager.pendingScenes.remove(sceneRoot)) {
             return true;
         }
-        p0.f_2 runningTransitions = TransitionManager.getRunningTransitions();
+        androidx.collection.ArrayMap runningTransitions = TransitionManager.getRunningTransitions();
         ArrayList<Transition> running = (ArrayList<Transition>) runningTransitions.get(sceneRoot);
         if (running == null) {
             running = new ArrayList<>();

@@ -2,6 +2,6 @@
 // destination's content; nothing is animated here, so it holds nothing.
 package app.ui3;
 
-public interface AnimatedScope extends androidx.compose.animation.AnimatedContentScope, UiScope {
+public interface AnimatedScope extends androidx.compose.animation.AnimatedContentScope {
     AnimatedScope INSTANCE = new AnimatedScope() {};
 }

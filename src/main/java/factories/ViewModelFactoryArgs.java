@@ -4,13 +4,13 @@ import app.main.ActivityRetainedComponent;
 import app.main.SingletonComponent;
 import app.main.ViewModelComponent;
 
-import providers.Provider;
+import javax.inject.Provider;
 
 /**
  * Hilt's view-model component builder: each get() builds a new ViewModelComponent from the
  * singleton and activity-retained components, for one view model.
  */
-public final class ViewModelFactoryArgs implements Provider {
+public final class ViewModelFactoryArgs implements Provider<Object> {
     public final SingletonComponent singletonComponent;
     public final ActivityRetainedComponent activityRetainedComponent;
 

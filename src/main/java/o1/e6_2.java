@@ -11,7 +11,7 @@ public final class e6_2 extends kotlin.jvm.internal.Lambda<Object> implements ko
     public final b2.p_2 d0;
     public final n6_2 e0;
     public final kotlin.jvm.functions.Function1 f0;
-    public final g2.l0_2 g0;
+    public final androidx.compose.ui.graphics.Shape g0;
     public final long h0;
     public final long i0;
     public final float j0;
@@ -20,7 +20,7 @@ public final class e6_2 extends kotlin.jvm.internal.Lambda<Object> implements ko
     public final int m0;
     public final kotlinx.coroutines.CoroutineScope n0;
 
-    public e6_2(long containerColor, kotlin.jvm.functions.Function0 onDismiss, r8_2 sheetState, int changed, b2.p_2 modifier, n6_2 sheetLayout, kotlin.jvm.functions.Function1 onFling, g2.l0_2 shape, long backgroundColor, long contentColor, float elevation, kotlin.jvm.functions.Function2 sheetContent, kotlin.jvm.functions.Function3 scrimContent, int contentFlags, kotlinx.coroutines.CoroutineScope scope) {
+    public e6_2(long containerColor, kotlin.jvm.functions.Function0 onDismiss, r8_2 sheetState, int changed, b2.p_2 modifier, n6_2 sheetLayout, kotlin.jvm.functions.Function1 onFling, androidx.compose.ui.graphics.Shape shape, long backgroundColor, long contentColor, float elevation, kotlin.jvm.functions.Function2 sheetContent, kotlin.jvm.functions.Function3 scrimContent, int contentFlags, kotlinx.coroutines.CoroutineScope scope) {
         super(3);
         this.X = containerColor; this.Y = onDismiss; this.Z = sheetState; this.c0 = changed; this.d0 = modifier; this.e0 = sheetLayout; this.f0 = onFling; this.g0 = shape; this.h0 = backgroundColor; this.i0 = contentColor; this.j0 = elevation; this.k0 = sheetContent; this.l0 = scrimContent; this.m0 = contentFlags; this.n0 = scope;
     }
@@ -75,7 +75,7 @@ public final class e6_2 extends kotlin.jvm.internal.Lambda<Object> implements ko
             u6_2 anchorHeights = new u6_2(fullHeight, this.Z);
             u7.a_2.l("<this>", swipeable);
             b2.p_2 finalModifier = swipeable.p(new l9_2(new r0.s_2(28, swipeState), new o9_2(swipeState, anchors, sheetLayoutLocal, anchorHeights, 0)));
-            g2.l0_2 shapeLocal = this.g0; long backgroundColorLocal = this.h0; long contentColorLocal = this.i0; float elevationLocal = this.j0;
+            androidx.compose.ui.graphics.Shape shapeLocal = this.g0; long backgroundColorLocal = this.h0; long contentColorLocal = this.i0; float elevationLocal = this.j0;
             x1.b_2 content = cd.a0_2.u(currentComposer, 1371274015, new r0.h0_2(this.k0, this.l0, this.m0, this.Z, this.Y, this.n0, this.c0));
             // Shifting right by 6 moves the caller's flags for shape, colors and elevation into
             // the positions expected by the surface call; 12582912 marks the content lambda as

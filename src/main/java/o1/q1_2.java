@@ -1,5 +1,7 @@
 package o1;
 
+import androidx.compose.material3.Typography;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
@@ -41,7 +43,7 @@ public final class q1_2 extends Lambda implements Function0 {
             case 6:
                 return p1.h0_2.a;
             default:
-                return new ib_2();
+                return new Typography();
         }
     }
 }

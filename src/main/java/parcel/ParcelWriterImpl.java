@@ -3,7 +3,7 @@ package parcel;
 import android.os.Parcel;
 import android.util.SparseIntArray;
 
-import collection.ParcelMap;
+import androidx.collection.ArrayMap;
 
 /**
  * Writes fields into a Parcel as records: an int length slot, then the field id, then the field's
@@ -22,10 +22,10 @@ public final class ParcelWriterImpl extends ParcelWriter {
     public ParcelWriterImpl(Parcel parcel) {
         // A top-level writer spans from the current data position to the current data size, with
         // an empty prefix and fresh maps.
-        this(parcel, parcel.dataPosition(), parcel.dataSize(), "", new ParcelMap(), new ParcelMap(), new ParcelMap());
+        this(parcel, parcel.dataPosition(), parcel.dataSize(), "", new ArrayMap(), new ArrayMap(), new ArrayMap());
     }
 
-    public ParcelWriterImpl(Parcel parcel, int start, int end, String prefix, ParcelMap typeMap, ParcelMap nameMap, ParcelMap valueMap) {
+    public ParcelWriterImpl(Parcel parcel, int start, int end, String prefix, ArrayMap typeMap, ArrayMap nameMap, ArrayMap valueMap) {
         super(typeMap, nameMap, valueMap);
         this.offsets = new SparseIntArray();
         this.currentField = -1;

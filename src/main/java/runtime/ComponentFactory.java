@@ -6,13 +6,13 @@ import app.main.SingletonComponent;
 
 import modules.AppContextModule;
 
-import providers.Provider;
+import javax.inject.Provider;
 
 /**
  * Supplies the application's singleton component (R8 group id 25), built around the application
  * context.
  */
-public final class ComponentFactory implements Provider {
+public final class ComponentFactory implements Provider<Object> {
     public final int id;
     public final Application application;
 

@@ -57,7 +57,6 @@ import text.TextLayoutState;
 import text.TextLayoutInfo;
 import text.AnnotatedText;
 import text.SelectionHandle;
-import text.ScrollCallback;
 import selection.SelectionManager;
 import selection.HandleMappings;
 import texts.TextRange;
@@ -841,7 +840,7 @@ public ActionDispatcher(Object obj, int i, Object obj2) {
         Object state = this.state;
         switch(kind) {
             case 6:
-                ScrollCallback callback = ((TextLayoutState) state).callback;
+                Function1 callback = ((TextLayoutState) state).callback;
                 // The pointer position is wrapped in a Position before it is passed to the text's
                 // scroll callback.
                 int position = ((PointerEvent) extra).position;

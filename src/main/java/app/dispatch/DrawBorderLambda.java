@@ -4,12 +4,12 @@ import kotlin.Unit;
 
 /** Draws the content, then the border on top of it. */
 public final class DrawBorderLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
-	public final g2.m_2 canvas;
+	public final androidx.compose.ui.graphics.Brush canvas;
 	public final long imageSize;
 	public final long borderSize;
 	public final i2.h_2 drawStyle;
 
-	public DrawBorderLambda(g2.m_2 canvas, long imageSize, long borderSize, i2.h_2 drawStyle) {
+	public DrawBorderLambda(androidx.compose.ui.graphics.Brush canvas, long imageSize, long borderSize, i2.h_2 drawStyle) {
 		super(1);
 		this.canvas = canvas;
 		this.imageSize = imageSize;

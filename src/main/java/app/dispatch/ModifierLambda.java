@@ -61,7 +61,7 @@ public final class ModifierLambda extends kotlin.jvm.internal.Lambda<Object> imp
 				b3.w_2 receiver = (b3.w_2) obj;
 				u7.a_2.l("$this$semantics", receiver);
 				b3.g_2 value = b3.g_2.d;
-				zc.g_2[] properties = b3.u_2.a;
+				kotlin.reflect.KProperty[] properties = b3.u_2.a;
 				u7.a_2.l("<set-?>", value);
 				// Sets the semantics property at index 1 of the property table to a fixed value.
 				b3.s_2.c.a(receiver, b3.u_2.a[1], value);

@@ -1,5 +1,7 @@
 package app.dispatch;
 
+import kotlinx.coroutines.Job;
+
 import com.lorvaria.itptimbang.data.datastore.UserProfile;
 import java.util.ArrayList;
 import java.util.List;
@@ -31,7 +33,7 @@ public final class ProfileFieldLambda extends kotlin.jvm.internal.Lambda<Object>
 				// The field counts as active when either of the first two checks holds; only when
 				// both fail does the indicator decide, and a null indicator means inactive.
 				if (!fieldState.d.c() && !((Boolean) fieldState.g.getValue()).booleanValue()) {
-					InProgressIndicator indicator = fieldState.f;
+					Job indicator = fieldState.f;
 					active = indicator != null && indicator.isActive();
 				} else {
 					active = true;

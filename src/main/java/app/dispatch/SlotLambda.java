@@ -107,7 +107,7 @@ public final class SlotLambda extends kotlin.jvm.internal.Lambda<Object> impleme
                 dimension.DirectionValue direction = (dimension.DirectionValue) impl.consume(platform.PlatformLocals.layoutDirection);
                 platform.ViewConfig viewConfig = (platform.ViewConfig) impl.consume(platform.PlatformLocals.viewConfiguration);
                 nodes.UiNode.companion.getClass();
-                nodes.NodeFactory factory = nodes.NodeSetters.factory;
+                kotlin.jvm.functions.Function0 factory = nodes.NodeSetters.factory;
                 composable.ContentLambda materialized = androidx.compose.ui.layout.a_2.m(weighted);
                 // A node can only be emitted through a NodeApplier; any other applier reaches
                 // invalidApplier and the throw.
@@ -187,7 +187,7 @@ public final class SlotLambda extends kotlin.jvm.internal.Lambda<Object> impleme
                 dimension.DirectionValue direction = (dimension.DirectionValue) impl.consume(platform.PlatformLocals.layoutDirection);
                 platform.ViewConfig viewConfig = (platform.ViewConfig) impl.consume(platform.PlatformLocals.viewConfiguration);
                 nodes.UiNode.companion.getClass();
-                nodes.NodeFactory factory = nodes.NodeSetters.factory;
+                kotlin.jvm.functions.Function0 factory = nodes.NodeSetters.factory;
                 composable.ContentLambda materialized = androidx.compose.ui.layout.a_2.m(scrolled);
                 // Of contentFlags only bit 10 outlives these shifts and masks, ending at bit 12,
                 // with bits 1 and 2 set by | 6. The 112 mask then drops it on the modifier call,
@@ -292,7 +292,7 @@ public final class SlotLambda extends kotlin.jvm.internal.Lambda<Object> impleme
                 int keyHash = impl.compoundKeyHash;
                 runtime.LocalsMap locals = impl.currentLocals();
                 nodes.UiNode.companion.getClass();
-                nodes.NodeFactory factory = nodes.NodeSetters.factory;
+                kotlin.jvm.functions.Function0 factory = nodes.NodeSetters.factory;
                 composable.ContentLambda materialized = androidx.compose.ui.layout.a_2.n(emptyModifier);
                 if (!(impl.applier instanceof runtime.NodeApplier)) {
                     support.ChangeFlags.invalidApplier();
@@ -306,7 +306,7 @@ public final class SlotLambda extends kotlin.jvm.internal.Lambda<Object> impleme
                 }
                 updaters.NodeUpdates.set(impl, measurePolicy, nodes.NodeSetters.measurePolicy);
                 updaters.NodeUpdates.set(impl, locals, nodes.NodeSetters.locals);
-                nodes.KeyHashSetter keyHashSetter = nodes.NodeSetters.keyHash;
+                kotlin.jvm.functions.Function2 keyHashSetter = nodes.NodeSetters.keyHash;
                 // The key hash is applied when inserting or when it differs from the remembered
                 // value, and at no other time.
                 if (impl.inserting || !checks.ParameterChecks.areEqual(impl.rememberedValue(), keyHash)) {

@@ -60,7 +60,7 @@ public final class StateSetterLambda extends kotlin.jvm.internal.Lambda<Object> 
 				// rejected by this check; otherwise the receiver is left unchanged.
 				if (!bd.l_2.D0((CharSequence) this.state.getValue())) {
 					String description = (String) this.state.getValue();
-					zc.g_2[] properties = b3.u_2.a;
+					kotlin.reflect.KProperty[] properties = b3.u_2.a;
 					u7.a_2.l("description", description);
 					b3.v_2 key = b3.s_2.B;
 					((b3.k_2) receiver).g(key, description);

@@ -1,11 +1,13 @@
 package app.fragment;
 
+import androidx.fragment.app.DialogFragment;
+
 import android.content.DialogInterface;
 
 public final class DialogCancelListener implements DialogInterface.OnCancelListener {
-    public final DialogFragmentBase dialogFragment;
+    public final DialogFragment dialogFragment;
 
-    public DialogCancelListener(DialogFragmentBase dialogFragment) {
+    public DialogCancelListener(DialogFragment dialogFragment) {
         this.dialogFragment = dialogFragment;
     }
 

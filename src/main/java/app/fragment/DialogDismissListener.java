@@ -1,11 +1,13 @@
 package app.fragment;
 
+import androidx.fragment.app.DialogFragment;
+
 import android.content.DialogInterface;
 
 public final class DialogDismissListener implements DialogInterface.OnDismissListener {
-    public final DialogFragmentBase dialogFragment;
+    public final DialogFragment dialogFragment;
 
-    public DialogDismissListener(DialogFragmentBase dialogFragment) {
+    public DialogDismissListener(DialogFragment dialogFragment) {
         this.dialogFragment = dialogFragment;
     }
 

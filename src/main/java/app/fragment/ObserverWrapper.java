@@ -1,5 +1,7 @@
 package app.fragment;
 
+import androidx.fragment.app.DialogFragment;
+
 import android.util.Log;
 
 import androidx.lifecycle.k0_2;
@@ -26,7 +28,7 @@ public final class ObserverWrapper implements k0_2 {
                 androidx.lifecycle.LifecycleOwner owner = (androidx.lifecycle.LifecycleOwner)value;
                 // A null owner is ignored.
                 if (owner != null) {
-                    DialogFragmentBase fragment = (DialogFragmentBase)target;
+                    DialogFragment fragment = (DialogFragment)target;
                     if (fragment.getShowsDialog()) {
                         // When shown as a dialog, the fragment's view must not already sit inside
                         // a container.

@@ -18,7 +18,7 @@ import graphics.UnitFormatter;
 import hashing.LongHasher;
 import job.JobHandle;
 import keys.KeyProvider;
-import lambda.ComposeAction;
+import kotlin.jvm.functions.Function3;
 import layout.IntrinsicConstraintsScope;
 import layout.IntrinsicMeasurable;
 import layout.IntrinsicMeasureScope;
@@ -117,7 +117,7 @@ public abstract class ComposeUtils {
     /**
      * The index is updated only after the action returns, so the action still sees the old index.
      */
-    public static void invokeAndSetIndex(ComposerImpl outer, ComposeAction action, ComposerImpl inner, Integer index, int newIndex) {
+    public static void invokeAndSetIndex(ComposerImpl outer, Function3 action, ComposerImpl inner, Integer index, int newIndex) {
         action.invoke(new ComposerWrapper(outer), inner, index);
         outer.setIndex(newIndex);
     }

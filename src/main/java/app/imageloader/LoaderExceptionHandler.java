@@ -4,7 +4,7 @@ import coil.ImageLoader;
 
 import app.coroutinecontext.AbstractCoroutineContextElement;
 import kotlin.coroutines.CoroutineContext;
-import app.coroutines.CoroutineExceptionHandler;
+import kotlinx.coroutines.CoroutineExceptionHandler;
 import app.coroutines.HandlerKey;
 
 public final class LoaderExceptionHandler extends AbstractCoroutineContextElement implements CoroutineExceptionHandler {

@@ -7,7 +7,7 @@ import animation.AnimatedValue;
 
 import app.ui3.EnterSpec;
 import app.ui3.ExitSpec;
-import app.ui3.TransitionScope;
+import androidx.compose.animation.AnimatedContentTransitionScope;
 import app.ui3.TransitionSpec;
 
 import checks.ParameterChecks;
@@ -60,7 +60,7 @@ import result.RegistryLauncher;
 import result.ResultData;
 import result.ResultRegistry;
 
-import runtime.ActionRunnable;
+import androidx.compose.runtime.DisposableEffectResult;
 import runtime.DisposableEffectScope;
 import runtime.ReadableState;
 
@@ -99,8 +99,8 @@ public final class ContentFunction extends Lambda<Object> implements Function1<O
      * Kind 0 registers resultKey with the registry and delivers any stored result; any other kind
      * attaches the popup window. Both return a DisposeAction wrapping the holder or layout.
      */
-    public final ActionRunnable build(DisposableEffectScope scope) {
-        ActionRunnable result;
+    public final DisposableEffectResult build(DisposableEffectScope scope) {
+        DisposableEffectResult result;
         switch (this.kind) {
             case 0:
                 LauncherHolder holder = (LauncherHolder) this.owner;
@@ -230,7 +230,7 @@ public final class ContentFunction extends Lambda<Object> implements Function1<O
                 ((NavigationController) this.spec).addEntryToBackStack(entry.destination, (Bundle) this.extra, entry, entries);
                 return Unit.INSTANCE;
             default:
-                TransitionScope transitionScope = (TransitionScope) obj;
+                AnimatedContentTransitionScope transitionScope = (AnimatedContentTransitionScope) obj;
                 // Only transitions whose initial entry is in the list get animated specs. Other
                 // transitions get no enter or exit and a z-index of 0.
                 if (((List) ((ReadableState) this.extra).getValue()).contains(transitionScope.getInitialState())) {

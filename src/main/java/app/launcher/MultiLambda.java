@@ -258,9 +258,9 @@ public final class MultiLambda extends kotlin.jvm.internal.Lambda<Object> implem
                 }
             case 21:
                 {
-                    q6.f_2 sizeResolver = (q6.f_2) first;
+                    coil.size.ViewSizeResolver sizeResolver = (coil.size.ViewSizeResolver) first;
                     ViewTreeObserver observer = (ViewTreeObserver) second;
-                    q6.j_2 listener = (q6.j_2) third;
+                    android.view.ViewTreeObserver.OnPreDrawListener listener = (android.view.ViewTreeObserver.OnPreDrawListener) third;
                     // Removing the listener requires a live observer.
                     if (!observer.isAlive()) {
                         sizeResolver.getClass();
@@ -620,7 +620,7 @@ public final class MultiLambda extends kotlin.jvm.internal.Lambda<Object> implem
                             drawStyle = i2.j_2.a;
                         }
                         try {
-                            g2.m_2 brush = foreground.f();
+                            androidx.compose.ui.graphics.Brush brush = foreground.f();
                             p_2 unspecified = p_2.a;
                             if (brush != null) {
                                 // An unspecified foreground draws a brush at alpha 1.0 and a color
@@ -1104,7 +1104,7 @@ public final class MultiLambda extends kotlin.jvm.internal.Lambda<Object> implem
                                     input.a(u7.a_2.A(newline));
                                     return unit;
                                 }
-                                f1.a0_2 onImeAction = input.a.s;
+                                kotlin.jvm.functions.Function1 onImeAction = input.a.s;
                                 int imeAction = input.l;
                                 // The IME action is passed on wrapped in j3.k_2.
                                 onImeAction.invoke(new j3.k_2(imeAction));

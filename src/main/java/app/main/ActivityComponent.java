@@ -1,6 +1,6 @@
 package app.main;
 
-import generated.GeneratedComponentMarker;
+import dagger.hilt.internal.GeneratedComponent;
 
 import lifecycles.ActivityEntryPoint;
 import lifecycles.ActivityLifecycle;
@@ -9,7 +9,7 @@ import lifecycles.ActivityLifecycle;
  * Activity-scoped component; it only holds references to the singleton and activity-retained
  * components it was built from.
  */
-public final class ActivityComponent implements ActivityInjectorContract, ActivityEntryPoint, ActivityLifecycle, GeneratedComponentMarker {
+public final class ActivityComponent implements ActivityInjectorContract, ActivityEntryPoint, ActivityLifecycle, GeneratedComponent {
     public final ActivityRetainedComponent activityRetainedComponent;
     public final SingletonComponent singletonComponent;
 

@@ -3,11 +3,11 @@ package app.main;
 import managers.ActivityRetainedBuilder;
 import managers.ActivityRetainedComponentBuilder;
 
-import generated.GeneratedComponentMarker;
+import dagger.hilt.internal.GeneratedComponent;
 
 import scoping.DoubleCheck;
 
-import providers.Provider;
+import javax.inject.Provider;
 
 import retained.ActivityRetainedLifecycle;
 
@@ -15,7 +15,7 @@ import retained.ActivityRetainedLifecycle;
  * Activity-retained scope. The StateHolder provider is wrapped in DoubleCheck, so one StateHolder
  * is shared for this component's lifetime.
  */
-public final class ActivityRetainedComponent implements ActivityRetainedLifecycle, ActivityRetainedComponentBuilder, ActivityRetainedBuilder, GeneratedComponentMarker {
+public final class ActivityRetainedComponent implements ActivityRetainedLifecycle, ActivityRetainedComponentBuilder, ActivityRetainedBuilder, GeneratedComponent {
     public final ActivityRetainedComponent selfComponent = this;
     public final SingletonComponent singletonComponent;
     public final Provider stateHolderProvider;

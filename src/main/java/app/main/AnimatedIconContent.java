@@ -5,7 +5,7 @@ import app.navigation.ItemRoute;
 
 import app.ui2.l5_2;
 
-import app.ui3.d0_2;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
 /**
  * Variant 0 draws the item's selected icon, and any other variant its plain icon. Both use the
@@ -28,15 +28,15 @@ public final class AnimatedIconContent extends kotlin.jvm.internal.Lambda<Object
         kotlin.Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
-                invoke((d0_2) obj, (q1.k_2) obj2, ((Number) obj3).intValue());
+                invoke((AnimatedVisibilityScope) obj, (q1.k_2) obj2, ((Number) obj3).intValue());
                 return unit;
             default:
-                invoke((d0_2) obj, (q1.k_2) obj2, ((Number) obj3).intValue());
+                invoke((AnimatedVisibilityScope) obj, (q1.k_2) obj2, ((Number) obj3).intValue());
                 return unit;
         }
     }
 
-    public final void invoke(d0_2 visibilityScope, q1.k_2 composerScope, int i) {
+    public final void invoke(AnimatedVisibilityScope visibilityScope, q1.k_2 composerScope, int i) {
         b2.m_2 modifier = b2.m_2.c;
         int selected = this.variant;
         ItemRoute item = this.items;

@@ -14,7 +14,7 @@ import activity.ComponentActivity;
 
 import contextaware.ActivityListenerRegistry;
 
-import generated.GeneratedComponentHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import factories.ViewModelFactoryArgs;
 
@@ -32,7 +32,7 @@ import java.util.Set;
  * Base activity that creates its component lazily and supplies a view model factory covering the
  * listed view models.
  */
-public abstract class BaseActivity extends ComponentActivity implements GeneratedComponentHolder {
+public abstract class BaseActivity extends ComponentActivity implements GeneratedComponentManager<Object> {
     /**
      * Volatile together with componentLock gives double-checked locking, so one manager is created
      * even with several threads.

@@ -6,7 +6,7 @@ import com.lorvaria.itptimbang.ItpTimbangApp;
 
 import managers.ComponentManager;
 
-import generated.GeneratedComponentHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import runtime.ComponentFactory;
 
@@ -14,7 +14,7 @@ import runtime.ComponentFactory;
  * The component is created lazily through componentManager; the injected flag keeps setup to a
  * single run.
  */
-public abstract class BaseApplication extends Application implements GeneratedComponentHolder {
+public abstract class BaseApplication extends Application implements GeneratedComponentManager<Object> {
     public boolean injected = false;
     public final ComponentManager componentManager = new ComponentManager(new ComponentFactory(25, this));
 

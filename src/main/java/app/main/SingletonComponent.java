@@ -5,17 +5,17 @@ import managers.SingletonLifecycle;
 
 import modules.AppContextModule;
 
-import generated.GeneratedComponentMarker;
+import dagger.hilt.internal.GeneratedComponent;
 
 import scoping.DoubleCheck;
 
-import providers.Provider;
+import javax.inject.Provider;
 
 /**
  * Application-wide component. Every provider is wrapped in DoubleCheck, so each dependency is
  * created at most once per component.
  */
-public final class SingletonComponent implements ApplicationInjector, SingletonComponentBuilder, SingletonLifecycle, GeneratedComponentMarker {
+public final class SingletonComponent implements ApplicationInjector, SingletonComponentBuilder, SingletonLifecycle, GeneratedComponent {
     public final SingletonComponent selfComponent = this;
     public final AppContextModule appModule;
     public final Provider accountDataStoreProvider;

@@ -16,7 +16,7 @@ import com.lorvaria.itptimbang.di.AppModule_ProvideRetrofitFactory;
 import com.lorvaria.itptimbang.di.AppModule_ProvideSettingRepositoryFactory;
 import com.lorvaria.itptimbang.di.AppModule_ProvideTransactionRepositoryFactory;
 
-import providers.Provider;
+import javax.inject.Provider;
 
 import okhttp3.OkHttpClient;
 
@@ -28,7 +28,7 @@ import retrofit2.Retrofit;
  * Dispatches on providerId to build one singleton dependency; the ids must match those passed in
  * SingletonComponent.
  */
-public final class SingletonProvider implements Provider {
+public final class SingletonProvider implements Provider<Object> {
     public final int providerId;
     public final SingletonComponent singletonComponent;
 

@@ -1,6 +1,6 @@
 package app.main;
 
-import generated.GeneratedComponentMarker;
+import dagger.hilt.internal.GeneratedComponent;
 
 import views.ViewComponentBuilder;
 import views.ViewComponentContract;
@@ -8,7 +8,7 @@ import views.ViewComponentContract;
 /**
  * View-scoped component that only keeps a reference to the singleton component.
  */
-public final class ViewComponent implements ViewComponentContract, ViewComponentBuilder, GeneratedComponentMarker {
+public final class ViewComponent implements ViewComponentContract, ViewComponentBuilder, GeneratedComponent {
     public final SingletonComponent singletonComponent;
 
     public ViewComponent(SingletonComponent singletonComponent) {

@@ -1,13 +1,13 @@
 package app.main;
 
-import generated.GeneratedComponentMarker;
+import dagger.hilt.internal.GeneratedComponent;
 
 import lifecycles.ViewModelEntryPoint;
 
 /**
  * Holds one factory for each view model. Ids 0 to 7 must match the switch in ViewModelFactory.
  */
-public final class ViewModelComponent implements ViewModelEntryPoint, GeneratedComponentMarker {
+public final class ViewModelComponent implements ViewModelEntryPoint, GeneratedComponent {
     public final ViewModelFactory accountProvider;
     public final ViewModelFactory raldeNoProvider;
     public final ViewModelFactory manualTransactionProvider;

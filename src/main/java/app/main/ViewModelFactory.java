@@ -18,13 +18,13 @@ import app.profile.data.ProfileRepository;
 import app.profile.data.ProfileApiHolder;
 import app.profile.data.SettingsApiHolder;
 
-import providers.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a view model by viewModelId. It is not wrapped in DoubleCheck, so each get() returns a
  * new view model.
  */
-public final class ViewModelFactory implements Provider {
+public final class ViewModelFactory implements Provider<Object> {
     public final SingletonComponent singletonComponent;
     public final int viewModelId;
     public final ViewModelComponent viewModelComponent;

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import app.ui3.EnterAnimation;
 import app.ui3.ExitAnimation;
 import app.ui3.OffsetFunction;
-import app.ui3.TransitionScope;
+import androidx.compose.animation.AnimatedContentTransitionScope;
 import app.ui3.Transitions;
 
 import r5.ArgumentBuilder;
@@ -55,7 +55,7 @@ public final class NavTransitions extends Lambda<Object> implements Function1<Ob
     /**
      * Only ids 1, 4, 6, 8 and 10 reach this method; all except 1 share the fade and scale.
      */
-    public final EnterAnimation enterTransition(TransitionScope scope) {
+    public final EnterAnimation enterTransition(AnimatedContentTransitionScope scope) {
         switch (capturedThis) {
             case 1:
                 ParameterChecks.checkParameterNotNull("$this$NavHost", scope);
@@ -95,7 +95,7 @@ public final class NavTransitions extends Lambda<Object> implements Function1<Ob
     /**
      * Reached by ids 3, 5, 7, 9 and 12; only 3 slides, the others fade over 100 ms.
      */
-    public final ExitAnimation exitTransition(TransitionScope scope) {
+    public final ExitAnimation exitTransition(AnimatedContentTransitionScope scope) {
         switch (capturedThis) {
             case 3:
                 ParameterChecks.checkParameterNotNull("$this$NavHost", scope);
@@ -127,26 +127,26 @@ public final class NavTransitions extends Lambda<Object> implements Function1<Ob
                 num = Integer.valueOf(((Number) object).intValue());
                 return num;
             case 1:
-                return enterTransition((TransitionScope) object);
+                return enterTransition((AnimatedContentTransitionScope) object);
             case 2:
                 num = Integer.valueOf(((Number) object).intValue());
                 return num;
             case 3:
-                return exitTransition((TransitionScope) object);
+                return exitTransition((AnimatedContentTransitionScope) object);
             case 4:
-                return enterTransition((TransitionScope) object);
+                return enterTransition((AnimatedContentTransitionScope) object);
             case 5:
-                return exitTransition((TransitionScope) object);
+                return exitTransition((AnimatedContentTransitionScope) object);
             case 6:
-                return enterTransition((TransitionScope) object);
+                return enterTransition((AnimatedContentTransitionScope) object);
             case 7:
-                return exitTransition((TransitionScope) object);
+                return exitTransition((AnimatedContentTransitionScope) object);
             case 8:
-                return enterTransition((TransitionScope) object);
+                return enterTransition((AnimatedContentTransitionScope) object);
             case 9:
-                return exitTransition((TransitionScope) object);
+                return exitTransition((AnimatedContentTransitionScope) object);
             case 10:
-                return enterTransition((TransitionScope) object);
+                return enterTransition((AnimatedContentTransitionScope) object);
             case 11:
                 // Id 11 is not a transition. It marks a navigation argument as a string, although
                 // its name suggests a transition.
@@ -155,7 +155,7 @@ public final class NavTransitions extends Lambda<Object> implements Function1<Ob
                 builder.settings.type = ArgumentTypes.STRING;
                 return Unit.INSTANCE;
             default:
-                return exitTransition((TransitionScope) object);
+                return exitTransition((AnimatedContentTransitionScope) object);
         }
     }
 

@@ -1,6 +1,6 @@
 package app.screens;
 
-import app.ui3.TransitionScope;
+import androidx.compose.animation.AnimatedContentTransitionScope;
 import app.ui3.TransitionSpecs;
 
 import app.animation.AnimationSpecs;
@@ -17,7 +17,7 @@ public final class FillModifier extends Lambda<Object> implements Function1<Obje
 
     @Override
     public final Object invoke(final Object scope) {
-        TransitionScope transitionScope = (TransitionScope) scope;
+        AnimatedContentTransitionScope transitionScope = (AnimatedContentTransitionScope) scope;
         // The trailing 2 is a defaults mask tied to the arguments passed explicitly; keep the two
         // in step.
         return TransitionSpecs.fadeOut(AnimationSpecs.tween(700, 0, null, 6), 2);

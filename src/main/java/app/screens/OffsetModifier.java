@@ -1,6 +1,6 @@
 package app.screens;
 
-import app.ui3.TransitionScope;
+import androidx.compose.animation.AnimatedContentTransitionScope;
 import app.ui3.TransitionSpecs;
 
 import app.animation.AnimationSpecs;
@@ -18,7 +18,7 @@ public final class OffsetModifier extends Lambda<Object> implements Function1<Ob
 
     @Override
     public final Object invoke(final Object scope) {
-        TransitionScope transitionScope = (TransitionScope) scope;
+        AnimatedContentTransitionScope transitionScope = (AnimatedContentTransitionScope) scope;
         // The trailing 2 is a defaults mask tied to the explicit arguments; it must change if they
         // change.
         return TransitionSpecs.fadeIn(AnimationSpecs.tween(700, 0, null, 6), 0.0F, 2);

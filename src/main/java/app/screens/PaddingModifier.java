@@ -1,6 +1,6 @@
 package app.screens;
 
-import app.ui3.TransitionScope;
+import androidx.compose.animation.AnimatedContentTransitionScope;
 import app.ui3.TransitionSpecs;
 
 import app.animation.AnimationSpecs;
@@ -17,7 +17,7 @@ public final class PaddingModifier extends Lambda<Object> implements Function1<O
 
     @Override
     public final Object invoke(final Object scope) {
-        TransitionScope transitionScope = (TransitionScope) scope;
+        AnimatedContentTransitionScope transitionScope = (AnimatedContentTransitionScope) scope;
         // The final argument 2 is a defaults mask; changing which parameters are passed explicitly
         // requires changing it to match.
         return TransitionSpecs.fadeIn(AnimationSpecs.tween(700, 0, null, 6), 0.0F, 2);

@@ -6,7 +6,7 @@ import java.util.ListIterator;
 import app.state.StateScope;
 import app.state.StateScopeImpl;
 
-import app.ui3.UiScope;
+import androidx.compose.animation.AnimatedContentScope;
 
 import app.runtime.ComposerScope;
 import app.runtime.MutableState;
@@ -45,7 +45,7 @@ public final class ScreenEventHandler extends Lambda<Object> implements Function
 
     @Override
     public final Object invoke(Object scopeArg, Object itemArg, Object composerArg, Object changedArg) {
-        UiScope uiScope = (UiScope) scopeArg;
+        AnimatedContentScope uiScope = (AnimatedContentScope) scopeArg;
         ScreenItem item = (ScreenItem) itemArg;
         ComposerScope composer = (ComposerScope) composerArg;
         ((Number) changedArg).intValue();

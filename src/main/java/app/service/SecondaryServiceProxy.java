@@ -6,7 +6,7 @@ import android.os.RemoteException;
 
 import ipc.RemoteProxy;
 import parcels.ParcelWriter;
-import wrapper.ObjectWrapper;
+import android.os.IInterface;
 import wrapper.ObjectWrapperStub;
 
 /**
@@ -18,19 +18,19 @@ public final class SecondaryServiceProxy extends RemoteProxy {
         super(iBinder, str, code);
     }
 
-    public final ObjectWrapper queryServiceBinding(ObjectWrapperStub wrapper, String str, int version, ObjectWrapperStub extra) throws RemoteException {
+    public final IInterface queryServiceBinding(ObjectWrapperStub wrapper, String str, int version, ObjectWrapperStub extra) throws RemoteException {
         Parcel data = obtainData();
         ParcelWriter.writeInterface(data, wrapper);
         data.writeString(str);
         data.writeInt(version);
         ParcelWriter.writeInterface(data, extra);
         Parcel reply = transact(data, 2);
-        ObjectWrapper asInterface = ObjectWrapperStub.asInterface(reply.readStrongBinder());
+        IInterface asInterface = ObjectWrapperStub.asInterface(reply.readStrongBinder());
         reply.recycle();
         return asInterface;
     }
 
-    public final ObjectWrapper queryServiceBindingAlt(ObjectWrapperStub wrapper, String str, int version, ObjectWrapperStub extra) throws RemoteException {
+    public final IInterface queryServiceBindingAlt(ObjectWrapperStub wrapper, String str, int version, ObjectWrapperStub extra) throws RemoteException {
         Parcel data = obtainData();
         ParcelWriter.writeInterface(data, wrapper);
         data.writeString(str);
@@ -38,7 +38,7 @@ public final class SecondaryServiceProxy extends RemoteProxy {
         ParcelWriter.writeInterface(data, extra);
         // Differs from queryServiceBinding only in transaction code 3 instead of 2.
         Parcel reply = transact(data, 3);
-        ObjectWrapper asInterface = ObjectWrapperStub.asInterface(reply.readStrongBinder());
+        IInterface asInterface = ObjectWrapperStub.asInterface(reply.readStrongBinder());
         reply.recycle();
         return asInterface;
     }

@@ -6,7 +6,7 @@ import android.os.RemoteException;
 
 import ipc.RemoteProxy;
 import parcels.ParcelWriter;
-import wrapper.ObjectWrapper;
+import android.os.IInterface;
 import wrapper.ObjectWrapperStub;
 
 /**
@@ -18,20 +18,20 @@ public final class ServiceProxy extends RemoteProxy {
         super(iBinder, str, code);
     }
 
-    public final ObjectWrapper lookupService(ObjectWrapperStub wrapper, String str, int version) throws RemoteException {
+    public final IInterface lookupService(ObjectWrapperStub wrapper, String str, int version) throws RemoteException {
         Parcel data = obtainData();
         ParcelWriter.writeInterface(data, wrapper);
         data.writeString(str);
         data.writeInt(version);
         // Code 4 takes an interface, a string and an int.
         Parcel reply = transact(data, 4);
-        ObjectWrapper asInterface = ObjectWrapperStub.asInterface(reply.readStrongBinder());
+        IInterface asInterface = ObjectWrapperStub.asInterface(reply.readStrongBinder());
         // The binder is read before recycling, since a recycled parcel must not be read.
         reply.recycle();
         return asInterface;
     }
 
-    public final ObjectWrapper lookupServiceTimed(ObjectWrapperStub wrapper, String str, boolean flag, long value) throws RemoteException {
+    public final IInterface lookupServiceTimed(ObjectWrapperStub wrapper, String str, boolean flag, long value) throws RemoteException {
         Parcel data = obtainData();
         ParcelWriter.writeInterface(data, wrapper);
         data.writeString(str);
@@ -40,23 +40,23 @@ public final class ServiceProxy extends RemoteProxy {
         data.writeLong(value);
         // Code 7 also carries a trailing long.
         Parcel reply = transact(data, 7);
-        ObjectWrapper asInterface = ObjectWrapperStub.asInterface(reply.readStrongBinder());
+        IInterface asInterface = ObjectWrapperStub.asInterface(reply.readStrongBinder());
         reply.recycle();
         return asInterface;
     }
 
-    public final ObjectWrapper queryService(ObjectWrapperStub wrapper, String str, int version) throws RemoteException {
+    public final IInterface queryService(ObjectWrapperStub wrapper, String str, int version) throws RemoteException {
         Parcel data = obtainData();
         ParcelWriter.writeInterface(data, wrapper);
         data.writeString(str);
         data.writeInt(version);
         Parcel reply = transact(data, 2);
-        ObjectWrapper asInterface = ObjectWrapperStub.asInterface(reply.readStrongBinder());
+        IInterface asInterface = ObjectWrapperStub.asInterface(reply.readStrongBinder());
         reply.recycle();
         return asInterface;
     }
 
-    public final ObjectWrapper queryServiceWithRef(ObjectWrapperStub wrapper, String str, int version, ObjectWrapperStub extra) throws RemoteException {
+    public final IInterface queryServiceWithRef(ObjectWrapperStub wrapper, String str, int version, ObjectWrapperStub extra) throws RemoteException {
         Parcel data = obtainData();
         ParcelWriter.writeInterface(data, wrapper);
         data.writeString(str);
@@ -64,7 +64,7 @@ public final class ServiceProxy extends RemoteProxy {
         // The second interface follows the version and must stay in that position.
         ParcelWriter.writeInterface(data, extra);
         Parcel reply = transact(data, 8);
-        ObjectWrapper asInterface = ObjectWrapperStub.asInterface(reply.readStrongBinder());
+        IInterface asInterface = ObjectWrapperStub.asInterface(reply.readStrongBinder());
         reply.recycle();
         return asInterface;
     }

@@ -14,7 +14,7 @@ import java.util.Iterator;
  * transitions and a list of roots that already have a transition pending.
  */
 public abstract class TransitionManager {
-    public static final ThreadLocal<WeakReference<p0.f_2>> runningTransitions;
+    public static final ThreadLocal<WeakReference<androidx.collection.ArrayMap>> runningTransitions;
 
     public static final ArrayList<ViewGroup> pendingScenes;
     public static final AutoTransition sharedDefaultTransition;
@@ -23,12 +23,12 @@ public abstract class TransitionManager {
      * Makes a new map when this thread has none or its weak reference was cleared, so callers
      * never get null.
      */
-    public static p0.f_2 getRunningTransitions() {
-        p0.f_2 map;
-        ThreadLocal<WeakReference<p0.f_2>> threadLocal = runningTransitions;
-        WeakReference<p0.f_2> weakReference = threadLocal.get();
+    public static androidx.collection.ArrayMap getRunningTransitions() {
+        androidx.collection.ArrayMap map;
+        ThreadLocal<WeakReference<androidx.collection.ArrayMap>> threadLocal = runningTransitions;
+        WeakReference<androidx.collection.ArrayMap> weakReference = threadLocal.get();
         if (weakReference == null || (map = weakReference.get()) == null) {
-            p0.f_2 newMap = new p0.f_2();
+            androidx.collection.ArrayMap newMap = new androidx.collection.ArrayMap();
             threadLocal.set(new WeakReference<>(newMap));
             return newMap;
         }

@@ -6,7 +6,6 @@ import java.util.concurrent.Executor;
 
 import app.inject.Provider;
 
-import app.providers.Supplier;
 
 import app.upload.ContextTransport;
 import app.upload.ExecutorTransport;
@@ -24,16 +23,16 @@ import app.settings.ConfigSource;
  */
 public final class ServiceFactory implements Provider {
     public final int kind;
-    public final Supplier contextProvider;
-    public final Supplier executorProvider;
-    public final Supplier dependencyProvider;
-    public final Supplier configProvider;
+    public final javax.inject.Provider contextProvider;
+    public final javax.inject.Provider executorProvider;
+    public final javax.inject.Provider dependencyProvider;
+    public final javax.inject.Provider configProvider;
 
     public ServiceFactory(
-            Supplier contextProvider,
-            Supplier executorProvider,
+            javax.inject.Provider contextProvider,
+            javax.inject.Provider executorProvider,
             Provider dependencyProvider,
-            Supplier configProvider,
+            javax.inject.Provider configProvider,
             int kind) {
 
         this.kind = kind;
@@ -49,10 +48,10 @@ public final class ServiceFactory implements Provider {
         // The suppliers are read in each get call, so every call builds a new instance from their
         // current results.
         final int kind = this.kind;
-        final Supplier configProvider = this.configProvider;
-        final Supplier dependencyProvider = this.dependencyProvider;
-        final Supplier executorProvider = this.executorProvider;
-        final Supplier contextProvider = this.contextProvider;
+        final javax.inject.Provider configProvider = this.configProvider;
+        final javax.inject.Provider dependencyProvider = this.dependencyProvider;
+        final javax.inject.Provider executorProvider = this.executorProvider;
+        final javax.inject.Provider contextProvider = this.contextProvider;
 
         // Kind 0 builds a context transport; any other kind builds an executor transport. The same
         // supplier yields a different type in each branch, so a supplier must match the kind.

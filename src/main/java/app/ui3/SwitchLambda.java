@@ -453,7 +453,7 @@ public final class SwitchLambda extends kotlin.jvm.internal.Lambda<Object> imple
         }
     }
 
-    public final runtime.ActionRunnable onDisposableEffect(runtime.DisposableEffectScope factorySetter) {
+    public final androidx.compose.runtime.DisposableEffectResult onDisposableEffect(runtime.DisposableEffectScope factorySetter) {
         int k = this.kind;
         Object c = this.captured;
         switch (k) {

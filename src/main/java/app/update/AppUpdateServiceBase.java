@@ -4,7 +4,7 @@ import android.app.Service;
 
 import com.lorvaria.itptimbang.service.AppUpdateService;
 
-import components.ComponentProvider;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import app.profile.data.AppVersionRepository;
 
@@ -12,7 +12,7 @@ import di.ServiceComponentImpl;
 
 import managers.ServiceComponentHolder;
 
-public abstract class AppUpdateServiceBase extends Service implements ComponentProvider {
+public abstract class AppUpdateServiceBase extends Service implements GeneratedComponentManager<Object> {
     public volatile ServiceComponentHolder componentManager;
     public final Object lock = new Object();
     public boolean injected = false;

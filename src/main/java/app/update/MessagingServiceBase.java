@@ -3,7 +3,7 @@ package app.update;
 import com.lorvaria.itptimbang.service.MessagingService;
 import com.google.firebase.messaging.FirebaseMessagingService;
 
-import components.ComponentProvider;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import app.profile.data.NotificationRepository;
 
@@ -11,7 +11,7 @@ import di.ServiceComponentImpl;
 
 import managers.ServiceComponentHolder;
 
-public abstract class MessagingServiceBase extends FirebaseMessagingService implements ComponentProvider {
+public abstract class MessagingServiceBase extends FirebaseMessagingService implements GeneratedComponentManager<Object> {
     public volatile ServiceComponentHolder componentManager;
     public final Object lock = new Object();
     public boolean injected = false;

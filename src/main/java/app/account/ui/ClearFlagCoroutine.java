@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * Coroutine that resets the given flag to false in a single step. After it runs, a RunOnceAction
  * guarded by the same flag can fire again.
  */
-public final class ClearFlagCoroutine extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class ClearFlagCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableState $flagState;
 
     public ClearFlagCoroutine(MutableState lVar, Continuation continuation) {

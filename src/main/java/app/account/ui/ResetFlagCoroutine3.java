@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Sets the given flag back to false in one step, the same as ClearFlagCoroutine.
  */
-public final class ResetFlagCoroutine3 extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class ResetFlagCoroutine3 extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableState $flag;
 
     public ResetFlagCoroutine3(MutableState lVar, Continuation continuation) {

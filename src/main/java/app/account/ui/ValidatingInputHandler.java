@@ -13,7 +13,7 @@ import kotlin.text.StringsKt;
  * Unlike InputValidationHandler, this form writes through callbacks instead of holding the state
  * itself. compareValue (mode 2's) is captured when the handler is built, not read at call time.
  */
-public final class ValidatingInputHandler extends Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
+public final class ValidatingInputHandler extends Lambda<Object> implements Function1<Object, Object> {
     public final int mode;
     public final String $compareValue;
     public final Function1 $setter;

@@ -6,7 +6,7 @@ import com.lorvaria.itptimbang.data.api.response.NotificationResponse;
 import com.lorvaria.itptimbang.data.api.response.NotificationResponseItem;
 import com.lorvaria.itptimbang.ui.home.notification.NotificationViewModel;
 
-import fd.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 import fd.u0_2;
 
 import java.util.List;
@@ -15,7 +15,7 @@ import java.util.List;
  * Pushes the notification list from each successful result into the view model's flow; loading and
  * error results are ignored.
  */
-public final class NotificationsCollector implements FlowCollector {
+public final class NotificationsCollector implements FlowCollector<Object> {
 
     public final NotificationViewModel viewModel;
 
@@ -23,7 +23,7 @@ public final class NotificationsCollector implements FlowCollector {
         this.viewModel = notificationViewModel;
     }
 
-    @Override // fd.FlowCollector
+    @Override // kotlinx.coroutines.flow.FlowCollector
     public final Object emit(Object obj, kotlin.coroutines.Continuation continuation) {
         ApiResult apiResult = (ApiResult) obj;
         if (apiResult instanceof ApiResult.Success) {

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import com.lorvaria.itptimbang.data.api.ApiResult;
 import com.lorvaria.itptimbang.ui.home.qrcode.QrCodeViewModel;
 
-public final class QrResultCollector implements flow.FlowCollector {
+public final class QrResultCollector implements kotlinx.coroutines.flow.FlowCollector<Object> {
     public final QrCodeViewModel viewModel;
 
     public QrResultCollector(QrCodeViewModel qrCodeViewModel) {

@@ -5,7 +5,7 @@ import com.lorvaria.itptimbang.data.api.ApiResult;
 import com.lorvaria.itptimbang.data.api.response.ItpTransactionResponse;
 import com.lorvaria.itptimbang.ui.home.qrcode.QrCodeViewModel;
 
-public final class TransactionCollector implements flow.FlowCollector {
+public final class TransactionCollector implements kotlinx.coroutines.flow.FlowCollector<Object> {
     public final QrCodeViewModel viewModel;
 
     public TransactionCollector(QrCodeViewModel qrCodeViewModel) {

@@ -5,7 +5,7 @@ import app.coroutines.ComposeHelpers;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
-import app.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import app.runtime.ComposerImpl;
 import app.runtime.ComposerScope;
 import app.runtime.MutableIntState;

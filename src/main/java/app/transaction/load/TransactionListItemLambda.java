@@ -22,8 +22,8 @@ import androidx.compose.foundation.layout.RowScope;
 import app.layout.VerticalArrangement;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.layout.MeasurePolicy;
-import app.node.NodeFactory;
-import app.node.NodeSetter;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import app.node.UiNode;
 import app.node.UiNodeOps;
 import app.res.ComposableUtils;
@@ -147,7 +147,7 @@ public final class TransactionListItemLambda extends Lambda<Object> implements F
                 int boxKeyHash = composerImpl.compoundKeyHash;
                 CompositionLocalMap boxLocals = composerImpl.currentLocalMap();
                 UiNode.companion.getClass();
-                NodeFactory nodeFactory = UiNodeOps.constructor;
+                Function0 nodeFactory = UiNodeOps.constructor;
                 ComposableLambda boxContent = LayoutKt.modifierMaterializerOf(boxModifier);
                 // The node setters need an Applier; without one the composition cannot emit nodes,
                 // so it fails at once.
@@ -167,11 +167,11 @@ public final class TransactionListItemLambda extends Lambda<Object> implements F
                     composerImpl.useNode();
                 }
 
-                NodeSetter setMeasurePolicy = UiNodeOps.setMeasurePolicy;
+                Function2 setMeasurePolicy = UiNodeOps.setMeasurePolicy;
                 UiHelpers.updateNode(composerImpl, boxPolicy, setMeasurePolicy);
-                NodeSetter setLocalMap = UiNodeOps.setLocalMap;
+                Function2 setLocalMap = UiNodeOps.setLocalMap;
                 UiHelpers.updateNode(composerImpl, boxLocals, setLocalMap);
-                NodeSetter setKeyHash = UiNodeOps.setKeyHash;
+                Function2 setKeyHash = UiNodeOps.setKeyHash;
                 // Key hash is written only when inserting or when it differs from the remembered
                 // value, avoiding redundant updates.
                 if(composerImpl.inserting || !ParameterChecks.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
@@ -236,7 +236,7 @@ public final class TransactionListItemLambda extends Lambda<Object> implements F
                 int columnKeyHash = composerImpl.compoundKeyHash;
                 CompositionLocalMap columnLocals = composerImpl.currentLocalMap();
                 UiNode.companion.getClass();
-                NodeFactory nodeFactory = UiNodeOps.constructor;
+                Function0 nodeFactory = UiNodeOps.constructor;
                 ComposableLambda columnContent = LayoutKt.modifierMaterializerOf(columnModifier);
                 if(!(composerImpl.applier instanceof Applier)) {
                     ComposerErrors.invalidApplier();
@@ -253,7 +253,7 @@ public final class TransactionListItemLambda extends Lambda<Object> implements F
 
                 UiHelpers.updateNode(composerImpl, columnPolicy, UiNodeOps.setMeasurePolicy);
                 UiHelpers.updateNode(composerImpl, columnLocals, UiNodeOps.setLocalMap);
-                NodeSetter setKeyHash = UiNodeOps.setKeyHash;
+                Function2 setKeyHash = UiNodeOps.setKeyHash;
                 if(composerImpl.inserting || !ParameterChecks.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
                     KeyHashUpdater.applyKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
                 }
@@ -283,7 +283,7 @@ public final class TransactionListItemLambda extends Lambda<Object> implements F
                 int boxKeyHash = composerImpl.compoundKeyHash;
                 CompositionLocalMap boxLocals = composerImpl.currentLocalMap();
                 UiNode.companion.getClass();
-                NodeFactory nodeFactory = UiNodeOps.constructor;
+                Function0 nodeFactory = UiNodeOps.constructor;
                 ComposableLambda boxContent = LayoutKt.modifierMaterializerOf(boxModifier);
                 boolean validApplier = composerImpl.applier instanceof Applier;
                 if(!validApplier) {
@@ -299,11 +299,11 @@ public final class TransactionListItemLambda extends Lambda<Object> implements F
                     composerImpl.useNode();
                 }
 
-                NodeSetter setMeasurePolicy = UiNodeOps.setMeasurePolicy;
+                Function2 setMeasurePolicy = UiNodeOps.setMeasurePolicy;
                 UiHelpers.updateNode(composerImpl, boxPolicy, setMeasurePolicy);
-                NodeSetter setLocalMap = UiNodeOps.setLocalMap;
+                Function2 setLocalMap = UiNodeOps.setLocalMap;
                 UiHelpers.updateNode(composerImpl, boxLocals, setLocalMap);
-                NodeSetter setKeyHash = UiNodeOps.setKeyHash;
+                Function2 setKeyHash = UiNodeOps.setKeyHash;
                 if(composerImpl.inserting || !ParameterChecks.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
                     KeyHashUpdater.applyKeyHash(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
                 }
@@ -360,7 +360,7 @@ public final class TransactionListItemLambda extends Lambda<Object> implements F
                 int columnKeyHash = composerImpl.compoundKeyHash;
                 CompositionLocalMap columnLocals = composerImpl.currentLocalMap();
                 UiNode.companion.getClass();
-                NodeFactory nodeFactory = UiNodeOps.constructor;
+                Function0 nodeFactory = UiNodeOps.constructor;
                 ComposableLambda columnContent = LayoutKt.modifierMaterializerOf(columnModifier);
                 if(!(composerImpl.applier instanceof Applier)) {
                     ComposerErrors.invalidApplier();
@@ -377,7 +377,7 @@ public final class TransactionListItemLambda extends Lambda<Object> implements F
 
                 UiHelpers.updateNode(composerImpl, columnPolicy, UiNodeOps.setMeasurePolicy);
                 UiHelpers.updateNode(composerImpl, columnLocals, UiNodeOps.setLocalMap);
-                NodeSetter setKeyHash = UiNodeOps.setKeyHash;
+                Function2 setKeyHash = UiNodeOps.setKeyHash;
                 if(composerImpl.inserting || !ParameterChecks.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
                     KeyHashUpdater.applyKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
                 }

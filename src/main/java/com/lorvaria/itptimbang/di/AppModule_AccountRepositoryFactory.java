@@ -3,7 +3,7 @@ package com.lorvaria.itptimbang.di;
 import com.lorvaria.itptimbang.data.api.ApiService;
 import com.lorvaria.itptimbang.data.datastore.AccountDataStore;
 
-import ec.a_2;
+import dagger.internal.Factory;
 
 import app.profile.data.NotificationRepository;
 
@@ -13,13 +13,13 @@ import x.d_2;
  * Lazy provider that builds a new NotificationRepository on every get(). It does not cache
  * anything.
  */
-public final class AppModule_AccountRepositoryFactory implements a_2 {
-  private final a_2 apiServiceProvider;
+public final class AppModule_AccountRepositoryFactory implements Factory<Object> {
+  private final Factory apiServiceProvider;
 
-  private final a_2 accountDataStoreProvider;
+  private final Factory accountDataStoreProvider;
 
-  public AppModule_AccountRepositoryFactory(a_2 apiServiceProvider,
-      a_2 accountDataStoreProvider) {
+  public AppModule_AccountRepositoryFactory(Factory apiServiceProvider,
+      Factory accountDataStoreProvider) {
     this.apiServiceProvider = apiServiceProvider;
     this.accountDataStoreProvider = accountDataStoreProvider;
   }
@@ -33,7 +33,7 @@ public final class AppModule_AccountRepositoryFactory implements a_2 {
   }
 
   public static AppModule_AccountRepositoryFactory create(
-      a_2 apiServiceProvider, a_2 accountDataStoreProvider) {
+      Factory apiServiceProvider, Factory accountDataStoreProvider) {
     return new AppModule_AccountRepositoryFactory(apiServiceProvider, accountDataStoreProvider);
   }
 

@@ -4,17 +4,17 @@ import android.content.Context;
 
 import com.lorvaria.itptimbang.data.datastore.AccountDataStore;
 
-import ec.a_2;
+import dagger.internal.Factory;
 
 import x.d_2;
 
 /**
  * Creates a new AccountDataStore from the supplied Context each time get() is called.
  */
-public final class AppModule_ProvideAccountDataStoreFactory implements a_2 {
-  private final a_2 contextProvider;
+public final class AppModule_ProvideAccountDataStoreFactory implements Factory<Object> {
+  private final Factory contextProvider;
 
-  public AppModule_ProvideAccountDataStoreFactory(a_2 contextProvider) {
+  public AppModule_ProvideAccountDataStoreFactory(Factory contextProvider) {
     this.contextProvider = contextProvider;
   }
 
@@ -23,7 +23,7 @@ public final class AppModule_ProvideAccountDataStoreFactory implements a_2 {
     return provideAccountDataStore((Context) contextProvider.get());
   }
 
-  public static AppModule_ProvideAccountDataStoreFactory create(a_2 contextProvider) {
+  public static AppModule_ProvideAccountDataStoreFactory create(Factory contextProvider) {
     return new AppModule_ProvideAccountDataStoreFactory(contextProvider);
   }
 

@@ -2,7 +2,7 @@ package com.lorvaria.itptimbang.di;
 
 import com.lorvaria.itptimbang.data.api.ApiService;
 
-import ec.a_2;
+import dagger.internal.Factory;
 
 import retrofit2.Retrofit;
 
@@ -12,10 +12,10 @@ import x.d_2;
  * Wraps the module's Retrofit proxy creation. Each get() validates ApiService again and builds a
  * new proxy.
  */
-public final class AppModule_ProvideApiServiceFactory implements a_2 {
-  private final a_2 retrofitProvider;
+public final class AppModule_ProvideApiServiceFactory implements Factory<Object> {
+  private final Factory retrofitProvider;
 
-  public AppModule_ProvideApiServiceFactory(a_2 retrofitProvider) {
+  public AppModule_ProvideApiServiceFactory(Factory retrofitProvider) {
     this.retrofitProvider = retrofitProvider;
   }
 
@@ -24,7 +24,7 @@ public final class AppModule_ProvideApiServiceFactory implements a_2 {
     return provideApiService((Retrofit) retrofitProvider.get());
   }
 
-  public static AppModule_ProvideApiServiceFactory create(a_2 retrofitProvider) {
+  public static AppModule_ProvideApiServiceFactory create(Factory retrofitProvider) {
     return new AppModule_ProvideApiServiceFactory(retrofitProvider);
   }
 

@@ -2,7 +2,7 @@ package com.lorvaria.itptimbang.di;
 
 import com.lorvaria.itptimbang.data.api.ApiService;
 
-import ec.a_2;
+import dagger.internal.Factory;
 
 import app.profile.data.ProfileApiHolder;
 
@@ -12,10 +12,10 @@ import x.d_2;
  * Supplies a ProfileApiHolder even though the class carries the NotificationRepository name,
  * matching the module method it calls.
  */
-public final class AppModule_ProvideNotificationRepositoryFactory implements a_2 {
-  private final a_2 apiServiceProvider;
+public final class AppModule_ProvideNotificationRepositoryFactory implements Factory<Object> {
+  private final Factory apiServiceProvider;
 
-  public AppModule_ProvideNotificationRepositoryFactory(a_2 apiServiceProvider) {
+  public AppModule_ProvideNotificationRepositoryFactory(Factory apiServiceProvider) {
     this.apiServiceProvider = apiServiceProvider;
   }
 
@@ -25,7 +25,7 @@ public final class AppModule_ProvideNotificationRepositoryFactory implements a_2
   }
 
   public static AppModule_ProvideNotificationRepositoryFactory create(
-      a_2 apiServiceProvider) {
+      Factory apiServiceProvider) {
     return new AppModule_ProvideNotificationRepositoryFactory(apiServiceProvider);
   }
 

@@ -1,6 +1,6 @@
 package com.lorvaria.itptimbang.di;
 
-import ec.a_2;
+import dagger.internal.Factory;
 
 import okhttp3.OkHttpClient;
 
@@ -10,7 +10,7 @@ import x.d_2;
  * This factory has no dependencies, so create() hands out one shared factory object. Every get()
  * still builds a new client.
  */
-public final class AppModule_ProvideOkHttpClientFactory implements a_2 {
+public final class AppModule_ProvideOkHttpClientFactory implements Factory<Object> {
   @Override
   public OkHttpClient get() {
     return provideOkHttpClient();

@@ -4,17 +4,17 @@ import android.content.Context;
 
 import com.lorvaria.itptimbang.data.datastore.ProfileDataStore;
 
-import ec.a_2;
+import dagger.internal.Factory;
 
 import x.d_2;
 
 /**
  * Creates a new ProfileDataStore from the supplied Context each time get() is called.
  */
-public final class AppModule_ProvideProfileDataStoreFactory implements a_2 {
-  private final a_2 contextProvider;
+public final class AppModule_ProvideProfileDataStoreFactory implements Factory<Object> {
+  private final Factory contextProvider;
 
-  public AppModule_ProvideProfileDataStoreFactory(a_2 contextProvider) {
+  public AppModule_ProvideProfileDataStoreFactory(Factory contextProvider) {
     this.contextProvider = contextProvider;
   }
 
@@ -24,7 +24,7 @@ public final class AppModule_ProvideProfileDataStoreFactory implements a_2 {
   }
 
   public static AppModule_ProvideProfileDataStoreFactory create(
-      a_2 contextProvider) {
+      Factory contextProvider) {
     return new AppModule_ProvideProfileDataStoreFactory(contextProvider);
   }
 

@@ -1,6 +1,6 @@
 package com.lorvaria.itptimbang.di;
 
-import ec.a_2;
+import dagger.internal.Factory;
 
 import okhttp3.OkHttpClient;
 
@@ -11,10 +11,10 @@ import x.d_2;
 /**
  * Each get() assembles a new Retrofit around whatever client the provider returns.
  */
-public final class AppModule_ProvideRetrofitFactory implements a_2 {
-  private final a_2 okHttpClientProvider;
+public final class AppModule_ProvideRetrofitFactory implements Factory<Object> {
+  private final Factory okHttpClientProvider;
 
-  public AppModule_ProvideRetrofitFactory(a_2 okHttpClientProvider) {
+  public AppModule_ProvideRetrofitFactory(Factory okHttpClientProvider) {
     this.okHttpClientProvider = okHttpClientProvider;
   }
 
@@ -24,7 +24,7 @@ public final class AppModule_ProvideRetrofitFactory implements a_2 {
   }
 
   public static AppModule_ProvideRetrofitFactory create(
-      a_2 okHttpClientProvider) {
+      Factory okHttpClientProvider) {
     return new AppModule_ProvideRetrofitFactory(okHttpClientProvider);
   }
 

@@ -3,7 +3,7 @@ package com.lorvaria.itptimbang.di;
 import com.lorvaria.itptimbang.data.api.ApiService;
 import com.lorvaria.itptimbang.data.datastore.SettingDataStore;
 
-import ec.a_2;
+import dagger.internal.Factory;
 
 import app.profile.data.AppVersionRepository;
 
@@ -13,13 +13,13 @@ import x.d_2;
  * Supplies an AppVersionRepository despite the SettingRepository name. It needs both the API
  * service and the setting data store.
  */
-public final class AppModule_ProvideSettingRepositoryFactory implements a_2 {
-  private final a_2 apiServiceProvider;
+public final class AppModule_ProvideSettingRepositoryFactory implements Factory<Object> {
+  private final Factory apiServiceProvider;
 
-  private final a_2 settingDataStoreProvider;
+  private final Factory settingDataStoreProvider;
 
-  public AppModule_ProvideSettingRepositoryFactory(a_2 apiServiceProvider,
-      a_2 settingDataStoreProvider) {
+  public AppModule_ProvideSettingRepositoryFactory(Factory apiServiceProvider,
+      Factory settingDataStoreProvider) {
     this.apiServiceProvider = apiServiceProvider;
     this.settingDataStoreProvider = settingDataStoreProvider;
   }
@@ -33,7 +33,7 @@ public final class AppModule_ProvideSettingRepositoryFactory implements a_2 {
   }
 
   public static AppModule_ProvideSettingRepositoryFactory create(
-      a_2 apiServiceProvider, a_2 settingDataStoreProvider) {
+      Factory apiServiceProvider, Factory settingDataStoreProvider) {
     return new AppModule_ProvideSettingRepositoryFactory(apiServiceProvider, settingDataStoreProvider);
   }
 

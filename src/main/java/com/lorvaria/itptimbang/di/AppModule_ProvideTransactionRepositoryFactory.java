@@ -2,7 +2,7 @@ package com.lorvaria.itptimbang.di;
 
 import com.lorvaria.itptimbang.data.api.ApiService;
 
-import ec.a_2;
+import dagger.internal.Factory;
 
 import app.profile.data.SettingsApiHolder;
 
@@ -12,10 +12,10 @@ import x.d_2;
  * Supplies a SettingsApiHolder even though the class carries the TransactionRepository name,
  * matching the module method it calls.
  */
-public final class AppModule_ProvideTransactionRepositoryFactory implements a_2 {
-  private final a_2 apiServiceProvider;
+public final class AppModule_ProvideTransactionRepositoryFactory implements Factory<Object> {
+  private final Factory apiServiceProvider;
 
-  public AppModule_ProvideTransactionRepositoryFactory(a_2 apiServiceProvider) {
+  public AppModule_ProvideTransactionRepositoryFactory(Factory apiServiceProvider) {
     this.apiServiceProvider = apiServiceProvider;
   }
 
@@ -25,7 +25,7 @@ public final class AppModule_ProvideTransactionRepositoryFactory implements a_2 
   }
 
   public static AppModule_ProvideTransactionRepositoryFactory create(
-      a_2 apiServiceProvider) {
+      Factory apiServiceProvider) {
     return new AppModule_ProvideTransactionRepositoryFactory(apiServiceProvider);
   }
 

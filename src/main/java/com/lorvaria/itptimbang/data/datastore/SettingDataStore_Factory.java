@@ -2,16 +2,16 @@ package com.lorvaria.itptimbang.data.datastore;
 
 import android.content.Context;
 
-import ec.a_2;
+import dagger.internal.Factory;
 
 /**
  * Provider that builds a new SettingDataStore on every get(); reuse depends on how the binding is
  * scoped.
  */
-public final class SettingDataStore_Factory implements a_2 {
-	private final a_2 contextProvider;
+public final class SettingDataStore_Factory implements Factory<Object> {
+	private final Factory contextProvider;
 
-	public SettingDataStore_Factory(a_2 contextProvider) {
+	public SettingDataStore_Factory(Factory contextProvider) {
 		this.contextProvider = contextProvider;
 	}
 
@@ -21,7 +21,7 @@ public final class SettingDataStore_Factory implements a_2 {
 		return newInstance((Context) contextProvider.get());
 	}
 
-	public static SettingDataStore_Factory create(a_2 contextProvider) {
+	public static SettingDataStore_Factory create(Factory contextProvider) {
 		return new SettingDataStore_Factory(contextProvider);
 }
 

@@ -1,4 +1,0 @@
-// Stands in for the factory type of Compose UI's ComposeUiNode.Constructor (a Function0) under the renamed name NodeFactory.
-package app.node;
-
-public interface NodeFactory extends kotlin.jvm.functions.Function0 {}

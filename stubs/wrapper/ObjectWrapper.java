@@ -1,7 +1,0 @@
-// Stands in for Google Play services' IObjectWrapper (not served): an object handed across a binder.
-package wrapper;
-
-import android.os.IInterface;
-
-public interface ObjectWrapper extends IInterface {
-}
