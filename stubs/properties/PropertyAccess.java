@@ -3,7 +3,7 @@
 package properties;
 
 public final class PropertyAccess {
-    public static final reflect.PropertyRef[] PROPERTIES = new reflect.PropertyRef[19];
+    public static final kotlin.reflect.KProperty[] PROPERTIES = new kotlin.reflect.KProperty[19];
 
     public static void setDescription(PropertyReceiver receiver, String description) { }
 }

@@ -11,6 +11,6 @@ public final class SemanticsKeys {
 
         public Key(String name) { this.name = name; }
 
-        public void setValue(PropertyReceiver receiver, reflect.PropertyRef property, Object value) { }
+        public void setValue(PropertyReceiver receiver, kotlin.reflect.KProperty property, Object value) { }
     }
 }

@@ -3,6 +3,8 @@
 // the foot of the chain of the composer's names (see androidx.compose.runtime.ComposerImpl).
 package q1;
 
+
+
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Composition;
@@ -36,8 +38,8 @@ public class c0_2 extends androidx.compose.runtime.ComposerImpl {
     public final boolean h(boolean value) { return changed(value); }
     public final boolean e(int value) { return changed(value); }
     public final Object m(Object local) { return consume((CompositionLocal) local); }
-    public final y1_2 p() { return (y1_2) getCurrentCompositionLocalMap(); }
-    public final y1_2 E() { return (y1_2) getCurrentCompositionLocalMap(); }
+    public final CompositionLocalMap p() { return (CompositionLocalMap) getCurrentCompositionLocalMap(); }
+    public final CompositionLocalMap E() { return (CompositionLocalMap) getCurrentCompositionLocalMap(); }
 
     /** ReusableContentHost's reusable group (keyed on whether it is active): one group whichever the flag, so its slots stay. */
     public final void k0(boolean active) { startReplaceableGroup(-1); }

@@ -84,5 +84,5 @@ class Node(@JvmField var type: String) {
     }
 }
 
-/** The composer's applier: the root of the tree; also its renamed names (q1.c_2, q1.Applier, ...). */
-class NodeApplier(override val current: Node) : Applier<Node>, q1.c_2, q1.Applier, app.runtime.Applier, runtime.NodeApplier
+/** The composer's applier: the root of the tree. */
+class NodeApplier(override val current: Node) : Applier<Node>

@@ -3,10 +3,10 @@
 package textfield;
 
 public class ScrollOffsetState {
-    public final runtime.FloatStateHolder offset;
-    public final runtime.FloatStateHolder maximum;
+    public final androidx.compose.runtime.MutableFloatState offset;
+    public final androidx.compose.runtime.MutableFloatState maximum;
 
-    public ScrollOffsetState(runtime.FloatStateHolder offset, runtime.FloatStateHolder maximum) {
+    public ScrollOffsetState(androidx.compose.runtime.MutableFloatState offset, androidx.compose.runtime.MutableFloatState maximum) {
         this.offset = offset;
         this.maximum = maximum;
     }

@@ -15,7 +15,7 @@ public final class f_2 {
 
     public static void F(int keyHash, Composer composer, int hash, Function2 setter) { LayoutSteps.setKeyHash(hash, composer, setter); }
 
-    public static v2.j_2 z(Composer composer, Composer c2, Object measurePolicy, Composer c3, Object locals) { return LayoutSteps.setPolicyAndLocals(composer, measurePolicy, locals); }
+    public static kotlin.jvm.functions.Function2 z(Composer composer, Composer c2, Object measurePolicy, Composer c3, Object locals) { return LayoutSteps.setPolicyAndLocals(composer, measurePolicy, locals); }
 
     public static void w(androidx.compose.foundation.lazy.LazyListScope scope, Object key, Function3 content, int defaults) { scope.item(key, null, content); }
 

@@ -18,5 +18,5 @@ class l_2(content: (LazyGridScope) -> Unit) : LazyLayoutIntervalContent(ItemScop
 
     fun y1(count: Int, key: ((Int) -> Any)?, span: Any?, contentType: Any?, itemContent: Any) = add(count, key, itemContent, true)
 
-    private object ItemScope : z0.LazyGridItemScope
+    private object ItemScope : LazyGridItemScope
 }

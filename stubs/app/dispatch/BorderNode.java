@@ -4,7 +4,7 @@ package app.dispatch;
 
 public class BorderNode {
     public float borderWidth;
-    public graphics.PaintBrush brush;
+    public androidx.compose.ui.graphics.Brush brush;
     public graphics.OutlineShape shape;
     public BorderCache borderCache;
 }

@@ -5,9 +5,9 @@ package app.dispatch;
 public final class PathBorderDrawer implements kotlin.jvm.functions.Function1<Object, Object> {
     public final graphics.PlatformPath path;
     public final int kind;
-    public final graphics.PaintBrush brush;
+    public final androidx.compose.ui.graphics.Brush brush;
 
-    public PathBorderDrawer(graphics.PlatformPath path, int kind, graphics.PaintBrush brush) {
+    public PathBorderDrawer(graphics.PlatformPath path, int kind, androidx.compose.ui.graphics.Brush brush) {
         this.path = path;
         this.kind = kind;
         this.brush = brush;

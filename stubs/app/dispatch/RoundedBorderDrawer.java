@@ -4,13 +4,13 @@ package app.dispatch;
 
 public final class RoundedBorderDrawer implements kotlin.jvm.functions.Function1<Object, Object> {
     public final boolean fill;
-    public final graphics.PaintBrush brush;
+    public final androidx.compose.ui.graphics.Brush brush;
     public final long cornerRadius;
     public final float halfStroke, strokeWidth;
     public final long topLeft, borderSize;
     public final i2.k_2 stroke;
 
-    public RoundedBorderDrawer(boolean fill, graphics.PaintBrush brush, long cornerRadius, float halfStroke, float strokeWidth, long topLeft, long borderSize, i2.k_2 stroke) {
+    public RoundedBorderDrawer(boolean fill, androidx.compose.ui.graphics.Brush brush, long cornerRadius, float halfStroke, float strokeWidth, long topLeft, long borderSize, i2.k_2 stroke) {
         this.fill = fill;
         this.brush = brush;
         this.cornerRadius = cornerRadius;

@@ -14,7 +14,7 @@ import util.ComposableUtils;
  * when the notification screen leaves; 7 and 9 are library effects whose states hold nothing to
  * release here.
  */
-public final class DisposeAction implements runtime.DisposableEffectResult, q1.v0_2 {
+public final class DisposeAction implements androidx.compose.runtime.DisposableEffectResult, q1.v0_2 {
     public final int kind;
     public final Object target;
 

@@ -36,7 +36,7 @@ import q1.d2_2;
 import q1.m1_2;
 import q1.r3_2;
 import q1.t2_2;
-import q1.y1_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import app.focus.m0_2;
 
@@ -86,11 +86,11 @@ public abstract class ManualTransactionUtils {
             l0_2 columnMeasurePolicy = x0.w_2.a(x0.i_2.c, b2.a_2.l0, composerImpl);
             composerImpl.i0(-1323940314);
             int hashKey = composerImpl.N;
-            y1_2 currentCompositionLocalMap = composerImpl.p();
+            CompositionLocalMap currentCompositionLocalMap = composerImpl.p();
             v2.m_2.w.getClass();
-            v2.k_2 nodeFactory = v2.l_2.b;
+            kotlin.jvm.functions.Function0 nodeFactory = v2.l_2.b;
             x1.b_2 inspectableModifier = androidx.compose.ui.layout.a_2.n(fillModifier);
-            if (!(composerImpl.a instanceof q1.c_2)) {
+            if (!(composerImpl.a instanceof androidx.compose.runtime.Applier)) {
                 j1.B();
                 throw null;
             }
@@ -102,7 +102,7 @@ public abstract class ManualTransactionUtils {
             }
             x.d_2.d0(composerImpl, columnMeasurePolicy, v2.l_2.f);
             x.d_2.d0(composerImpl, currentCompositionLocalMap, v2.l_2.e);
-            v2.j_2 hashUpdater = v2.l_2.i;
+            kotlin.jvm.functions.Function2 hashUpdater = v2.l_2.i;
             if (composerImpl.M || !u7.a_2.b(composerImpl.L(), hashKey)) {
                 u2.f_2.A(hashKey, composerImpl, hashKey, hashUpdater);
             }
@@ -140,11 +140,11 @@ public abstract class ManualTransactionUtils {
             l0_2 columnMeasurePolicy = x0.w_2.a(verticalArrangement, horizontalAlignment, composerImpl);
             composerImpl.i0(-1323940314);
             int hashKey = composerImpl.N;
-            y1_2 currentCompositionLocalMap = composerImpl.p();
+            CompositionLocalMap currentCompositionLocalMap = composerImpl.p();
             v2.m_2.w.getClass();
-            v2.k_2 nodeFactory = v2.l_2.b;
+            kotlin.jvm.functions.Function0 nodeFactory = v2.l_2.b;
             x1.b_2 inspectableModifier = androidx.compose.ui.layout.a_2.n(columnModifier);
-            boolean hasApplier = composerImpl.a instanceof q1.c_2;
+            boolean hasApplier = composerImpl.a instanceof androidx.compose.runtime.Applier;
             if (!hasApplier) {
                 j1.B();
                 throw null;
@@ -155,11 +155,11 @@ public abstract class ManualTransactionUtils {
             } else {
                 composerImpl.w0();
             }
-            v2.j_2 setMeasurePolicy = v2.l_2.f;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = v2.l_2.f;
             x.d_2.d0(composerImpl, columnMeasurePolicy, setMeasurePolicy);
-            v2.j_2 setLocalMap = v2.l_2.e;
+            kotlin.jvm.functions.Function2 setLocalMap = v2.l_2.e;
             x.d_2.d0(composerImpl, currentCompositionLocalMap, setLocalMap);
-            v2.j_2 hashUpdater = v2.l_2.i;
+            kotlin.jvm.functions.Function2 hashUpdater = v2.l_2.i;
             if (composerImpl.M || !u7.a_2.b(composerImpl.L(), hashKey)) {
                 u2.f_2.A(hashKey, composerImpl, hashKey, hashUpdater);
             }
@@ -175,7 +175,7 @@ public abstract class ManualTransactionUtils {
             l0_2 rowMeasurePolicy = e1_2.a(spaceEvenly, centerVertically, composerImpl);
             composerImpl.i0(-1323940314);
             int hashKey2 = composerImpl.N;
-            y1_2 currentCompositionLocalMap2 = composerImpl.p();
+            CompositionLocalMap currentCompositionLocalMap2 = composerImpl.p();
             x1.b_2 inspectableModifier2 = androidx.compose.ui.layout.a_2.n(padding);
             if (!hasApplier) {
                 j1.B();
@@ -200,7 +200,7 @@ public abstract class ManualTransactionUtils {
             l0_2 columnMeasurePolicy2 = x0.w_2.a(arrangement, horizontalAlignment, composerImpl);
             composerImpl.i0(-1323940314);
             int hashKey3 = composerImpl.N;
-            y1_2 currentCompositionLocalMap3 = composerImpl.p();
+            CompositionLocalMap currentCompositionLocalMap3 = composerImpl.p();
             x1.b_2 inspectableModifier3 = androidx.compose.ui.layout.a_2.n(fillMaxWidth);
             if (!hasApplier) {
                 j1.B();
@@ -223,7 +223,7 @@ public abstract class ManualTransactionUtils {
             l0_2 rowMeasurePolicy2 = e1_2.a(arrangement2, centerVertically, composerImpl);
             composerImpl.i0(-1323940314);
             int hashKey4 = composerImpl.N;
-            y1_2 currentCompositionLocalMap4 = composerImpl.p();
+            CompositionLocalMap currentCompositionLocalMap4 = composerImpl.p();
             x1.b_2 inspectableModifier4 = androidx.compose.ui.layout.a_2.n(modifier);
             if (!hasApplier) {
                 j1.B();
@@ -384,11 +384,11 @@ public abstract class ManualTransactionUtils {
         l0_2 measurePolicy = x0.q_2.c(boxAlignment, false, composerImpl);
         composerImpl.i0(-1323940314);
         int compositionKey = j1.y(composerImpl);
-        y1_2 localMap = composerImpl.E();
+        CompositionLocalMap localMap = composerImpl.E();
         v2.m_2.w.getClass();
-        v2.k_2 nodeFactory = v2.l_2.a();
+        kotlin.jvm.functions.Function0 nodeFactory = v2.l_2.a();
         x1.b_2 materializer = androidx.compose.ui.layout.a_2.n(refreshModifier);
-        if (!(composerImpl.D() instanceof q1.c_2)) {
+        if (!(composerImpl.D() instanceof androidx.compose.runtime.Applier)) {
             j1.B();
             throw null;
         }
@@ -398,7 +398,7 @@ public abstract class ManualTransactionUtils {
         } else {
             composerImpl.w0();
         }
-        v2.j_2 hashUpdater = u2.f_2.z(composerImpl, composerImpl, measurePolicy, composerImpl, localMap);
+        kotlin.jvm.functions.Function2 hashUpdater = u2.f_2.z(composerImpl, composerImpl, measurePolicy, composerImpl, localMap);
         if (composerImpl.H() || !u7.a_2.b(composerImpl.Y(), compositionKey)) {
             u2.f_2.F(compositionKey, composerImpl, compositionKey, hashUpdater);
         }
@@ -426,10 +426,10 @@ public abstract class ManualTransactionUtils {
                 l0_2 measurePolicy1 = x0.w_2.a(topArrangement, startAlignment, composerImpl);
                 composerImpl.i0(-1323940314);
                 int compositionKey1 = j1.y(composerImpl);
-                y1_2 localMap1 = composerImpl.E();
-                v2.k_2 nodeFactory1 = v2.l_2.a();
+                CompositionLocalMap localMap1 = composerImpl.E();
+                kotlin.jvm.functions.Function0 nodeFactory1 = v2.l_2.a();
                 x1.b_2 materializer1 = androidx.compose.ui.layout.a_2.n(screenModifier);
-                if (!(composerImpl.D() instanceof q1.c_2)) {
+                if (!(composerImpl.D() instanceof androidx.compose.runtime.Applier)) {
                     j1.B();
                     throw null;
                 }
@@ -439,7 +439,7 @@ public abstract class ManualTransactionUtils {
                 } else {
                     composerImpl.w0();
                 }
-                v2.j_2 hashUpdater1 = u2.f_2.z(composerImpl, composerImpl, measurePolicy1, composerImpl, localMap1);
+                kotlin.jvm.functions.Function2 hashUpdater1 = u2.f_2.z(composerImpl, composerImpl, measurePolicy1, composerImpl, localMap1);
                 if (composerImpl.H() || !u7.a_2.b(composerImpl.Y(), compositionKey1)) {
                     u2.f_2.F(compositionKey1, composerImpl, compositionKey1, hashUpdater1);
                 }
@@ -464,10 +464,10 @@ public abstract class ManualTransactionUtils {
                     l0_2 measurePolicy2 = x0.q_2.c(boxAlignment, false, composerImpl);
                     composerImpl.i0(-1323940314);
                     int compositionKey2 = j1.y(composerImpl);
-                    y1_2 localMap2 = composerImpl.E();
-                    v2.k_2 nodeFactory2 = v2.l_2.a();
+                    CompositionLocalMap localMap2 = composerImpl.E();
+                    kotlin.jvm.functions.Function0 nodeFactory2 = v2.l_2.a();
                     x1.b_2 materializer2 = androidx.compose.ui.layout.a_2.n(errorBoxModifier);
-                    if (!(composerImpl.D() instanceof q1.c_2)) {
+                    if (!(composerImpl.D() instanceof androidx.compose.runtime.Applier)) {
                         j1.B();
                         throw null;
                     }
@@ -477,7 +477,7 @@ public abstract class ManualTransactionUtils {
                     } else {
                         composerImpl.w0();
                     }
-                    v2.j_2 hashUpdater2 = u2.f_2.z(composerImpl, composerImpl, measurePolicy2, composerImpl, localMap2);
+                    kotlin.jvm.functions.Function2 hashUpdater2 = u2.f_2.z(composerImpl, composerImpl, measurePolicy2, composerImpl, localMap2);
                     if (composerImpl.H() || !u7.a_2.b(composerImpl.Y(), compositionKey2)) {
                         u2.f_2.F(compositionKey2, composerImpl, compositionKey2, hashUpdater2);
                     }
@@ -487,10 +487,10 @@ public abstract class ManualTransactionUtils {
                     l0_2 measurePolicy3 = x0.w_2.a(topArrangement, centeredHorizontal, composerImpl);
                     composerImpl.i0(-1323940314);
                     int compositionKey3 = j1.y(composerImpl);
-                    y1_2 localMap3 = composerImpl.E();
-                    v2.k_2 nodeFactory3 = v2.l_2.a();
+                    CompositionLocalMap localMap3 = composerImpl.E();
+                    kotlin.jvm.functions.Function0 nodeFactory3 = v2.l_2.a();
                     x1.b_2 materializer3 = androidx.compose.ui.layout.a_2.n(modifier);
-                    if (!(composerImpl.D() instanceof q1.c_2)) {
+                    if (!(composerImpl.D() instanceof androidx.compose.runtime.Applier)) {
                         j1.B();
                         throw null;
                     }
@@ -500,7 +500,7 @@ public abstract class ManualTransactionUtils {
                     } else {
                         composerImpl.w0();
                     }
-                    v2.j_2 hashUpdater3 = u2.f_2.z(composerImpl, composerImpl, measurePolicy3, composerImpl, localMap3);
+                    kotlin.jvm.functions.Function2 hashUpdater3 = u2.f_2.z(composerImpl, composerImpl, measurePolicy3, composerImpl, localMap3);
                     if (composerImpl.H() || !u7.a_2.b(composerImpl.Y(), compositionKey3)) {
                         u2.f_2.F(compositionKey3, composerImpl, compositionKey3, hashUpdater3);
                     }
@@ -537,10 +537,10 @@ public abstract class ManualTransactionUtils {
                         l0_2 measurePolicy2 = x0.q_2.c(boxAlignment, false, composerImpl);
                         composerImpl.i0(-1323940314);
                         int compositionKey2 = j1.y(composerImpl);
-                        y1_2 localMap2 = composerImpl.E();
-                        v2.k_2 nodeFactory2 = v2.l_2.a();
+                        CompositionLocalMap localMap2 = composerImpl.E();
+                        kotlin.jvm.functions.Function0 nodeFactory2 = v2.l_2.a();
                         x1.b_2 materializer2 = androidx.compose.ui.layout.a_2.n(emptyBoxModifier);
-                        if (!(composerImpl.D() instanceof q1.c_2)) {
+                        if (!(composerImpl.D() instanceof androidx.compose.runtime.Applier)) {
                             j1.B();
                             throw null;
                         }
@@ -550,7 +550,7 @@ public abstract class ManualTransactionUtils {
                         } else {
                             composerImpl.w0();
                         }
-                        v2.j_2 hashUpdater2 = u2.f_2.z(composerImpl, composerImpl, measurePolicy2, composerImpl, localMap2);
+                        kotlin.jvm.functions.Function2 hashUpdater2 = u2.f_2.z(composerImpl, composerImpl, measurePolicy2, composerImpl, localMap2);
                         if (composerImpl.H() || !u7.a_2.b(composerImpl.Y(), compositionKey2)) {
                             u2.f_2.F(compositionKey2, composerImpl, compositionKey2, hashUpdater2);
                         }
@@ -560,10 +560,10 @@ public abstract class ManualTransactionUtils {
                         l0_2 measurePolicy3 = x0.w_2.a(topArrangement, centeredHorizontal, composerImpl);
                         composerImpl.i0(-1323940314);
                         int compositionKey3 = j1.y(composerImpl);
-                        y1_2 localMap3 = composerImpl.E();
-                        v2.k_2 nodeFactory3 = v2.l_2.a();
+                        CompositionLocalMap localMap3 = composerImpl.E();
+                        kotlin.jvm.functions.Function0 nodeFactory3 = v2.l_2.a();
                         x1.b_2 materializer3 = androidx.compose.ui.layout.a_2.n(modifier);
-                        if (!(composerImpl.D() instanceof q1.c_2)) {
+                        if (!(composerImpl.D() instanceof androidx.compose.runtime.Applier)) {
                             j1.B();
                             throw null;
                         }
@@ -573,7 +573,7 @@ public abstract class ManualTransactionUtils {
                         } else {
                             composerImpl.w0();
                         }
-                        v2.j_2 hashUpdater3 = u2.f_2.z(composerImpl, composerImpl, measurePolicy3, composerImpl, localMap3);
+                        kotlin.jvm.functions.Function2 hashUpdater3 = u2.f_2.z(composerImpl, composerImpl, measurePolicy3, composerImpl, localMap3);
                         if (composerImpl.H() || !u7.a_2.b(composerImpl.Y(), compositionKey3)) {
                             u2.f_2.F(compositionKey3, composerImpl, compositionKey3, hashUpdater3);
                         }
@@ -623,10 +623,10 @@ public abstract class ManualTransactionUtils {
                             l0_2 measurePolicy2 = x0.w_2.a(topArrangement, startAlignment, composerImpl);
                             composerImpl.i0(-1323940314);
                             int compositionKey2 = j1.y(composerImpl);
-                            y1_2 localMap2 = composerImpl.E();
-                            v2.k_2 nodeFactory2 = v2.l_2.a();
+                            CompositionLocalMap localMap2 = composerImpl.E();
+                            kotlin.jvm.functions.Function0 nodeFactory2 = v2.l_2.a();
                             x1.b_2 materializer2 = androidx.compose.ui.layout.a_2.n(infoModifier);
-                            if (!(composerImpl.D() instanceof q1.c_2)) {
+                            if (!(composerImpl.D() instanceof androidx.compose.runtime.Applier)) {
                                 j1.B();
                                 throw null;
                             }
@@ -636,7 +636,7 @@ public abstract class ManualTransactionUtils {
                             } else {
                                 composerImpl.w0();
                             }
-                            v2.j_2 hashUpdater2 = u2.f_2.z(composerImpl, composerImpl, measurePolicy2, composerImpl, localMap2);
+                            kotlin.jvm.functions.Function2 hashUpdater2 = u2.f_2.z(composerImpl, composerImpl, measurePolicy2, composerImpl, localMap2);
                             if (composerImpl.H() || !u7.a_2.b(composerImpl.Y(), compositionKey2)) {
                                 u2.f_2.F(compositionKey2, composerImpl, compositionKey2, hashUpdater2);
                             }
@@ -671,10 +671,10 @@ public abstract class ManualTransactionUtils {
                             l0_2 measurePolicy3 = e1_2.a(rowArrangement, centerVertically, composerImpl);
                             composerImpl.i0(-1323940314);
                             int compositionKey3 = j1.y(composerImpl);
-                            y1_2 localMap3 = composerImpl.E();
-                            v2.k_2 nodeFactory3 = v2.l_2.a();
+                            CompositionLocalMap localMap3 = composerImpl.E();
+                            kotlin.jvm.functions.Function0 nodeFactory3 = v2.l_2.a();
                             x1.b_2 materializer3 = androidx.compose.ui.layout.a_2.n(weightRowModifier);
-                            if (!(composerImpl.D() instanceof q1.c_2)) {
+                            if (!(composerImpl.D() instanceof androidx.compose.runtime.Applier)) {
                                 j1.B();
                                 throw null;
                             }
@@ -684,7 +684,7 @@ public abstract class ManualTransactionUtils {
                             } else {
                                 composerImpl.w0();
                             }
-                            v2.j_2 hashUpdater3 = u2.f_2.z(composerImpl, composerImpl, measurePolicy3, composerImpl, localMap3);
+                            kotlin.jvm.functions.Function2 hashUpdater3 = u2.f_2.z(composerImpl, composerImpl, measurePolicy3, composerImpl, localMap3);
                             if (composerImpl.H() || !u7.a_2.b(composerImpl.Y(), compositionKey3)) {
                                 u2.f_2.F(compositionKey3, composerImpl, compositionKey3, hashUpdater3);
                             }
@@ -696,10 +696,10 @@ public abstract class ManualTransactionUtils {
                             l0_2 measurePolicy4 = x0.q_2.c(innerAlignment, false, composerImpl);
                             composerImpl.i0(-1323940314);
                             int compositionKey4 = j1.y(composerImpl);
-                            y1_2 localMap4 = composerImpl.E();
-                            v2.k_2 nodeFactory4 = v2.l_2.a();
+                            CompositionLocalMap localMap4 = composerImpl.E();
+                            kotlin.jvm.functions.Function0 nodeFactory4 = v2.l_2.a();
                             x1.b_2 materializer4 = androidx.compose.ui.layout.a_2.n(weightBoxModifier);
-                            if (!(composerImpl.D() instanceof q1.c_2)) {
+                            if (!(composerImpl.D() instanceof androidx.compose.runtime.Applier)) {
                                 j1.B();
                                 throw null;
                             }
@@ -709,7 +709,7 @@ public abstract class ManualTransactionUtils {
                             } else {
                                 composerImpl.w0();
                             }
-                            v2.j_2 hashUpdater4 = u2.f_2.z(composerImpl, composerImpl, measurePolicy4, composerImpl, localMap4);
+                            kotlin.jvm.functions.Function2 hashUpdater4 = u2.f_2.z(composerImpl, composerImpl, measurePolicy4, composerImpl, localMap4);
                             if (composerImpl.H() || !u7.a_2.b(composerImpl.Y(), compositionKey4)) {
                                 u2.f_2.F(compositionKey4, composerImpl, compositionKey4, hashUpdater4);
                             }
@@ -721,10 +721,10 @@ public abstract class ManualTransactionUtils {
                             l0_2 measurePolicy5 = x0.w_2.a(topArrangement, startAlignment, composerImpl);
                             composerImpl.i0(-1323940314);
                             int compositionKey5 = j1.y(composerImpl);
-                            y1_2 localMap5 = composerImpl.E();
-                            v2.k_2 nodeFactory5 = v2.l_2.a();
+                            CompositionLocalMap localMap5 = composerImpl.E();
+                            kotlin.jvm.functions.Function0 nodeFactory5 = v2.l_2.a();
                             x1.b_2 materializer5 = androidx.compose.ui.layout.a_2.n(weightColumnModifier);
-                            if (!(composerImpl.D() instanceof q1.c_2)) {
+                            if (!(composerImpl.D() instanceof androidx.compose.runtime.Applier)) {
                                 j1.B();
                                 throw null;
                             }
@@ -734,7 +734,7 @@ public abstract class ManualTransactionUtils {
                             } else {
                                 composerImpl.w0();
                             }
-                            v2.j_2 hashUpdater5 = u2.f_2.z(composerImpl, composerImpl, measurePolicy5, composerImpl, localMap5);
+                            kotlin.jvm.functions.Function2 hashUpdater5 = u2.f_2.z(composerImpl, composerImpl, measurePolicy5, composerImpl, localMap5);
                             if (composerImpl.H() || !u7.a_2.b(composerImpl.Y(), compositionKey5)) {
                                 u2.f_2.F(compositionKey5, composerImpl, compositionKey5, hashUpdater5);
                             }
@@ -788,10 +788,10 @@ public abstract class ManualTransactionUtils {
                         l0_2 measurePolicy2 = x0.q_2.c(innerAlignment, false, composerImpl);
                         composerImpl.i0(-1323940314);
                         int compositionKey2 = j1.y(composerImpl);
-                        y1_2 localMap2 = composerImpl.E();
-                        v2.k_2 nodeFactory2 = v2.l_2.a();
+                        CompositionLocalMap localMap2 = composerImpl.E();
+                        kotlin.jvm.functions.Function0 nodeFactory2 = v2.l_2.a();
                         x1.b_2 materializer2 = androidx.compose.ui.layout.a_2.n(checkRowModifier);
-                        if (!(composerImpl.D() instanceof q1.c_2)) {
+                        if (!(composerImpl.D() instanceof androidx.compose.runtime.Applier)) {
                             j1.B();
                             throw null;
                         }
@@ -801,7 +801,7 @@ public abstract class ManualTransactionUtils {
                         } else {
                             composerImpl.w0();
                         }
-                        v2.j_2 hashUpdater2 = u2.f_2.z(composerImpl, composerImpl, measurePolicy2, composerImpl, localMap2);
+                        kotlin.jvm.functions.Function2 hashUpdater2 = u2.f_2.z(composerImpl, composerImpl, measurePolicy2, composerImpl, localMap2);
                         if (composerImpl.H() || !u7.a_2.b(composerImpl.Y(), compositionKey2)) {
                             u2.f_2.F(compositionKey2, composerImpl, compositionKey2, hashUpdater2);
                         }
@@ -813,10 +813,10 @@ public abstract class ManualTransactionUtils {
                         l0_2 measurePolicy3 = e1_2.a(x0.i_2.a, centerVertically, composerImpl);
                         composerImpl.i0(-1323940314);
                         int compositionKey3 = j1.y(composerImpl);
-                        y1_2 localMap3 = composerImpl.E();
-                        v2.k_2 nodeFactory3 = v2.l_2.a();
+                        CompositionLocalMap localMap3 = composerImpl.E();
+                        kotlin.jvm.functions.Function0 nodeFactory3 = v2.l_2.a();
                         x1.b_2 materializer3 = androidx.compose.ui.layout.a_2.n(checkRowPadding);
-                        if (!(composerImpl.D() instanceof q1.c_2)) {
+                        if (!(composerImpl.D() instanceof androidx.compose.runtime.Applier)) {
                             j1.B();
                             throw null;
                         }
@@ -826,7 +826,7 @@ public abstract class ManualTransactionUtils {
                         } else {
                             composerImpl.w0();
                         }
-                        v2.j_2 hashUpdater3 = u2.f_2.z(composerImpl, composerImpl, measurePolicy3, composerImpl, localMap3);
+                        kotlin.jvm.functions.Function2 hashUpdater3 = u2.f_2.z(composerImpl, composerImpl, measurePolicy3, composerImpl, localMap3);
                         if (composerImpl.H() || !u7.a_2.b(composerImpl.Y(), compositionKey3)) {
                             u2.f_2.F(compositionKey3, composerImpl, compositionKey3, hashUpdater3);
                         }
@@ -861,10 +861,10 @@ public abstract class ManualTransactionUtils {
                         l0_2 measurePolicy4 = x0.q_2.c(innerAlignment, false, composerImpl);
                         composerImpl.i0(-1323940314);
                         int compositionKey4 = j1.y(composerImpl);
-                        y1_2 localMap4 = composerImpl.E();
-                        v2.k_2 nodeFactory4 = v2.l_2.a();
+                        CompositionLocalMap localMap4 = composerImpl.E();
+                        kotlin.jvm.functions.Function0 nodeFactory4 = v2.l_2.a();
                         x1.b_2 materializer4 = androidx.compose.ui.layout.a_2.n(buttonModifier);
-                        if (!(composerImpl.D() instanceof q1.c_2)) {
+                        if (!(composerImpl.D() instanceof androidx.compose.runtime.Applier)) {
                             j1.B();
                             throw null;
                         }
@@ -874,7 +874,7 @@ public abstract class ManualTransactionUtils {
                         } else {
                             composerImpl.w0();
                         }
-                        v2.j_2 hashUpdater4 = u2.f_2.z(composerImpl, composerImpl, measurePolicy4, composerImpl, localMap4);
+                        kotlin.jvm.functions.Function2 hashUpdater4 = u2.f_2.z(composerImpl, composerImpl, measurePolicy4, composerImpl, localMap4);
                         if (composerImpl.H() || !u7.a_2.b(composerImpl.Y(), compositionKey4)) {
                             u2.f_2.F(compositionKey4, composerImpl, compositionKey4, hashUpdater4);
                         }
@@ -929,10 +929,10 @@ public abstract class ManualTransactionUtils {
             l0_2 measurePolicy1 = x0.w_2.a(topArrangement, startAlignment, composerImpl);
             composerImpl.i0(-1323940314);
             int compositionKey1 = j1.y(composerImpl);
-            y1_2 localMap1 = composerImpl.E();
-            v2.k_2 nodeFactory1 = v2.l_2.a();
+            CompositionLocalMap localMap1 = composerImpl.E();
+            kotlin.jvm.functions.Function0 nodeFactory1 = v2.l_2.a();
             x1.b_2 materializer1 = androidx.compose.ui.layout.a_2.n(screenModifier);
-            if (!(composerImpl.D() instanceof q1.c_2)) {
+            if (!(composerImpl.D() instanceof androidx.compose.runtime.Applier)) {
                 j1.B();
                 throw null;
             }
@@ -942,7 +942,7 @@ public abstract class ManualTransactionUtils {
             } else {
                 composerImpl.w0();
             }
-            v2.j_2 hashUpdater1 = u2.f_2.z(composerImpl, composerImpl, measurePolicy1, composerImpl, localMap1);
+            kotlin.jvm.functions.Function2 hashUpdater1 = u2.f_2.z(composerImpl, composerImpl, measurePolicy1, composerImpl, localMap1);
             if (composerImpl.H() || !u7.a_2.b(composerImpl.Y(), compositionKey1)) {
                 u2.f_2.F(compositionKey1, composerImpl, compositionKey1, hashUpdater1);
             }
@@ -956,10 +956,10 @@ public abstract class ManualTransactionUtils {
             l0_2 measurePolicy2 = x0.w_2.a(topArrangement, startAlignment, composerImpl);
             composerImpl.i0(-1323940314);
             int compositionKey2 = j1.y(composerImpl);
-            y1_2 localMap2 = composerImpl.E();
-            v2.k_2 nodeFactory2 = v2.l_2.a();
+            CompositionLocalMap localMap2 = composerImpl.E();
+            kotlin.jvm.functions.Function0 nodeFactory2 = v2.l_2.a();
             x1.b_2 materializer2 = androidx.compose.ui.layout.a_2.n(listModifier);
-            if (!(composerImpl.D() instanceof q1.c_2)) {
+            if (!(composerImpl.D() instanceof androidx.compose.runtime.Applier)) {
                 j1.B();
                 throw null;
             }
@@ -969,7 +969,7 @@ public abstract class ManualTransactionUtils {
             } else {
                 composerImpl.w0();
             }
-            v2.j_2 hashUpdater2 = u2.f_2.z(composerImpl, composerImpl, measurePolicy2, composerImpl, localMap2);
+            kotlin.jvm.functions.Function2 hashUpdater2 = u2.f_2.z(composerImpl, composerImpl, measurePolicy2, composerImpl, localMap2);
             if (composerImpl.H() || !u7.a_2.b(composerImpl.Y(), compositionKey2)) {
                 u2.f_2.F(compositionKey2, composerImpl, compositionKey2, hashUpdater2);
             }
@@ -983,10 +983,10 @@ public abstract class ManualTransactionUtils {
                 l0_2 measurePolicy3 = x0.w_2.a(topArrangement, startAlignment, composerImpl);
                 composerImpl.i0(-1323940314);
                 int compositionKey3 = j1.y(composerImpl);
-                y1_2 localMap3 = composerImpl.E();
-                v2.k_2 nodeFactory3 = v2.l_2.a();
+                CompositionLocalMap localMap3 = composerImpl.E();
+                kotlin.jvm.functions.Function0 nodeFactory3 = v2.l_2.a();
                 x1.b_2 materializer3 = androidx.compose.ui.layout.a_2.n(modifier);
-                if (!(composerImpl.D() instanceof q1.c_2)) {
+                if (!(composerImpl.D() instanceof androidx.compose.runtime.Applier)) {
                     j1.B();
                     throw null;
                 }
@@ -996,7 +996,7 @@ public abstract class ManualTransactionUtils {
                 } else {
                     composerImpl.w0();
                 }
-                v2.j_2 hashUpdater3 = u2.f_2.z(composerImpl, composerImpl, measurePolicy3, composerImpl, localMap3);
+                kotlin.jvm.functions.Function2 hashUpdater3 = u2.f_2.z(composerImpl, composerImpl, measurePolicy3, composerImpl, localMap3);
                 if (composerImpl.H() || !u7.a_2.b(composerImpl.Y(), compositionKey3)) {
                     u2.f_2.F(compositionKey3, composerImpl, compositionKey3, hashUpdater3);
                 }
@@ -1025,10 +1025,10 @@ public abstract class ManualTransactionUtils {
                 l0_2 measurePolicy3 = x0.q_2.c(boxAlignment, false, composerImpl);
                 composerImpl.i0(-1323940314);
                 int compositionKey3 = j1.y(composerImpl);
-                y1_2 localMap3 = composerImpl.E();
-                v2.k_2 nodeFactory3 = v2.l_2.a();
+                CompositionLocalMap localMap3 = composerImpl.E();
+                kotlin.jvm.functions.Function0 nodeFactory3 = v2.l_2.a();
                 x1.b_2 materializer3 = androidx.compose.ui.layout.a_2.n(errorBoxModifier);
-                if (!(composerImpl.D() instanceof q1.c_2)) {
+                if (!(composerImpl.D() instanceof androidx.compose.runtime.Applier)) {
                     j1.B();
                     throw null;
                 }
@@ -1038,7 +1038,7 @@ public abstract class ManualTransactionUtils {
                 } else {
                     composerImpl.w0();
                 }
-                v2.j_2 hashUpdater3 = u2.f_2.z(composerImpl, composerImpl, measurePolicy3, composerImpl, localMap3);
+                kotlin.jvm.functions.Function2 hashUpdater3 = u2.f_2.z(composerImpl, composerImpl, measurePolicy3, composerImpl, localMap3);
                 if (composerImpl.H() || !u7.a_2.b(composerImpl.Y(), compositionKey3)) {
                     u2.f_2.F(compositionKey3, composerImpl, compositionKey3, hashUpdater3);
                 }
@@ -1048,10 +1048,10 @@ public abstract class ManualTransactionUtils {
                 l0_2 measurePolicy4 = x0.w_2.a(topArrangement, centeredHorizontal, composerImpl);
                 composerImpl.i0(-1323940314);
                 int compositionKey4 = j1.y(composerImpl);
-                y1_2 localMap4 = composerImpl.E();
-                v2.k_2 nodeFactory4 = v2.l_2.a();
+                CompositionLocalMap localMap4 = composerImpl.E();
+                kotlin.jvm.functions.Function0 nodeFactory4 = v2.l_2.a();
                 x1.b_2 materializer4 = androidx.compose.ui.layout.a_2.n(modifier);
-                if (!(composerImpl.D() instanceof q1.c_2)) {
+                if (!(composerImpl.D() instanceof androidx.compose.runtime.Applier)) {
                     j1.B();
                     throw null;
                 }
@@ -1061,7 +1061,7 @@ public abstract class ManualTransactionUtils {
                 } else {
                     composerImpl.w0();
                 }
-                v2.j_2 hashUpdater4 = u2.f_2.z(composerImpl, composerImpl, measurePolicy4, composerImpl, localMap4);
+                kotlin.jvm.functions.Function2 hashUpdater4 = u2.f_2.z(composerImpl, composerImpl, measurePolicy4, composerImpl, localMap4);
                 if (composerImpl.H() || !u7.a_2.b(composerImpl.Y(), compositionKey4)) {
                     u2.f_2.F(compositionKey4, composerImpl, compositionKey4, hashUpdater4);
                 }
@@ -1229,11 +1229,11 @@ public abstract class ManualTransactionUtils {
         l0_2 rowMeasurePolicy = e1_2.a(arrangement, centerVertically, composerImpl);
         composerImpl.i0(-1323940314);
         int hashKey = composerImpl.N;
-        y1_2 currentCompositionLocalMap = composerImpl.p();
+        CompositionLocalMap currentCompositionLocalMap = composerImpl.p();
         v2.m_2.w.getClass();
-        v2.k_2 nodeFactory = v2.l_2.b;
+        kotlin.jvm.functions.Function0 nodeFactory = v2.l_2.b;
         x1.b_2 inspectableModifier = androidx.compose.ui.layout.a_2.n(padding);
-        if (!(composerImpl.a instanceof q1.c_2)) {
+        if (!(composerImpl.a instanceof androidx.compose.runtime.Applier)) {
             j1.B();
             throw null;
         }
@@ -1245,7 +1245,7 @@ public abstract class ManualTransactionUtils {
         }
         x.d_2.d0(composerImpl, rowMeasurePolicy, v2.l_2.f);
         x.d_2.d0(composerImpl, currentCompositionLocalMap, v2.l_2.e);
-        v2.j_2 hashUpdater = v2.l_2.i;
+        kotlin.jvm.functions.Function2 hashUpdater = v2.l_2.i;
         if (composerImpl.M || !u7.a_2.b(composerImpl.L(), hashKey)) {
             u2.f_2.A(hashKey, composerImpl, hashKey, hashUpdater);
         }
@@ -1301,11 +1301,11 @@ public abstract class ManualTransactionUtils {
             l0_2 columnMeasurePolicy = x0.w_2.a(x0.i_2.c, b2.a_2.l0, composerImpl);
             composerImpl.i0(-1323940314);
             int hashKey = composerImpl.N;
-            y1_2 currentCompositionLocalMap = composerImpl.p();
+            CompositionLocalMap currentCompositionLocalMap = composerImpl.p();
             v2.m_2.w.getClass();
-            v2.k_2 nodeFactory = v2.l_2.b;
+            kotlin.jvm.functions.Function0 nodeFactory = v2.l_2.b;
             x1.b_2 inspectableModifier = androidx.compose.ui.layout.a_2.n(columnModifier);
-            boolean hasApplier = composerImpl.a instanceof q1.c_2;
+            boolean hasApplier = composerImpl.a instanceof androidx.compose.runtime.Applier;
             if (!hasApplier) {
                 j1.B();
                 throw null;
@@ -1316,11 +1316,11 @@ public abstract class ManualTransactionUtils {
             } else {
                 composerImpl.w0();
             }
-            v2.j_2 setMeasurePolicy = v2.l_2.f;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = v2.l_2.f;
             x.d_2.d0(composerImpl, columnMeasurePolicy, setMeasurePolicy);
-            v2.j_2 setLocalMap = v2.l_2.e;
+            kotlin.jvm.functions.Function2 setLocalMap = v2.l_2.e;
             x.d_2.d0(composerImpl, currentCompositionLocalMap, setLocalMap);
-            v2.j_2 hashUpdater = v2.l_2.i;
+            kotlin.jvm.functions.Function2 hashUpdater = v2.l_2.i;
             if (composerImpl.M || !u7.a_2.b(composerImpl.L(), hashKey)) {
                 u2.f_2.A(hashKey, composerImpl, hashKey, hashUpdater);
             }
@@ -1332,7 +1332,7 @@ public abstract class ManualTransactionUtils {
             l0_2 rowMeasurePolicy = e1_2.a(arrangement, verticalAlignment, composerImpl);
             composerImpl.i0(-1323940314);
             int hashKey2 = composerImpl.N;
-            y1_2 currentCompositionLocalMap2 = composerImpl.p();
+            CompositionLocalMap currentCompositionLocalMap2 = composerImpl.p();
             x1.b_2 inspectableModifier2 = androidx.compose.ui.layout.a_2.n(fillMaxWidth);
             if (!hasApplier) {
                 j1.B();
@@ -1469,11 +1469,11 @@ public abstract class ManualTransactionUtils {
             l0_2 columnMeasurePolicy = x0.w_2.a(verticalArrangement, horizontalAlignment, composerImpl);
             composerImpl.i0(-1323940314);
             int hashKey = composerImpl.N;
-            y1_2 currentCompositionLocalMap = composerImpl.p();
+            CompositionLocalMap currentCompositionLocalMap = composerImpl.p();
             v2.m_2.w.getClass();
-            v2.k_2 nodeFactory = v2.l_2.b;
+            kotlin.jvm.functions.Function0 nodeFactory = v2.l_2.b;
             x1.b_2 inspectableModifier = androidx.compose.ui.layout.a_2.n(clickable);
-            boolean hasApplier = composerImpl.a instanceof q1.c_2;
+            boolean hasApplier = composerImpl.a instanceof androidx.compose.runtime.Applier;
             if (!hasApplier) {
                 j1.B();
                 throw null;
@@ -1484,11 +1484,11 @@ public abstract class ManualTransactionUtils {
             } else {
                 composerImpl.w0();
             }
-            v2.j_2 setMeasurePolicy = v2.l_2.f;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = v2.l_2.f;
             x.d_2.d0(composerImpl, columnMeasurePolicy, setMeasurePolicy);
-            v2.j_2 setLocalMap = v2.l_2.e;
+            kotlin.jvm.functions.Function2 setLocalMap = v2.l_2.e;
             x.d_2.d0(composerImpl, currentCompositionLocalMap, setLocalMap);
-            v2.j_2 hashUpdater = v2.l_2.i;
+            kotlin.jvm.functions.Function2 hashUpdater = v2.l_2.i;
             if (composerImpl.M || !u7.a_2.b(composerImpl.L(), hashKey)) {
                 u2.f_2.A(hashKey, composerImpl, hashKey, hashUpdater);
             }
@@ -1502,7 +1502,7 @@ public abstract class ManualTransactionUtils {
             l0_2 rowMeasurePolicy = e1_2.a(horizontalArrangement, verticalAlignment, composerImpl);
             composerImpl.i0(-1323940314);
             int hashKey2 = composerImpl.N;
-            y1_2 currentCompositionLocalMap2 = composerImpl.p();
+            CompositionLocalMap currentCompositionLocalMap2 = composerImpl.p();
             x1.b_2 inspectableModifier2 = androidx.compose.ui.layout.a_2.n(padding);
             if (!hasApplier) {
                 j1.B();
@@ -1525,7 +1525,7 @@ public abstract class ManualTransactionUtils {
             l0_2 columnMeasurePolicy2 = x0.w_2.a(verticalArrangement, horizontalAlignment, composerImpl);
             composerImpl.i0(-1323940314);
             int hashKey3 = composerImpl.N;
-            y1_2 currentCompositionLocalMap3 = composerImpl.p();
+            CompositionLocalMap currentCompositionLocalMap3 = composerImpl.p();
             x1.b_2 inspectableModifier3 = androidx.compose.ui.layout.a_2.n(weightModifier);
             if (!hasApplier) {
                 j1.B();

@@ -21,7 +21,7 @@ public final class e5_2 extends kotlin.jvm.internal.Lambda<Object> implements ko
         // other kind a dropdown menu item.
         switch (this.X) {
             case 0: {
-                r0.d0_2 scope2 = (r0.d0_2) scope;
+                androidx.compose.animation.AnimatedVisibilityScope scope2 = (androidx.compose.animation.AnimatedVisibilityScope) scope;
                 q1.k_2 composer2 = (q1.k_2) composer;
                 u7.a_2.l("$this$AnimatedVisibility", scope2);
                 b2.m_2 companion = b2.m_2.c;
@@ -35,11 +35,11 @@ public final class e5_2 extends kotlin.jvm.internal.Lambda<Object> implements ko
                 p3.j_2 layoutDirection = (p3.j_2) composerImpl.m(w2.h1_2.k);
                 w2.q2_2 viewConfiguration = (w2.q2_2) composerImpl.m(w2.h1_2.p);
                 v2.m_2.w.getClass();
-                v2.k_2 factory = v2.l_2.b;
+                kotlin.jvm.functions.Function0 factory = v2.l_2.b;
                 x1.b_2 materializer = androidx.compose.ui.layout.a_2.m(modifier);
                 // The node can only be emitted into an applier of the expected type; otherwise
                 // this throws instead of building a broken tree.
-                if (!(composerImpl.a instanceof q1.c_2)) { f1.j1.B(); throw null; }
+                if (!(composerImpl.a instanceof androidx.compose.runtime.Applier)) { f1.j1.B(); throw null; }
                 composerImpl.l0();
                 // While inserting, a new layout node is created from the factory; during
                 // recomposition the existing node is reused.
@@ -115,11 +115,11 @@ public final class e5_2 extends kotlin.jvm.internal.Lambda<Object> implements ko
                     t2.l0_2 measurePolicy = x0.e1_2.a(x0.i_2.a, alignment, composer2);
                     composerImpl3.i0(-1323940314);
                     int hash = composerImpl3.N;
-                    q1.y1_2 compositionLocalMap = composerImpl3.p();
+                    androidx.compose.runtime.CompositionLocalMap compositionLocalMap = composerImpl3.p();
                     v2.m_2.w.getClass();
-                    v2.k_2 factory = v2.l_2.b;
+                    kotlin.jvm.functions.Function0 factory = v2.l_2.b;
                     x1.b_2 materializer = androidx.compose.ui.layout.a_2.n(companion);
-                    if (!(composerImpl3.a instanceof q1.c_2)) { f1.j1.B(); throw null; }
+                    if (!(composerImpl3.a instanceof androidx.compose.runtime.Applier)) { f1.j1.B(); throw null; }
                     composerImpl3.l0();
                     if (composerImpl3.M) {
                         composerImpl3.o(factory);
@@ -128,7 +128,7 @@ public final class e5_2 extends kotlin.jvm.internal.Lambda<Object> implements ko
                     }
                     x.d_2.d0(composer2, measurePolicy, v2.l_2.f);
                     x.d_2.d0(composer2, compositionLocalMap, v2.l_2.e);
-                    v2.j_2 setter = v2.l_2.i;
+                    kotlin.jvm.functions.Function2 setter = v2.l_2.i;
                     // The composite hash is rewritten on insertion or when the stored hash
                     // differs, so a node reused at another position is updated.
                     if (composerImpl3.M || !u7.a_2.b(composerImpl3.L(), hash)) {

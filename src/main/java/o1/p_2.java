@@ -175,13 +175,13 @@ public final class p_2 extends Lambda implements Function2 {
                 t2.l0_2 measurePolicy = x0.e1_2.a(arrangement, verticalAlignment, rowComposer);
                 rowComposer.i0(-1323940314);
                 int compositeKeyHash = rowComposer.N;
-                q1.y1_2 localMap = rowComposer.p();
+                androidx.compose.runtime.CompositionLocalMap localMap = rowComposer.p();
                 v2.m_2.w.getClass();
-                v2.k_2 nodeFactory = v2.l_2.b;
+                kotlin.jvm.functions.Function0 nodeFactory = v2.l_2.b;
                 x1.b_2 rowContent = androidx.compose.ui.layout.a_2.n(rowModifier);
                 // Emitting a layout node needs an applier of the expected kind; otherwise this
                 // path ends in an exception.
-                if (!(rowComposer.a instanceof q1.c_2)) {
+                if (!(rowComposer.a instanceof androidx.compose.runtime.Applier)) {
                     f1.j1.B();
                     throw null;
                 }
@@ -195,7 +195,7 @@ public final class p_2 extends Lambda implements Function2 {
                 }
                 x.d_2.d0(rowComposer, measurePolicy, v2.l_2.f);
                 x.d_2.d0(rowComposer, localMap, v2.l_2.e);
-                v2.j_2 setCompositeKeyHash = v2.l_2.i;
+                kotlin.jvm.functions.Function2 setCompositeKeyHash = v2.l_2.i;
                 // The composite key hash is written only on insertion or when it differs from the
                 // stored one, to avoid a redundant update.
                 if (rowComposer.M || !u7.a_2.b(rowComposer.L(), Integer.valueOf(compositeKeyHash))) {

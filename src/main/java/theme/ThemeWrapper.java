@@ -20,7 +20,7 @@ import runtime.ComposerImpl;
 import runtime.ComposerScope;
 import runtime.Effects;
 import androidx.compose.runtime.ProvidableCompositionLocal;
-import runtime.RestartScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import kotlin.jvm.functions.Function2;
 
@@ -129,7 +129,7 @@ public abstract class ThemeWrapper {
             // its constant arguments as unchanged.
             ThemeHost.provide(colors, null, Typography.typography, themeProvider, composer, ((composer2 << 3) & 7168) | 384, 2);
         }
-        RestartScope parameterChecks2 = composer.endRestartGroup();
+        ScopeUpdateScope parameterChecks2 = composer.endRestartGroup();
         if (parameterChecks2 != null) {
             // The lambda gets the original flags, not the resolved values, so defaults are worked
             // out again on restart.

@@ -37,7 +37,7 @@ interface AnimatedVisibilityScope
 
 interface AnimatedContentScope : AnimatedVisibilityScope
 
-private object VisibilityScope : animation.VisibilityScope, r0.d0_2
+private object VisibilityScope : AnimatedVisibilityScope
 
 @Composable
 fun AnimatedVisibility(visible: Boolean, modifier: Any? = null, enter: EnterTransition = fadeIn(), exit: ExitTransition = fadeOut(),

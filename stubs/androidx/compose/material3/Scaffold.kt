@@ -51,7 +51,7 @@ fun TopAppBar(
 fun NavigationBar(modifier: Modifier = Modifier, content: @Composable RowScope.() -> Unit) =
     Elements.layout(currentComposer, "NavigationBar", modifier, rowContent(content))
 
-/** Also app.ui2.gb_2, its minified name: colours are not kept, as nothing is drawn. */
+/** Colours are not kept, as nothing is drawn. */
 open class NavigationBarItemColors
 
 /** An item of the bar: clickable, its icon then its label; a selected one reads `NavigationBarItem(selected)`. */

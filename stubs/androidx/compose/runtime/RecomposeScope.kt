@@ -3,4 +3,4 @@
 // endRestartGroup() gives none.
 package androidx.compose.runtime
 
-interface RecomposeScopeImpl : ScopeUpdateScope, q1.d2_2, runtime.RestartScope
+interface RecomposeScopeImpl : ScopeUpdateScope, q1.d2_2

@@ -78,15 +78,14 @@ open class SnapshotMutableStateImpl<T>(value: T, policy: SnapshotMutationPolicy<
     override fun b(): SnapshotMutationPolicy<T> = keptPolicy
 }
 
-open class SnapshotMutableIntStateImpl(value: Int) : MutableIntState, q1.l1, q1.c3_2, app.runtime.MutableIntState,
-    app.runtime.SnapshotIntState, state.IntState {
+open class SnapshotMutableIntStateImpl(value: Int) : MutableIntState, q1.l1, q1.c3_2, state.IntState {
     private val record = StateRecord(value, structuralEqualityPolicy())
     override var intValue: Int
         get() = record.read()
         set(value) = record.write(value)
 }
 
-open class SnapshotMutableFloatStateImpl(value: Float) : MutableFloatState, runtime.FloatStateHolder {
+open class SnapshotMutableFloatStateImpl(value: Float) : MutableFloatState {
     private val record = StateRecord(value, structuralEqualityPolicy())
     override var floatValue: Float
         get() = record.read()

@@ -19,7 +19,7 @@ import app.ui.ComposeContentLambda
  * case 22. The fourth value case 13 hands on is not read here (what the first commit passed there is not known).
  */
 @Composable
-fun NavigationBarContent(navController: r5.d0_2, currentDestination: r5.y_2?, colors: app.ui2.gb_2?, unused: Int) {
+fun NavigationBarContent(navController: r5.d0_2, currentDestination: r5.y_2?, colors: androidx.compose.material3.NavigationBarItemColors?, unused: Int) {
     NavigationBar {
         for (item in HomeNavItems.homeTabs as List<ItemRoute>) {
             val icon = ComposeContentLambda(this, currentDestination, 0, item)

@@ -111,7 +111,7 @@ public final class SlotLambda extends kotlin.jvm.internal.Lambda<Object> impleme
                 composable.ContentLambda materialized = androidx.compose.ui.layout.a_2.m(weighted);
                 // A node can only be emitted through a NodeApplier; any other applier reaches
                 // invalidApplier and the throw.
-                if (impl.applier instanceof runtime.NodeApplier) {
+                if (impl.applier instanceof androidx.compose.runtime.Applier) {
                     impl.startNode();
                     // A new node is created only while inserting; on recomposition the existing
                     // node is reused.
@@ -193,7 +193,7 @@ public final class SlotLambda extends kotlin.jvm.internal.Lambda<Object> impleme
                 // with bits 1 and 2 set by | 6. The 112 mask then drops it on the modifier call,
                 // and it never reaches the content.
                 int nodeFlags = ((((contentFlags << 3) & 112) << 9) & 7168) | 6;
-                if (impl.applier instanceof runtime.NodeApplier) {
+                if (impl.applier instanceof androidx.compose.runtime.Applier) {
                     impl.startNode();
                     if (impl.inserting) {
                         impl.createNode(factory);
@@ -294,7 +294,7 @@ public final class SlotLambda extends kotlin.jvm.internal.Lambda<Object> impleme
                 nodes.UiNode.companion.getClass();
                 kotlin.jvm.functions.Function0 factory = nodes.NodeSetters.factory;
                 composable.ContentLambda materialized = androidx.compose.ui.layout.a_2.n(emptyModifier);
-                if (!(impl.applier instanceof runtime.NodeApplier)) {
+                if (!(impl.applier instanceof androidx.compose.runtime.Applier)) {
                     support.ChangeFlags.invalidApplier();
                     throw null;
                 }

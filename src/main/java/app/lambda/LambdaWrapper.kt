@@ -52,7 +52,7 @@ import pointer.PointerEvent
 import properties.PropertyValue
 import properties.SemanticsProperties
 import kotlin.ranges.IntRange as IndexRange
-import runtime.DisposableEffectResult
+import androidx.compose.runtime.DisposableEffectResult
 import runtime.DisposableEffectScope
 import runtime.EffectState
 import semantics.SemanticsHolder

@@ -14,7 +14,7 @@ import q1.c0_2;
 import q1.m1_2;
 import q1.q3_2;
 import q1.t2_2;
-import q1.y1_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import t2.l0_2;
 
@@ -69,11 +69,11 @@ public final class WeightBottomSheet extends kotlin.jvm.internal.Lambda<Object> 
             l0_2 columnPolicy = x0.w_2.a(x0.i_2.c, b2.a_2.l0, composer0);
             composer0.i0(-1323940314);
             int columnHash = composer0.N;
-            y1_2 columnLocals = composer0.p();
+            CompositionLocalMap columnLocals = composer0.p();
             v2.m_2.w.getClass();
-            v2.k_2 nodeFactory = v2.l_2.b;
+            kotlin.jvm.functions.Function0 nodeFactory = v2.l_2.b;
             x1.b_2 columnContent = androidx.compose.ui.layout.a_2.n(composed);
-            boolean hasApplier = composer0.a instanceof q1.c_2;
+            boolean hasApplier = composer0.a instanceof androidx.compose.runtime.Applier;
             Double noWeight = null;
             // Without the expected applier, the code throws and builds no layout.
             if (!hasApplier) {
@@ -88,11 +88,11 @@ public final class WeightBottomSheet extends kotlin.jvm.internal.Lambda<Object> 
             } else {
                 composer0.w0();
             }
-            v2.j_2 setMeasurePolicy = v2.l_2.f;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = v2.l_2.f;
             x.d_2.d0(composer0, columnPolicy, setMeasurePolicy);
-            v2.j_2 setLocals = v2.l_2.e;
+            kotlin.jvm.functions.Function2 setLocals = v2.l_2.e;
             x.d_2.d0(composer0, columnLocals, setLocals);
-            v2.j_2 setHash = v2.l_2.i;
+            kotlin.jvm.functions.Function2 setHash = v2.l_2.i;
             // The hash is rewritten only on insert or when it differs from the stored one.
             if (composer0.M || !u7.a_2.b(composer0.L(), columnHash)) {
                 u2.f_2.A(columnHash, composer0, columnHash, setHash);
@@ -105,7 +105,7 @@ public final class WeightBottomSheet extends kotlin.jvm.internal.Lambda<Object> 
             l0_2 rowPolicy = e1_2.a(rowArrangement, b2.a_2.i0, composer0);
             composer0.i0(-1323940314);
             int rowHash = composer0.N;
-            y1_2 rowLocals = composer0.p();
+            CompositionLocalMap rowLocals = composer0.p();
             x1.b_2 rowContent = androidx.compose.ui.layout.a_2.n(rowModifier);
             if (!hasApplier) {
                 j1.B();

@@ -14,7 +14,7 @@ import app.ui2.p1_2
 import app.ui2.r1_2
 import q1.c0_2
 import q1.m1_2
-import q1.y1_2
+import androidx.compose.runtime.CompositionLocalMap
 import t2.l0_2
 import x0.q_2
 
@@ -72,12 +72,12 @@ class AsyncImageContent(
                         val measurePolicy: l0_2 = q_2.c(alignment, false, composer)
                         composer.i0(-1323940314)
                         val compositeKeyHash = composer.N
-                        val localMap: y1_2 = composer.p()
-                        val constructor: v2.k_2 = v2.l_2.b
+                        val localMap: CompositionLocalMap = composer.p()
+                        val constructor: () -> Any? = v2.l_2.b
                         val content: x1.b_2 = androidx.compose.ui.layout.a_2.n(modifier)
                         // A layout node can only be emitted under the expected applier type. Any
                         // other applier ends in the call below.
-                        if (composer.a !is q1.c_2) {
+                        if (composer.a !is androidx.compose.runtime.Applier<*>) {
                             j1.B()
                         }
                         composer.l0()
@@ -90,7 +90,7 @@ class AsyncImageContent(
                         }
                         x.d_2.d0(composer, measurePolicy, v2.l_2.f)
                         x.d_2.d0(composer, localMap, v2.l_2.e)
-                        val setCompositeKeyHash: v2.j_2 = v2.l_2.i
+                        val setCompositeKeyHash: (Any?, Any?) -> Any? = v2.l_2.i
                         // The composite key hash is written only on insert or when it differs from
                         // the stored one. This saves a write on every recomposition.
                         if (composer.M || composer.L() != compositeKeyHash) {
@@ -181,10 +181,10 @@ class AsyncImageContent(
                         val measurePolicy: l0_2 = q_2.c(alignment, false, composer)
                         composer.i0(-1323940314)
                         val compositeKeyHash = composer.N
-                        val localMap: y1_2 = composer.p()
-                        val constructor: v2.k_2 = v2.l_2.b
+                        val localMap: CompositionLocalMap = composer.p()
+                        val constructor: () -> Any? = v2.l_2.b
                         val content: x1.b_2 = androidx.compose.ui.layout.a_2.n(modifier)
-                        if (composer.a !is q1.c_2) {
+                        if (composer.a !is androidx.compose.runtime.Applier<*>) {
                             j1.B()
                         }
                         composer.l0()
@@ -195,7 +195,7 @@ class AsyncImageContent(
                         }
                         x.d_2.d0(composer, measurePolicy, v2.l_2.f)
                         x.d_2.d0(composer, localMap, v2.l_2.e)
-                        val setCompositeKeyHash: v2.j_2 = v2.l_2.i
+                        val setCompositeKeyHash: (Any?, Any?) -> Any? = v2.l_2.i
                         if (composer.M || composer.L() != compositeKeyHash) {
                             u2.f_2.A(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash)
                         }

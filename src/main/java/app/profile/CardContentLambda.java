@@ -9,7 +9,7 @@ import com.lorvaria.itptimbang.R;
 
 import kotlin.Unit;
 
-import q1.Applier;
+import androidx.compose.runtime.Applier;
 import q1.Composer;
 import q1.ComposerImpl;
 import q1.CompositionLocalMap;
@@ -79,7 +79,7 @@ public final class CardContentLambda extends Lambda<Object> implements Function3
                     CompositionLocalMap compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
 
                     ComposeUiNode.Companion.getClass();
-                    v2.k_2 constructor = v2.l_2.b;
+                    kotlin.jvm.functions.Function0 constructor = v2.l_2.b;
 
                     ComposableLambda materialized = LayoutKt.modifierMaterializerOf(modifier);
                     // The node can only be built with a UI applier; anything else fails before a
@@ -101,7 +101,7 @@ public final class CardContentLambda extends Lambda<Object> implements Function3
                     x.d_2.d0(composerImpl, measurePolicy, v2.l_2.f);
                     x.d_2.d0(composerImpl, compositionLocalMap, v2.l_2.e);
 
-                    v2.j_2 setCompositeKeyHash = v2.l_2.i;
+                    kotlin.jvm.functions.Function2 setCompositeKeyHash = v2.l_2.i;
                     // The key hash is written on insert or when the remembered value differs,
                     // avoiding a redundant update each pass.
                     if (composerImpl.inserting ||

@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Lambda;
 
 import u7.Intrinsics;
 
-import z0.LazyGridScope;
+import androidx.compose.foundation.lazy.grid.LazyGridScope;
 
 /**
  * Builds the lazy grid: one cell per item, keyed by KeyLambda and drawn by LazyItemsContent.

@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Lambda;
 
 import u7.Intrinsics;
 
-import z0.LazyGridItemScope;
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
 
 /**
  * Content for a single grid cell, drawn as a menu row when mode is 1 and as a card for any other

@@ -2,7 +2,7 @@ package app.profile2;
 
 import com.lorvaria.itptimbang.R;
 
-import animation.VisibilityScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
 import kotlin.Unit;
 import buttons.ButtonScope;
 import checks.ParameterChecks;
@@ -46,10 +46,10 @@ public final class DialogButtonContent extends Lambda<Object> implements Functio
                 invoke((ButtonScope) obj, (ComposerScope) obj2, ((Number) obj3).intValue());
                 break;
             case 1:
-                invoke((VisibilityScope) obj, (ComposerScope) obj2, ((Number) obj3).intValue());
+                invoke((AnimatedVisibilityScope) obj, (ComposerScope) obj2, ((Number) obj3).intValue());
                 break;
             case 2:
-                invoke((VisibilityScope) obj, (ComposerScope) obj2, ((Number) obj3).intValue());
+                invoke((AnimatedVisibilityScope) obj, (ComposerScope) obj2, ((Number) obj3).intValue());
                 break;
             case 3:
                 invoke((ButtonScope) obj, (ComposerScope) obj2, ((Number) obj3).intValue());
@@ -131,7 +131,7 @@ public final class DialogButtonContent extends Lambda<Object> implements Functio
     /**
      * Index 1 draws the save icon. Every other index that reaches here draws the edit icon.
      */
-    public final void invoke(VisibilityScope visibilityScope, ComposerScope composerScope, int i) {
+    public final void invoke(AnimatedVisibilityScope visibilityScope, ComposerScope composerScope, int i) {
         switch (this.index) {
             case 1:
                 ParameterChecks.checkNotNullParameter("$this$AnimatedVisibility", visibilityScope);

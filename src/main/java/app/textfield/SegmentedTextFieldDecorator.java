@@ -96,11 +96,11 @@ public final class SegmentedTextFieldDecorator extends Lambda<Object> implements
         p3.j_2 layoutDirection = (p3.j_2) composer.m(h1_2.k);
         q2_2 viewConfiguration = (q2_2) composer.m(h1_2.p);
         v2.m_2.w.getClass();
-        v2.k_2 rowFactory = l_2.b;
+        kotlin.jvm.functions.Function0 rowFactory = l_2.b;
         x1.b_2 rowContent = androidx.compose.ui.layout.a_2.m(rowModifier);
-        // Layout nodes can only be emitted into an applier of type q1.c_2; any other applier ends
+        // Layout nodes can only be emitted into an applier of type androidx.compose.runtime.Applier; any other applier ends
         // here with an exception.
-        boolean validApplier = composer.a instanceof q1.c_2;
+        boolean validApplier = composer.a instanceof androidx.compose.runtime.Applier;
         if (!validApplier) {
             j1.B();
             throw null;
@@ -163,7 +163,7 @@ public final class SegmentedTextFieldDecorator extends Lambda<Object> implements
             p3.j_2 boxLayoutDirection = (p3.j_2) composer.m(h1_2.k);
             q2_2 boxViewConfiguration = (q2_2) composer.m(h1_2.p);
             v2.m_2.w.getClass();
-            v2.k_2 boxFactory = l_2.b;
+            kotlin.jvm.functions.Function0 boxFactory = l_2.b;
             x1.b_2 boxContent = androidx.compose.ui.layout.a_2.m(segmentModifier);
             if (!validApplier) {
                 j1.B();

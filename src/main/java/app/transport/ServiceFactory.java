@@ -4,7 +4,7 @@ import android.content.Context;
 
 import java.util.concurrent.Executor;
 
-import app.inject.Provider;
+import javax.inject.Provider;
 
 
 import app.upload.ContextTransport;
@@ -21,7 +21,7 @@ import app.settings.ConfigSource;
 /**
  * Provider whose kind decides which transport it builds from the same four suppliers.
  */
-public final class ServiceFactory implements Provider {
+public final class ServiceFactory implements Provider<Object> {
     public final int kind;
     public final javax.inject.Provider contextProvider;
     public final javax.inject.Provider executorProvider;

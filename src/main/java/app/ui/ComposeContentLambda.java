@@ -18,7 +18,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import app.ui2.d9_2;
-import app.ui2.gb_2;
+import androidx.compose.material3.NavigationBarItemColors;
 import app.ui2.h2_2;
 import app.ui2.n2_2;
 import app.ui2.o2_2;
@@ -208,12 +208,12 @@ public final class ComposeContentLambda extends kotlin.jvm.internal.Lambda<Objec
                     p3.j_2 layoutDirection = (p3.j_2) composer.m(h1_2.k);
                     q2_2 viewConfiguration = (q2_2) composer.m(h1_2.p);
                     v2.m_2.w.getClass();
-                    v2.k_2 materializer = v2.l_2.b;
+                    kotlin.jvm.functions.Function0 materializer = v2.l_2.b;
                     x1.b_2 materializerBlock = androidx.compose.ui.layout.a_2.m(paddedModifier);
                     int mergedFlags2 = (mergedFlags << 3 & 0x70) << 9 & 0x1c00 | 6;
-                    // Node creation needs the composer's applier to be a q1.c_2; any other applier
+                    // Node creation needs the composer's applier to be a androidx.compose.runtime.Applier; any other applier
                     // throws before a node is emitted.
-                    if (!(composer.a instanceof q1.c_2)) {
+                    if (!(composer.a instanceof androidx.compose.runtime.Applier)) {
                         j1.B();
                         throw null;
                     }
@@ -268,11 +268,11 @@ public final class ComposeContentLambda extends kotlin.jvm.internal.Lambda<Objec
                     r3_2 viewConfigurationKey = h1_2.p;
                     q2_2 viewConfiguration = (q2_2) composer.m(viewConfigurationKey);
                     v2.m_2.w.getClass();
-                    v2.k_2 materializer = v2.l_2.b;
+                    kotlin.jvm.functions.Function0 materializer = v2.l_2.b;
                     x1.b_2 materializerBlock = androidx.compose.ui.layout.a_2.m(modifier);
                     // Checked once and reused for the nested box below, which relies on the same
                     // applier.
-                    boolean isComposerImpl = composer.a instanceof q1.c_2;
+                    boolean isComposerImpl = composer.a instanceof androidx.compose.runtime.Applier;
                     if (!isComposerImpl) {
                         j1.B();
                         throw null;
@@ -284,13 +284,13 @@ public final class ComposeContentLambda extends kotlin.jvm.internal.Lambda<Objec
                         composer.w0();
                     }
                     composer.x = false;
-                    v2.j_2 setMeasurePolicy = v2.l_2.f;
+                    kotlin.jvm.functions.Function2 setMeasurePolicy = v2.l_2.f;
                     x.d_2.d0(scope, measurePolicy, setMeasurePolicy);
-                    v2.j_2 setDensity = v2.l_2.d;
+                    kotlin.jvm.functions.Function2 setDensity = v2.l_2.d;
                     x.d_2.d0(scope, density, setDensity);
-                    v2.j_2 setLayoutDirection = v2.l_2.g;
+                    kotlin.jvm.functions.Function2 setLayoutDirection = v2.l_2.g;
                     x.d_2.d0(scope, layoutDirection, setLayoutDirection);
-                    v2.j_2 setViewConfiguration = v2.l_2.h;
+                    kotlin.jvm.functions.Function2 setViewConfiguration = v2.l_2.h;
                     materializerBlock.invoke(l.t_2.B(scope, viewConfiguration, setViewConfiguration, composer, scope), scope, zero);
                     composer.i0(2058660585);
                     x0.y_2 rowScope = x0.y_2.a;
@@ -369,9 +369,9 @@ public final class ComposeContentLambda extends kotlin.jvm.internal.Lambda<Objec
                     p3.j_2 layoutDirection = (p3.j_2) composer.m(h1_2.k);
                     q2_2 viewConfiguration = (q2_2) composer.m(h1_2.p);
                     v2.m_2.w.getClass();
-                    v2.k_2 materializer = v2.l_2.b;
+                    kotlin.jvm.functions.Function0 materializer = v2.l_2.b;
                     x1.b_2 materializerBlock = androidx.compose.ui.layout.a_2.m(drawnModifier);
-                    if (!(composer.a instanceof q1.c_2)) {
+                    if (!(composer.a instanceof androidx.compose.runtime.Applier)) {
                         j1.B();
                         throw null;
                     }
@@ -430,7 +430,7 @@ public final class ComposeContentLambda extends kotlin.jvm.internal.Lambda<Objec
                     }
                 }
                 // 72 is the flag value passed; changedFlags goes in as an ordinary argument.
-                BottomBarKt.NavigationBarContent((r5.d0_2) first, (r5.y_2) second, (gb_2) third, changedFlags, scope, 72);
+                BottomBarKt.NavigationBarContent((r5.d0_2) first, (r5.y_2) second, (NavigationBarItemColors) third, changedFlags, scope, 72);
                 return;
             case 14:
                 {
@@ -453,11 +453,11 @@ public final class ComposeContentLambda extends kotlin.jvm.internal.Lambda<Objec
                     // with composer.L() so the key setter runs only on insert or when the value
                     // differs.
                     int compositionLocalMap = composer.N;
-                    q1.y1_2 compositionLocalMapFlow = composer.p();
+                    androidx.compose.runtime.CompositionLocalMap compositionLocalMapFlow = composer.p();
                     v2.m_2.w.getClass();
-                    v2.k_2 materializer = v2.l_2.b;
+                    kotlin.jvm.functions.Function0 materializer = v2.l_2.b;
                     x1.b_2 materializerBlock = androidx.compose.ui.layout.a_2.n(modifier);
-                    if (!(composer.a instanceof q1.c_2)) {
+                    if (!(composer.a instanceof androidx.compose.runtime.Applier)) {
                         j1.B();
                         throw null;
                     }
@@ -469,7 +469,7 @@ public final class ComposeContentLambda extends kotlin.jvm.internal.Lambda<Objec
                     }
                     x.d_2.d0(composer, boxMeasurePolicy, v2.l_2.f);
                     x.d_2.d0(composer, compositionLocalMapFlow, v2.l_2.e);
-                    v2.j_2 setCompositionLocalMap = v2.l_2.i;
+                    kotlin.jvm.functions.Function2 setCompositionLocalMap = v2.l_2.i;
                     if (composer.M || !u7.a_2.b(composer.L(), compositionLocalMap)) {
                         u2.f_2.A(compositionLocalMap, composer, compositionLocalMap, setCompositionLocalMap);
                     }

@@ -8,9 +8,9 @@ import kotlin.Unit;
 public final class ComposeSlotLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int year;
     public final int kind;
-    public final app.runtime.MutableIntState selector;
+    public final androidx.compose.runtime.MutableIntState selector;
 
-    public ComposeSlotLambda(int year, int kind, app.runtime.MutableIntState selector) {
+    public ComposeSlotLambda(int year, int kind, androidx.compose.runtime.MutableIntState selector) {
         super(2);
         this.year = year;
         this.kind = kind;

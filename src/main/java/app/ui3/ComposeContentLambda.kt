@@ -276,7 +276,7 @@ class ComposeContentLambda(private val kind: Int, private val payload: Any?) : k
 				(arg3 as Number).toInt()
 				val c = composer as q1.c0_2
 				c.i0(438406499)
-				val spec = payload as s0.a0_2
+				val spec = payload as androidx.compose.animation.core.FiniteAnimationSpec<Any?>
 				c.v(false)
 				spec
 			}
@@ -304,7 +304,7 @@ class ComposeContentLambda(private val kind: Int, private val payload: Any?) : k
 				unit
 			}
 			6 -> {
-				arg1 as x0.r_2
+				arg1 as androidx.compose.foundation.layout.BoxScope
 				val composer = arg2 as q1.k_2
 				val changed = (arg3 as Number).toInt()
 				if ((changed and 0x51) == 16) {
@@ -325,9 +325,9 @@ class ComposeContentLambda(private val kind: Int, private val payload: Any?) : k
 				val localMap = c.p()
 				val constructor = v2.l_2.b
 				val skippableUpdate = androidx.compose.ui.layout.a_2.n(clickable)
-				// The applier has to be a q1.c_2, otherwise the layout node cannot be emitted and
+				// The applier has to be an Applier, otherwise the layout node cannot be emitted and
 				// this throws.
-				if (c.a !is q1.c_2) {
+				if (c.a !is androidx.compose.runtime.Applier<*>) {
 					f1.j1.B()
 					throw NullPointerException()
 				}

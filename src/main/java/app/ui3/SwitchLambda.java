@@ -25,7 +25,7 @@ import app.focus.TransitionSegment;
 import app.focus.AnimationRun;
 import app.focus.Vector4D;
 
-import runtime.FloatStateHolder;
+import androidx.compose.runtime.MutableFloatState;
 import runtime.ValueState;
 
 import app.dispatch.FormFieldHolder;
@@ -110,7 +110,7 @@ public final class SwitchLambda extends kotlin.jvm.internal.Lambda<Object> imple
                 // throw.
                 throw new o1_2(0);
             }
-            graphics.PaintBrush m2 = node.brush;
+            androidx.compose.ui.graphics.Brush m2 = node.brush;
             graphics.RoundedOutline rrect = (graphics.RoundedOutline) g0;
             kotlin.jvm.functions.Function1 fl2;
             // A simple rounded box, one with uniform corners, is stroked directly; other rounded
@@ -435,9 +435,9 @@ public final class SwitchLambda extends kotlin.jvm.internal.Lambda<Object> imple
             default: {
                 ScrollOffsetState transfer = (ScrollOffsetState) c;
                 float targetOffset = transfer.offset.getFloatValue() + dragDelta;
-                FloatStateHolder state = transfer.maximum;
+                MutableFloatState state = transfer.maximum;
                 float limit = state.getFloatValue();
-                FloatStateHolder tracker = transfer.offset;
+                MutableFloatState tracker = transfer.offset;
                 // The offset is clamped to the range from zero to the maximum, and the returned
                 // delta is the amount actually applied.
                 if (targetOffset > limit) {
@@ -529,7 +529,7 @@ public final class SwitchLambda extends kotlin.jvm.internal.Lambda<Object> imple
                 accessibility.AccessibilityValue value = (accessibility.AccessibilityValue) c;
                 // The property reference index must match the custom value key in the property
                 // table.
-                reflect.PropertyRef property = properties.PropertyAccess.PROPERTIES[18];
+                kotlin.reflect.KProperty property = properties.PropertyAccess.PROPERTIES[18];
                 checks.ParameterChecks.checkParameter("<set-?>", value);
                 properties.SemanticsKeys.CUSTOM_VALUE.setValue(bounds, property, value);
                 break;

@@ -237,9 +237,9 @@ class ContentLambda(
                     val viewConfiguration = realComposer.m(w2.h1_2.p) as w2.q2_2
                     val updaterModifier = v2.l_2.b
                     val layout = androidx.compose.ui.layout.a_2.m(contentModifier)
-                    // A node can only be emitted when the applier is a q1.c_2. Any other applier
+                    // A node can only be emitted when the applier is an Applier. Any other applier
                     // leads to B() and a thrown exception.
-                    val isValidApplier = realComposer.a is q1.c_2
+                    val isValidApplier = realComposer.a is androidx.compose.runtime.Applier<*>
                     if (!isValidApplier) {
                         f1.j1.B()
                         throw NullPointerException()
@@ -360,7 +360,7 @@ class ContentLambda(
                     val localMap = realComposer.p()
                     val updaterModifier = v2.l_2.b
                     val layout = androidx.compose.ui.layout.a_2.n(alphaModifier)
-                    val isValidApplier = realComposer.a is q1.c_2
+                    val isValidApplier = realComposer.a is androidx.compose.runtime.Applier<*>
                     if (!isValidApplier) {
                         f1.j1.B()
                         throw NullPointerException()
@@ -406,7 +406,7 @@ class ContentLambda(
                     val entry = param1 as r5.l_2
                     val destination = entry.Y as s5.h_2
                     destination.i0.invoke(
-                        param2 as r0.o_2,
+                        param2 as androidx.compose.animation.AnimatedContentScope,
                         entry,
                         composer,
                         72,
@@ -438,7 +438,7 @@ class ContentLambda(
                     val localMap = realComposer.p()
                     val updaterModifier = v2.l_2.b
                     val layout = androidx.compose.ui.layout.a_2.n(modifier)
-                    val isValidApplier = realComposer.a is q1.c_2
+                    val isValidApplier = realComposer.a is androidx.compose.runtime.Applier<*>
                     if (!isValidApplier) {
                         f1.j1.B()
                         throw NullPointerException()

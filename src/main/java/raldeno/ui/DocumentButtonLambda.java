@@ -19,7 +19,7 @@ import app.ui2.l5_2;
 import app.ui2.w7_2;
 
 import q1.c0_2;
-import q1.y1_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import q2.v_2;
 
@@ -140,13 +140,13 @@ public final class DocumentButtonLambda extends kotlin.jvm.internal.Lambda<Objec
                 l0_2 columnPolicy = w_2.a(horizontalArrangement, companion, composerImpl2);
                 composerImpl2.i0(-1323940314);
                 int compositeKeyHash = composerImpl2.N;
-                y1_2 localMap = composerImpl2.p();
+                CompositionLocalMap localMap = composerImpl2.p();
                 v2.m_2.w.getClass();
-                v2.k_2 nodeFactory = v2.l_2.b;
+                kotlin.jvm.functions.Function0 nodeFactory = v2.l_2.b;
                 x1.b_2 content = androidx.compose.ui.layout.a_2.n(p);
-                // When composerImpl2.a is not a q1.c_2, j1.B() is called and the branch ends in
+                // When composerImpl2.a is not a androidx.compose.runtime.Applier, j1.B() is called and the branch ends in
                 // throw null, so no node is created.
-                if (!(composerImpl2.a instanceof q1.c_2)) {
+                if (!(composerImpl2.a instanceof androidx.compose.runtime.Applier)) {
                     j1.B();
                     throw null;
                 }
@@ -160,7 +160,7 @@ public final class DocumentButtonLambda extends kotlin.jvm.internal.Lambda<Objec
                 }
                 x.d_2.d0(composerImpl2, columnPolicy, v2.l_2.f);
                 x.d_2.d0(composerImpl2, localMap, v2.l_2.e);
-                v2.j_2 block = v2.l_2.i;
+                kotlin.jvm.functions.Function2 block = v2.l_2.i;
                 // The hash block runs when M is true or when L() differs from the current
                 // compositeKeyHash, so a matching hash is not written again.
                 if (composerImpl2.M || !u7.a_2.b(composerImpl2.L(), compositeKeyHash)) {
@@ -190,11 +190,11 @@ public final class DocumentButtonLambda extends kotlin.jvm.internal.Lambda<Objec
                 l0_2 measurePolicy = q_2.c(companion2, false, composerImpl4);
                 composerImpl4.i0(-1323940314);
                 int compositeKeyHash2 = composerImpl4.N;
-                y1_2 localMap2 = composerImpl4.p();
+                CompositionLocalMap localMap2 = composerImpl4.p();
                 v2.m_2.w.getClass();
-                v2.k_2 nodeFactory2 = v2.l_2.b;
+                kotlin.jvm.functions.Function0 nodeFactory2 = v2.l_2.b;
                 x1.b_2 content2 = androidx.compose.ui.layout.a_2.n(n);
-                if (!(composerImpl4.a instanceof q1.c_2)) {
+                if (!(composerImpl4.a instanceof androidx.compose.runtime.Applier)) {
                     j1.B();
                     throw null;
                 }
@@ -204,11 +204,11 @@ public final class DocumentButtonLambda extends kotlin.jvm.internal.Lambda<Objec
                 } else {
                     composerImpl4.w0();
                 }
-                v2.j_2 block2 = v2.l_2.f;
+                kotlin.jvm.functions.Function2 block2 = v2.l_2.f;
                 x.d_2.d0(composerImpl4, measurePolicy, block2);
-                v2.j_2 block3 = v2.l_2.e;
+                kotlin.jvm.functions.Function2 block3 = v2.l_2.e;
                 x.d_2.d0(composerImpl4, localMap2, block3);
-                v2.j_2 block4 = v2.l_2.i;
+                kotlin.jvm.functions.Function2 block4 = v2.l_2.i;
                 if (composerImpl4.M || !u7.a_2.b(composerImpl4.L(), compositeKeyHash2)) {
                     u2.f_2.A(compositeKeyHash2, composerImpl4, compositeKeyHash2, block4);
                 }
@@ -217,9 +217,9 @@ public final class DocumentButtonLambda extends kotlin.jvm.internal.Lambda<Objec
                 l0_2 measurePolicy2 = w_2.a(x0.i_2.c, companion, composerImpl4);
                 composerImpl4.i0(-1323940314);
                 int compositeKeyHash3 = composerImpl4.N;
-                y1_2 localMap3 = composerImpl4.p();
+                CompositionLocalMap localMap3 = composerImpl4.p();
                 x1.b_2 content3 = androidx.compose.ui.layout.a_2.n(modifierCompanion);
-                if (!(composerImpl4.a instanceof q1.c_2)) {
+                if (!(composerImpl4.a instanceof androidx.compose.runtime.Applier)) {
                     j1.B();
                     throw null;
                 }

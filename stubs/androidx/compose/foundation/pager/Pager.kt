@@ -28,7 +28,7 @@ abstract class PagerState(currentPage: Int, val pageCountProvider: () -> Int) {
 fun rememberPagerState(initialPage: Int = 0, initialPageOffsetFraction: Float = 0f, pageCount: () -> Int): PagerState =
     remember { b1.j0_2(initialPage, pageCount) }
 
-private object DefaultPagerScope : b1.y_2
+private object DefaultPagerScope : PagerScope
 
 @Composable
 fun HorizontalPager(state: PagerState, modifier: Any? = null, contentPadding: Any? = null, pageSize: Any? = null,

@@ -25,13 +25,13 @@ public interface ComposeUiNode {
     }
 
     /** Makes the node of a Layout; also its renamed names. */
-    final class Factory implements v2.k_2, kotlin.jvm.functions.Function0 {
+    final class Factory implements kotlin.jvm.functions.Function0 {
         @Override
         public Object invoke() { return new Node("Layout"); }
     }
 
     /** Sets one property of a node: 0 the measure policy, 1 the modifier, 2 one this stand-in does not keep. */
-    final class Setter implements v2.j_2, kotlin.jvm.functions.Function2 {
+    final class Setter implements kotlin.jvm.functions.Function2 {
         private final int property;
 
         Setter(int property) { this.property = property; }

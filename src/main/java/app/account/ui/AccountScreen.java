@@ -579,15 +579,15 @@ public abstract class AccountScreen {
 
         composerImpl.i0(-1323940314);
         int compositeKeyHash = composerImpl.N;
-        q1.y1_2 localMap = composerImpl.p();
-        v2.k_2 nodeFactory = v2.l_2.b;
+        androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.p();
+        kotlin.jvm.functions.Function0 nodeFactory = v2.l_2.b;
 
         x1.b_2 layoutContent =
                 androidx.compose.ui.layout.a_2.n(boxModifier);
 
         // The node is emitted only under the expected applier type. Any other applier throws here
         // instead of emitting into the wrong tree.
-        if (!(composerImpl.a instanceof q1.c_2)) {
+        if (!(composerImpl.a instanceof androidx.compose.runtime.Applier)) {
             f1.j1.B();
             throw null;
         }
@@ -606,7 +606,7 @@ public abstract class AccountScreen {
 
         x.d_2.d0(composerImpl, localMap, v2.l_2.e);
 
-        v2.j_2 setCompositeKeyHash =
+        kotlin.jvm.functions.Function2 setCompositeKeyHash =
                 v2.l_2.i;
 
         // The composite key hash is written only for a new node or when the stored value differs,
@@ -1155,16 +1155,16 @@ public abstract class AccountScreen {
             int compositeKey =
                     composerImpl.N;
 
-            q1.y1_2 localMap =
+            androidx.compose.runtime.CompositionLocalMap localMap =
                     composerImpl.p();
 
-            v2.k_2 nodeFactory =
+            kotlin.jvm.functions.Function0 nodeFactory =
                     v2.l_2.b;
 
             x1.b_2 layoutCapture =
                     androidx.compose.ui.layout.a_2.n(scrollModifier);
 
-            if (!(composerImpl.a instanceof q1.c_2)) {
+            if (!(composerImpl.a instanceof androidx.compose.runtime.Applier)) {
                 f1.j1.B();
                 throw null;
             }
@@ -1180,7 +1180,7 @@ public abstract class AccountScreen {
 
             x.d_2.d0(composerImpl, localMap, v2.l_2.e);
 
-            v2.j_2 setCompositeKeyHash =
+            kotlin.jvm.functions.Function2 setCompositeKeyHash =
                     v2.l_2.i;
 
             if (composerImpl.M || !u7.a_2.b(composerImpl.L(), compositeKey)) {
@@ -1518,16 +1518,16 @@ public abstract class AccountScreen {
         int compositeKey =
                 composerImpl.N;
 
-        q1.y1_2 localMap =
+        androidx.compose.runtime.CompositionLocalMap localMap =
                 composerImpl.p();
 
-        v2.k_2 nodeFactory =
+        kotlin.jvm.functions.Function0 nodeFactory =
                 v2.l_2.b;
 
         x1.b_2 layoutCapture =
                 androidx.compose.ui.layout.a_2.n(scrollModifier);
 
-        if (!(composerImpl.a instanceof q1.c_2)) {
+        if (!(composerImpl.a instanceof androidx.compose.runtime.Applier)) {
             f1.j1.B();
             throw null;
         }
@@ -1543,7 +1543,7 @@ public abstract class AccountScreen {
 
         x.d_2.d0(composerImpl, localMap, v2.l_2.e);
 
-        v2.j_2 setCompositeKeyHash =
+        kotlin.jvm.functions.Function2 setCompositeKeyHash =
                 v2.l_2.i;
 
         if (composerImpl.M || !u7.a_2.b(composerImpl.L(), compositeKey)) {

@@ -268,10 +268,10 @@ public abstract class PinLoginScreenKt {
 		t2.l0_2 columnPolicy = x0.w_2.a(verticalArrangement, horizontalAlignment, composer_);
 		composer_.i0(-1323940314);
 		int columnHash = composer_.N;
-		q1.y1_2 columnLocals = composer_.p();
-		v2.k_2 nodeConstructor = v2.l_2.b;
+		androidx.compose.runtime.CompositionLocalMap columnLocals = composer_.p();
+		kotlin.jvm.functions.Function0 nodeConstructor = v2.l_2.b;
 		x1.b_2 columnContent = androidx.compose.ui.layout.a_2.n(columnModifier);
-		boolean hasApplier = composer_.a instanceof q1.c_2;
+		boolean hasApplier = composer_.a instanceof androidx.compose.runtime.Applier;
 		// Layout nodes can only be emitted under the expected applier; any other applier throws
 		// here.
 		if (!hasApplier) {
@@ -285,11 +285,11 @@ public abstract class PinLoginScreenKt {
 		} else {
 			composer_.w0();
 		}
-		v2.j_2 setMeasurePolicy = v2.l_2.f;
+		kotlin.jvm.functions.Function2 setMeasurePolicy = v2.l_2.f;
 		x.d_2.d0(composer_, columnPolicy, setMeasurePolicy);
-		v2.j_2 setLocals = v2.l_2.e;
+		kotlin.jvm.functions.Function2 setLocals = v2.l_2.e;
 		x.d_2.d0(composer_, columnLocals, setLocals);
-		v2.j_2 setHash = v2.l_2.i;
+		kotlin.jvm.functions.Function2 setHash = v2.l_2.i;
 		// The composite hash is written only on insert or when it differs from the stored one.
 		if (composer_.M || !u7.a_2.b(composer_.L(), columnHash)) {
 			u2.f_2.A(columnHash, composer_, columnHash, setHash);
@@ -329,7 +329,7 @@ public abstract class PinLoginScreenKt {
 			t2.l0_2 rowPolicy = x0.e1_2.a(rowArrangement, rowAlignment, composer_);
 			composer_.i0(-1323940314);
 			int rowHash = composer_.N;
-			q1.y1_2 rowLocals = composer_.p();
+			androidx.compose.runtime.CompositionLocalMap rowLocals = composer_.p();
 			x1.b_2 rowContent = androidx.compose.ui.layout.a_2.n(rowModifier);
 			if (!hasApplier) {
 				f1.j1.B();

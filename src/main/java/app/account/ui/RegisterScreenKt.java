@@ -479,13 +479,13 @@ public abstract class RegisterScreenKt {
         t2.l0_2 columnPolicy = x0.w_2.a(columnArrangement, b2.a_2.l0, composerImpl);
         composerImpl.i0(-1323940314);
         int columnKeyHash = f1.j1.y(composerImpl);
-        q1.y1_2 columnLocals = composerImpl.E();
+        androidx.compose.runtime.CompositionLocalMap columnLocals = composerImpl.E();
         v2.m_2.w.getClass();
-        v2.k_2 columnConstructor = v2.l_2.a();
+        kotlin.jvm.functions.Function0 columnConstructor = v2.l_2.a();
         x1.b_2 columnContent = androidx.compose.ui.layout.a_2.n(columnModifier);
         // Layout nodes may only be emitted into a composer whose applier is of the expected kind;
         // any other applier stops here.
-        if (!(composerImpl.D() instanceof q1.c_2)) {
+        if (!(composerImpl.D() instanceof androidx.compose.runtime.Applier)) {
             f1.j1.B();
             throw null;
         }
@@ -496,7 +496,7 @@ public abstract class RegisterScreenKt {
         } else {
             composerImpl.w0();
         }
-        v2.j_2 columnKeyHashSetter = u2.f_2.z(composerImpl, composerImpl, columnPolicy, composerImpl, columnLocals);
+        kotlin.jvm.functions.Function2 columnKeyHashSetter = u2.f_2.z(composerImpl, composerImpl, columnPolicy, composerImpl, columnLocals);
         // The composite key hash is written on insertion or when it differs from the stored one,
         // which keeps saved state tied to the right node.
         if (composerImpl.H() || !u7.a_2.b(composerImpl.Y(), columnKeyHash)) {
@@ -664,11 +664,11 @@ public abstract class RegisterScreenKt {
         t2.l0_2 termsPolicy = x0.w_2.a(x0.i_2.c, termsAlignment, composerImpl);
         composerImpl.i0(-1323940314);
         int termsKeyHash = f1.j1.y(composerImpl);
-        q1.y1_2 termsLocals = composerImpl.E();
+        androidx.compose.runtime.CompositionLocalMap termsLocals = composerImpl.E();
         v2.m_2.w.getClass();
-        v2.k_2 termsConstructor = v2.l_2.a();
+        kotlin.jvm.functions.Function0 termsConstructor = v2.l_2.a();
         x1.b_2 termsContent = androidx.compose.ui.layout.a_2.n(termsModifier);
-        if (!(composerImpl.D() instanceof q1.c_2)) {
+        if (!(composerImpl.D() instanceof androidx.compose.runtime.Applier)) {
             f1.j1.B();
             throw null;
         }
@@ -678,7 +678,7 @@ public abstract class RegisterScreenKt {
         } else {
             composerImpl.w0();
         }
-        v2.j_2 termsKeyHashSetter = u2.f_2.z(composerImpl, composerImpl, termsPolicy, composerImpl, termsLocals);
+        kotlin.jvm.functions.Function2 termsKeyHashSetter = u2.f_2.z(composerImpl, composerImpl, termsPolicy, composerImpl, termsLocals);
         if (composerImpl.H() || !u7.a_2.b(composerImpl.Y(), termsKeyHash)) {
             u2.f_2.F(termsKeyHash, composerImpl, termsKeyHash, termsKeyHashSetter);
         }
@@ -721,10 +721,10 @@ public abstract class RegisterScreenKt {
         t2.l0_2 rowPolicy = x0.e1_2.a(rowArrangement, rowAlignment, composerImpl);
         composerImpl.i0(-1323940314);
         int rowKeyHash = f1.j1.y(composerImpl);
-        q1.y1_2 rowLocals = composerImpl.E();
-        v2.k_2 rowConstructor = v2.l_2.a();
+        androidx.compose.runtime.CompositionLocalMap rowLocals = composerImpl.E();
+        kotlin.jvm.functions.Function0 rowConstructor = v2.l_2.a();
         x1.b_2 rowContent = androidx.compose.ui.layout.a_2.n(rowModifier);
-        if (!(composerImpl.D() instanceof q1.c_2)) {
+        if (!(composerImpl.D() instanceof androidx.compose.runtime.Applier)) {
             f1.j1.B();
             throw null;
         }
@@ -734,7 +734,7 @@ public abstract class RegisterScreenKt {
         } else {
             composerImpl.w0();
         }
-        v2.j_2 rowKeyHashSetter = u2.f_2.z(composerImpl, composerImpl, rowPolicy, composerImpl, rowLocals);
+        kotlin.jvm.functions.Function2 rowKeyHashSetter = u2.f_2.z(composerImpl, composerImpl, rowPolicy, composerImpl, rowLocals);
         if (composerImpl.H() || !u7.a_2.b(composerImpl.Y(), rowKeyHash)) {
             u2.f_2.F(rowKeyHash, composerImpl, rowKeyHash, rowKeyHashSetter);
         }

@@ -33,13 +33,13 @@ public final class TermsConditionsContent extends kotlin.jvm.internal.Lambda<Obj
             t2.l0_2 measurePolicy = x0.w_2.a(x0.i_2.c, b2.a_2.l0, composer);
             composer.i0(-1323940314);
             int compoundKeyHash = composer.N;
-            q1.y1_2 localMap = composer.p();
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.p();
             v2.m_2.w.getClass();
-            v2.k_2 nodeFactory = v2.l_2.b;
+            kotlin.jvm.functions.Function0 nodeFactory = v2.l_2.b;
             x1.b_2 materializer = androidx.compose.ui.layout.a_2.n(scrollModifier);
             // Requires the composer's applier to be the expected type, otherwise it throws before
             // any node is emitted.
-            boolean hasApplier = composer.a instanceof q1.c_2;
+            boolean hasApplier = composer.a instanceof androidx.compose.runtime.Applier;
             if (!hasApplier) {
                 f1.j1.B();
                 throw null;
@@ -52,7 +52,7 @@ public final class TermsConditionsContent extends kotlin.jvm.internal.Lambda<Obj
             }
             x.d_2.d0(composer, measurePolicy, v2.l_2.f);
             x.d_2.d0(composer, localMap, v2.l_2.e);
-            v2.j_2 keyHashSetter = v2.l_2.i;
+            kotlin.jvm.functions.Function2 keyHashSetter = v2.l_2.i;
             // The compound key hash is rewritten only on insert or when it changed since the last
             // composition.
             if (composer.M || !u7.a_2.b(composer.L(), Integer.valueOf(compoundKeyHash))) {
@@ -73,9 +73,9 @@ public final class TermsConditionsContent extends kotlin.jvm.internal.Lambda<Obj
                     t2.l0_2 rowMeasurePolicy = x0.e1_2.a(x0.i_2.a, b2.a_2.i0, composer);
                     composer.i0(-1323940314);
                     int rowKeyHash = composer.N;
-                    q1.y1_2 rowLocalMap = composer.p();
+                    androidx.compose.runtime.CompositionLocalMap rowLocalMap = composer.p();
                     v2.m_2.w.getClass();
-                    v2.k_2 rowNodeFactory = v2.l_2.b;
+                    kotlin.jvm.functions.Function0 rowNodeFactory = v2.l_2.b;
                     x1.b_2 rowMaterializer = androidx.compose.ui.layout.a_2.n(modifier);
                     if (!hasApplier) {
                         f1.j1.B();
@@ -89,7 +89,7 @@ public final class TermsConditionsContent extends kotlin.jvm.internal.Lambda<Obj
                     }
                     x.d_2.d0(composer, rowMeasurePolicy, v2.l_2.f);
                     x.d_2.d0(composer, rowLocalMap, v2.l_2.e);
-                    v2.j_2 rowKeyHashSetter = v2.l_2.i;
+                    kotlin.jvm.functions.Function2 rowKeyHashSetter = v2.l_2.i;
                     if (composer.M || !u7.a_2.b(composer.L(), Integer.valueOf(rowKeyHash))) {
                         u2.f_2.A(rowKeyHash, composer, rowKeyHash, rowKeyHashSetter);
                     }

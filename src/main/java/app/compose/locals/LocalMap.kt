@@ -3,10 +3,10 @@ package app.compose.locals
 import androidx.compose.runtime.CompositionLocal
 import androidx.compose.runtime.State
 import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableMap.TrieNode
-import q1.y1_2
+import androidx.compose.runtime.CompositionLocalMap
 
 class LocalMap(node: TrieNode<CompositionLocal<Any?>, State<Any?>>, size: Int) :
-	u1.c_2<CompositionLocal<Any?>, State<Any?>>(node, size), y1_2 {
+	u1.c_2<CompositionLocal<Any?>, State<Any?>>(node, size), CompositionLocalMap {
 	/**
 	 * Each builder starts from this map and has its map set back to this.
 	 */

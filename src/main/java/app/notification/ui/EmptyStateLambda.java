@@ -9,17 +9,17 @@ import i3.d0_2;
 
 import app.ui2.bb_2;
 
-import q1.Applier;
+import androidx.compose.runtime.Applier;
 import q1.Composer;
 import q1.ComposerImpl;
 import q1.SkippableUpdater;
-import q1.y1_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.foundation.layout.RowScope;
 
-import y0.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * One class serves two composable bodies, chosen by kind: 0 is the empty-list message, any other
@@ -72,9 +72,9 @@ public final class EmptyStateLambda extends kotlin.jvm.internal.Lambda<Object> i
                 MeasurePolicy measurePolicy = x0.q_2.c(alignment, false, composerImpl);
                 composerImpl.i0(-1323940314);
                 int compositeKeyHash = composerImpl.N;
-                y1_2 localMap = composerImpl.p();
+                CompositionLocalMap localMap = composerImpl.p();
                 v2.m_2.w.getClass();
-                v2.k_2 nodeFactory = v2.l_2.b;
+                kotlin.jvm.functions.Function0 nodeFactory = v2.l_2.b;
                 x1.b_2 materializer = androidx.compose.ui.layout.a_2.n(boxModifier);
                 // A node can only be emitted when the applier is of the expected type; otherwise
                 // the branch below throws.
@@ -89,7 +89,7 @@ public final class EmptyStateLambda extends kotlin.jvm.internal.Lambda<Object> i
                     }
                     x.d_2.d0(composerImpl, measurePolicy, v2.l_2.f);
                     x.d_2.d0(composerImpl, localMap, v2.l_2.e);
-                    v2.j_2 setCompositeKeyHash = v2.l_2.i;
+                    kotlin.jvm.functions.Function2 setCompositeKeyHash = v2.l_2.i;
                     // The key hash is written on insert, or when the stored value differs, so an
                     // unchanged hash costs no update.
                     if (composerImpl.M || !u7.a_2.b(composerImpl.L(), compositeKeyHash)) {

@@ -1,7 +1,7 @@
 package app.notification.ui;
 
 import kotlin.Unit;
-import y0.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 /**
  * Lazy-column content picked by id: 0 adds the placeholder items, any other value adds nothing.

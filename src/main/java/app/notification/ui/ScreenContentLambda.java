@@ -4,7 +4,7 @@ import kotlin.Unit;
 import q1.Composer;
 import q1.ComposerImpl;
 
-import y0.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * Composable body for each item of a lazy list; every item draws the same placeholder and the

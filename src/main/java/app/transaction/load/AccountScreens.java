@@ -45,7 +45,7 @@ import q1.q3_2;
 import q1.r3_2;
 import q1.t2_2;
 import q1.t3_2;
-import q1.y1_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import app.focus.m0_2;
 import app.focus.z_2;
@@ -86,12 +86,12 @@ public abstract class AccountScreens {
             // only when inserting or when the stored value differs, which keeps writes down on
             // recomposition.
             int keyHash = composer.N;
-            y1_2 localMap = composer.p();
-            v2.k_2 nodeFactory = v2.l_2.b;
+            CompositionLocalMap localMap = composer.p();
+            kotlin.jvm.functions.Function0 nodeFactory = v2.l_2.b;
             x1.b_2 materialized = androidx.compose.ui.layout.a_2.n(rootModifier);
-            // Each layout node requires the applier to be of type q1.c_2. If it is not, the
+            // Each layout node requires the applier to be of type androidx.compose.runtime.Applier. If it is not, the
             // failing call runs before any node is emitted.
-            boolean validApplier = composer.a instanceof q1.c_2;
+            boolean validApplier = composer.a instanceof androidx.compose.runtime.Applier;
             if (!validApplier) {
                 j1.B();
                 throw null;
@@ -104,11 +104,11 @@ public abstract class AccountScreens {
             } else {
                 composer.w0();
             }
-            v2.j_2 setMeasurePolicy = v2.l_2.f;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = v2.l_2.f;
             x.d_2.d0(composer, columnPolicy, setMeasurePolicy);
-            v2.j_2 setLocalMap = v2.l_2.e;
+            kotlin.jvm.functions.Function2 setLocalMap = v2.l_2.e;
             x.d_2.d0(composer, localMap, setLocalMap);
-            v2.j_2 setKeyHash = v2.l_2.i;
+            kotlin.jvm.functions.Function2 setKeyHash = v2.l_2.i;
             if (composer.M || !u7.a_2.b(composer.L(), keyHash)) {
                 u2.f_2.A(keyHash, composer, keyHash, setKeyHash);
             }
@@ -122,7 +122,7 @@ public abstract class AccountScreens {
             l0_2 rowPolicy = e1_2.a(rowArrangement, centerVertically, composer);
             composer.i0(-1323940314);
             int rowKeyHash = composer.N;
-            y1_2 rowLocalMap = composer.p();
+            CompositionLocalMap rowLocalMap = composer.p();
             x1.b_2 rowMaterialized = androidx.compose.ui.layout.a_2.n(rowModifier);
             if (!validApplier) {
                 j1.B();
@@ -147,7 +147,7 @@ public abstract class AccountScreens {
             l0_2 textColumnPolicy = x0.w_2.a(spacing, start, composer);
             composer.i0(-1323940314);
             int textColumnKeyHash = composer.N;
-            y1_2 textColumnLocalMap = composer.p();
+            CompositionLocalMap textColumnLocalMap = composer.p();
             x1.b_2 textColumnMaterialized = androidx.compose.ui.layout.a_2.n(weighted);
             if (!validApplier) {
                 j1.B();
@@ -170,7 +170,7 @@ public abstract class AccountScreens {
             l0_2 innerRowPolicy = e1_2.a(innerSpacing, centerVertically, composer);
             composer.i0(-1323940314);
             int innerRowKeyHash = composer.N;
-            y1_2 innerRowLocalMap = composer.p();
+            CompositionLocalMap innerRowLocalMap = composer.p();
             x1.b_2 innerRowMaterialized = androidx.compose.ui.layout.a_2.n(base);
             if (!validApplier) {
                 j1.B();
@@ -243,10 +243,10 @@ public abstract class AccountScreens {
         l0_2 boxPolicy = x0.q_2.c(b2.a_2.X, false, composer);
         composer.i0(-1323940314);
         int keyHash = composer.N;
-        y1_2 localMap = composer.p();
-        v2.k_2 nodeFactory = v2.l_2.b;
+        CompositionLocalMap localMap = composer.p();
+        kotlin.jvm.functions.Function0 nodeFactory = v2.l_2.b;
         x1.b_2 materialized = androidx.compose.ui.layout.a_2.n(boxModifier);
-        boolean validApplier = composer.a instanceof q1.c_2;
+        boolean validApplier = composer.a instanceof androidx.compose.runtime.Applier;
         if (!validApplier) {
             j1.B();
             throw null;
@@ -257,11 +257,11 @@ public abstract class AccountScreens {
         } else {
             composer.w0();
         }
-        v2.j_2 setMeasurePolicy = v2.l_2.f;
+        kotlin.jvm.functions.Function2 setMeasurePolicy = v2.l_2.f;
         x.d_2.d0(composer, boxPolicy, setMeasurePolicy);
-        v2.j_2 setLocalMap = v2.l_2.e;
+        kotlin.jvm.functions.Function2 setLocalMap = v2.l_2.e;
         x.d_2.d0(composer, localMap, setLocalMap);
-        v2.j_2 setKeyHash = v2.l_2.i;
+        kotlin.jvm.functions.Function2 setKeyHash = v2.l_2.i;
         if (composer.M || !u7.a_2.b(composer.L(), keyHash)) {
             u2.f_2.A(keyHash, composer, keyHash, setKeyHash);
         }
@@ -276,7 +276,7 @@ public abstract class AccountScreens {
         l0_2 rowPolicy = e1_2.a(x0.i_2.a, centerVertically, composer);
         composer.i0(-1323940314);
         int rowKeyHash = composer.N;
-        y1_2 rowLocalMap = composer.p();
+        CompositionLocalMap rowLocalMap = composer.p();
         x1.b_2 rowMaterialized = androidx.compose.ui.layout.a_2.n(base);
         if (!validApplier) {
             j1.B();
@@ -329,8 +329,8 @@ public abstract class AccountScreens {
             l0_2 tabPolicy = x0.w_2.a(x0.i_2.c, centerHorizontally, composer);
             composer.i0(-1323940314);
             int tabKeyHash = composer.N;
-            y1_2 tabLocalMap = composer.p();
-            v2.k_2 tabNodeFactory = v2.l_2.b;
+            CompositionLocalMap tabLocalMap = composer.p();
+            kotlin.jvm.functions.Function0 tabNodeFactory = v2.l_2.b;
             x1.b_2 tabMaterialized = androidx.compose.ui.layout.a_2.n(tabModifier);
             if (!validApplier) {
                 j1.B();
@@ -344,7 +344,7 @@ public abstract class AccountScreens {
             }
             x.d_2.d0(composer, tabPolicy, v2.l_2.f);
             x.d_2.d0(composer, tabLocalMap, v2.l_2.e);
-            v2.j_2 tabSetKeyHash = v2.l_2.i;
+            kotlin.jvm.functions.Function2 tabSetKeyHash = v2.l_2.i;
             if (composer.M || !u7.a_2.b(composer.L(), tabKeyHash)) {
                 u2.f_2.A(tabKeyHash, composer, tabKeyHash, tabSetKeyHash);
             }
@@ -503,11 +503,11 @@ public abstract class AccountScreens {
         l0_2 boxPolicy = x0.q_2.c(topStart, false, composer);
         composer.i0(-1323940314);
         int keyHash = composer.N;
-        y1_2 localMap = composer.p();
-        v2.k_2 nodeFactory = v2.l_2.b;
+        CompositionLocalMap localMap = composer.p();
+        kotlin.jvm.functions.Function0 nodeFactory = v2.l_2.b;
         x1.b_2 materialized = androidx.compose.ui.layout.a_2.n(rootModifier);
-        q1.c_2 applier = composer.a;
-        if (!(applier instanceof q1.c_2)) {
+        androidx.compose.runtime.Applier applier = composer.a;
+        if (!(applier instanceof androidx.compose.runtime.Applier)) {
             j1.B();
             throw null;
         }
@@ -520,11 +520,11 @@ public abstract class AccountScreens {
         // The root, column, filter and state containers call x.d_2.y before setting the node's
         // policy, local map and key hash. This step is absent in the smaller row composables.
         x.d_2.y(composer);
-        v2.j_2 setMeasurePolicy = v2.l_2.f;
+        kotlin.jvm.functions.Function2 setMeasurePolicy = v2.l_2.f;
         x.d_2.d0(composer, boxPolicy, setMeasurePolicy);
-        v2.j_2 setLocalMap = v2.l_2.e;
+        kotlin.jvm.functions.Function2 setLocalMap = v2.l_2.e;
         x.d_2.d0(composer, localMap, setLocalMap);
-        v2.j_2 setKeyHash = v2.l_2.i;
+        kotlin.jvm.functions.Function2 setKeyHash = v2.l_2.i;
         if (composer.M || !u7.a_2.b(composer.L(), keyHash)) {
             u2.f_2.A(keyHash, composer, keyHash, setKeyHash);
         }
@@ -542,9 +542,9 @@ public abstract class AccountScreens {
         l0_2 columnPolicy = x0.w_2.a(top, start, composer);
         composer.i0(-1323940314);
         int columnKeyHash = composer.N;
-        y1_2 columnLocalMap = composer.p();
+        CompositionLocalMap columnLocalMap = composer.p();
         x1.b_2 columnMaterialized = androidx.compose.ui.layout.a_2.n(columnModifier);
-        if (!(applier instanceof q1.c_2)) {
+        if (!(applier instanceof androidx.compose.runtime.Applier)) {
             j1.B();
             throw null;
         }
@@ -573,9 +573,9 @@ public abstract class AccountScreens {
         l0_2 filterPolicy = x0.q_2.c(topStart, false, composer);
         composer.i0(-1323940314);
         int filterKeyHash = composer.N;
-        y1_2 filterLocalMap = composer.p();
+        CompositionLocalMap filterLocalMap = composer.p();
         x1.b_2 filterMaterialized = androidx.compose.ui.layout.a_2.n(filterModifier);
-        if (!(applier instanceof q1.c_2)) {
+        if (!(applier instanceof androidx.compose.runtime.Applier)) {
             j1.B();
             throw null;
         }
@@ -605,9 +605,9 @@ public abstract class AccountScreens {
             l0_2 skeletonPolicy = x0.w_2.a(top, start, composer);
             composer.i0(-1323940314);
             int skeletonKeyHash = composer.N;
-            y1_2 skeletonLocalMap = composer.p();
+            CompositionLocalMap skeletonLocalMap = composer.p();
             x1.b_2 skeletonMaterialized = androidx.compose.ui.layout.a_2.n(base);
-            if (!(applier instanceof q1.c_2)) {
+            if (!(applier instanceof androidx.compose.runtime.Applier)) {
                 j1.B();
                 throw null;
             }
@@ -646,9 +646,9 @@ public abstract class AccountScreens {
             l0_2 errorBoxPolicy = x0.q_2.c(center, false, composer);
             composer.i0(-1323940314);
             int errorBoxKeyHash = composer.N;
-            y1_2 errorBoxLocalMap = composer.p();
+            CompositionLocalMap errorBoxLocalMap = composer.p();
             x1.b_2 errorBoxMaterialized = androidx.compose.ui.layout.a_2.n(errorModifier);
-            if (!(applier instanceof q1.c_2)) {
+            if (!(applier instanceof androidx.compose.runtime.Applier)) {
                 j1.B();
                 throw null;
             }
@@ -670,9 +670,9 @@ public abstract class AccountScreens {
             l0_2 errorColumnPolicy = x0.w_2.a(top, centerHorizontally, composer);
             composer.i0(-1323940314);
             int errorColumnKeyHash = composer.N;
-            y1_2 errorColumnLocalMap = composer.p();
+            CompositionLocalMap errorColumnLocalMap = composer.p();
             x1.b_2 errorColumnMaterialized = androidx.compose.ui.layout.a_2.n(base);
-            if (!(applier instanceof q1.c_2)) {
+            if (!(applier instanceof androidx.compose.runtime.Applier)) {
                 j1.B();
                 throw null;
             }
@@ -711,9 +711,9 @@ public abstract class AccountScreens {
                 l0_2 contentPolicy = x0.w_2.a(top, start, composer);
                 composer.i0(-1323940314);
                 int contentKeyHash = composer.N;
-                y1_2 contentLocalMap = composer.p();
+                CompositionLocalMap contentLocalMap = composer.p();
                 x1.b_2 contentMaterialized = androidx.compose.ui.layout.a_2.n(contentModifier);
-                if (!(applier instanceof q1.c_2)) {
+                if (!(applier instanceof androidx.compose.runtime.Applier)) {
                     j1.B();
                     throw null;
                 }
@@ -808,10 +808,10 @@ public abstract class AccountScreens {
             l0_2 columnPolicy = x0.w_2.a(x0.i_2.c, b2.a_2.l0, composer);
             composer.i0(-1323940314);
             int keyHash = composer.N;
-            y1_2 localMap = composer.p();
-            v2.k_2 nodeFactory = v2.l_2.b;
+            CompositionLocalMap localMap = composer.p();
+            kotlin.jvm.functions.Function0 nodeFactory = v2.l_2.b;
             x1.b_2 materialized = androidx.compose.ui.layout.a_2.n(columnModifier);
-            if (!(composer.a instanceof q1.c_2)) {
+            if (!(composer.a instanceof androidx.compose.runtime.Applier)) {
                 j1.B();
                 throw null;
             }
@@ -823,7 +823,7 @@ public abstract class AccountScreens {
             }
             x.d_2.d0(composer, columnPolicy, v2.l_2.f);
             x.d_2.d0(composer, localMap, v2.l_2.e);
-            v2.j_2 setKeyHash = v2.l_2.i;
+            kotlin.jvm.functions.Function2 setKeyHash = v2.l_2.i;
             if (composer.M || !u7.a_2.b(composer.L(), keyHash)) {
                 u2.f_2.A(keyHash, composer, keyHash, setKeyHash);
             }
@@ -873,10 +873,10 @@ public abstract class AccountScreens {
             l0_2 columnPolicy = x0.w_2.a(top, start, composer);
             composer.i0(-1323940314);
             int keyHash = composer.N;
-            y1_2 localMap = composer.p();
-            v2.k_2 nodeFactory = v2.l_2.b;
+            CompositionLocalMap localMap = composer.p();
+            kotlin.jvm.functions.Function0 nodeFactory = v2.l_2.b;
             x1.b_2 materialized = androidx.compose.ui.layout.a_2.n(clickable);
-            boolean validApplier = composer.a instanceof q1.c_2;
+            boolean validApplier = composer.a instanceof androidx.compose.runtime.Applier;
             if (!validApplier) {
                 j1.B();
                 throw null;
@@ -887,11 +887,11 @@ public abstract class AccountScreens {
             } else {
                 composer.w0();
             }
-            v2.j_2 setMeasurePolicy = v2.l_2.f;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = v2.l_2.f;
             x.d_2.d0(composer, columnPolicy, setMeasurePolicy);
-            v2.j_2 setLocalMap = v2.l_2.e;
+            kotlin.jvm.functions.Function2 setLocalMap = v2.l_2.e;
             x.d_2.d0(composer, localMap, setLocalMap);
-            v2.j_2 setKeyHash = v2.l_2.i;
+            kotlin.jvm.functions.Function2 setKeyHash = v2.l_2.i;
             if (composer.M || !u7.a_2.b(composer.L(), keyHash)) {
                 u2.f_2.A(keyHash, composer, keyHash, setKeyHash);
             }
@@ -905,7 +905,7 @@ public abstract class AccountScreens {
             l0_2 rowPolicy = e1_2.a(rowArrangement, centerVertically, composer);
             composer.i0(-1323940314);
             int rowKeyHash = composer.N;
-            y1_2 rowLocalMap = composer.p();
+            CompositionLocalMap rowLocalMap = composer.p();
             x1.b_2 rowMaterialized = androidx.compose.ui.layout.a_2.n(rowModifier);
             if (!validApplier) {
                 j1.B();
@@ -928,7 +928,7 @@ public abstract class AccountScreens {
             l0_2 textColumnPolicy = x0.w_2.a(top, start, composer);
             composer.i0(-1323940314);
             int textColumnKeyHash = composer.N;
-            y1_2 textColumnLocalMap = composer.p();
+            CompositionLocalMap textColumnLocalMap = composer.p();
             x1.b_2 textColumnMaterialized = androidx.compose.ui.layout.a_2.n(weighted);
             if (!validApplier) {
                 j1.B();

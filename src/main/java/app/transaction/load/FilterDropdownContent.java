@@ -8,7 +8,7 @@ import kotlin.Unit;
 import androidx.compose.foundation.layout.ColumnScope;
 import app.runtime.ComposerImpl;
 import app.runtime.ComposerScope;
-import app.runtime.MutableIntState;
+import androidx.compose.runtime.MutableIntState;
 import app.runtime.MutableState;
 import app.runtime.State;
 import app.ui2.ComposeSlotLambda;

@@ -4,9 +4,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Pair;
 import kotlin.Unit;
-import app.runtime.MutableIntState;
+import androidx.compose.runtime.MutableIntState;
 import app.runtime.MutableState;
-import app.runtime.SnapshotIntState;
 import app.runtime.State;
 
 import com.lorvaria.itptimbang.ui.home.transaction.TransactionViewModel;
@@ -35,7 +34,7 @@ public final class FilterSelectAction extends Lambda<Object> implements Function
 
     @Override  // Function0
     public final Object invoke() {
-        SnapshotIntState value = (SnapshotIntState)this.selector;
+        MutableIntState value = (MutableIntState)this.selector;
         int index = this.index;
         // The index is stored before fetching, so the selector already holds the new value during
         // the fetch.

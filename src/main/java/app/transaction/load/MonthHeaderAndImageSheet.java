@@ -32,7 +32,7 @@ import q1.m1_2;
 import q1.q3_2;
 import q1.r3_2;
 import q1.t2_2;
-import q1.y1_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import t2.l0_2;
 
@@ -117,13 +117,13 @@ public final class MonthHeaderAndImageSheet extends kotlin.jvm.internal.Lambda<O
                     l0_2 boxPolicy = x0.q_2.c(b2.a_2.X, false, composer);
                     composerImpl.i0(-1323940314);
                     int boxHash = composerImpl.N;
-                    y1_2 boxLocals = composerImpl.p();
+                    CompositionLocalMap boxLocals = composerImpl.p();
                     v2.m_2.w.getClass();
-                    v2.k_2 nodeConstructor = v2.l_2.b;
+                    kotlin.jvm.functions.Function0 nodeConstructor = v2.l_2.b;
                     x1.b_2 boxContent = androidx.compose.ui.layout.a_2.n(boxModifier);
                     // Nodes can only be emitted when the applier is the expected type; otherwise
                     // this throws before any node is created.
-                    boolean validApplier = composerImpl.a instanceof q1.c_2;
+                    boolean validApplier = composerImpl.a instanceof androidx.compose.runtime.Applier;
                     if (!validApplier) {
                         j1.B();
                         throw null;
@@ -136,11 +136,11 @@ public final class MonthHeaderAndImageSheet extends kotlin.jvm.internal.Lambda<O
                     } else {
                         composerImpl.w0();
                     }
-                    v2.j_2 setMeasurePolicy = v2.l_2.f;
+                    kotlin.jvm.functions.Function2 setMeasurePolicy = v2.l_2.f;
                     x.d_2.d0(composer, boxPolicy, setMeasurePolicy);
-                    v2.j_2 setLocals = v2.l_2.e;
+                    kotlin.jvm.functions.Function2 setLocals = v2.l_2.e;
                     x.d_2.d0(composer, boxLocals, setLocals);
-                    v2.j_2 setHash = v2.l_2.i;
+                    kotlin.jvm.functions.Function2 setHash = v2.l_2.i;
                     // The composite hash is written only on insert or when it differs from the
                     // stored value, so unchanged recompositions skip the write.
                     if (composerImpl.M || !u7.a_2.b(composerImpl.L(), boxHash)) {
@@ -168,7 +168,7 @@ public final class MonthHeaderAndImageSheet extends kotlin.jvm.internal.Lambda<O
                     l0_2 rowPolicy = e1_2.a(x0.i_2.a, rowAlignment, composer);
                     composerImpl.i0(-1323940314);
                     int rowHash = composerImpl.N;
-                    y1_2 rowLocals = composerImpl.p();
+                    CompositionLocalMap rowLocals = composerImpl.p();
                     x1.b_2 rowContent = androidx.compose.ui.layout.a_2.n(rowModifier);
                     if (!validApplier) {
                         j1.B();
@@ -252,11 +252,11 @@ public final class MonthHeaderAndImageSheet extends kotlin.jvm.internal.Lambda<O
                     l0_2 columnPolicy = x0.w_2.a(columnSpacing, b2.a_2.l0, composerImpl);
                     composerImpl.i0(-1323940314);
                     int columnHash = composerImpl.N;
-                    y1_2 columnLocals = composerImpl.p();
+                    CompositionLocalMap columnLocals = composerImpl.p();
                     v2.m_2.w.getClass();
-                    v2.k_2 nodeConstructor = v2.l_2.b;
+                    kotlin.jvm.functions.Function0 nodeConstructor = v2.l_2.b;
                     x1.b_2 columnContent = androidx.compose.ui.layout.a_2.n(columnModifier);
-                    boolean validApplier = composerImpl.a instanceof q1.c_2;
+                    boolean validApplier = composerImpl.a instanceof androidx.compose.runtime.Applier;
                     if (!validApplier) {
                         j1.B();
                         throw null;
@@ -267,11 +267,11 @@ public final class MonthHeaderAndImageSheet extends kotlin.jvm.internal.Lambda<O
                     } else {
                         composerImpl.w0();
                     }
-                    v2.j_2 setMeasurePolicy = v2.l_2.f;
+                    kotlin.jvm.functions.Function2 setMeasurePolicy = v2.l_2.f;
                     x.d_2.d0(composerImpl, columnPolicy, setMeasurePolicy);
-                    v2.j_2 setLocals = v2.l_2.e;
+                    kotlin.jvm.functions.Function2 setLocals = v2.l_2.e;
                     x.d_2.d0(composerImpl, columnLocals, setLocals);
-                    v2.j_2 setHash = v2.l_2.i;
+                    kotlin.jvm.functions.Function2 setHash = v2.l_2.i;
                     if (composerImpl.M || !u7.a_2.b(composerImpl.L(), columnHash)) {
                         u2.f_2.A(columnHash, composerImpl, columnHash, setHash);
                     }
@@ -287,7 +287,7 @@ public final class MonthHeaderAndImageSheet extends kotlin.jvm.internal.Lambda<O
                     l0_2 rowPolicy = e1_2.a(rowSpacing, rowAlignment, composerImpl);
                     composerImpl.i0(-1323940314);
                     int rowHash = composerImpl.N;
-                    y1_2 rowLocals = composerImpl.p();
+                    CompositionLocalMap rowLocals = composerImpl.p();
                     x1.b_2 rowContent = androidx.compose.ui.layout.a_2.n(rowModifier);
                     if (!validApplier) {
                         j1.B();
@@ -312,7 +312,7 @@ public final class MonthHeaderAndImageSheet extends kotlin.jvm.internal.Lambda<O
                     l0_2 cameraPolicy = x0.w_2.a(cameraSpacing, itemAlignment, composerImpl);
                     composerImpl.i0(-1323940314);
                     int cameraHash = composerImpl.N;
-                    y1_2 cameraLocals = composerImpl.p();
+                    CompositionLocalMap cameraLocals = composerImpl.p();
                     x1.b_2 cameraContent = androidx.compose.ui.layout.a_2.n(modifier);
                     if (!validApplier) {
                         j1.B();
@@ -345,7 +345,7 @@ public final class MonthHeaderAndImageSheet extends kotlin.jvm.internal.Lambda<O
                     l0_2 galleryPolicy = x0.w_2.a(gallerySpacing, itemAlignment, composerImpl);
                     composerImpl.i0(-1323940314);
                     int galleryHash = composerImpl.N;
-                    y1_2 galleryLocals = composerImpl.p();
+                    CompositionLocalMap galleryLocals = composerImpl.p();
                     x1.b_2 galleryContent = androidx.compose.ui.layout.a_2.n(modifier);
                     if (!validApplier) {
                         j1.B();

@@ -3,7 +3,7 @@ package app.transaction.load;
 import kotlin.Unit;
 import b1.h0_2;
 import b1.j0_2;
-import b1.y_2;
+import androidx.compose.foundation.pager.PagerScope;
 
 import com.lorvaria.itptimbang.ui.home.transaction.TransactionViewModel;
 
@@ -65,7 +65,7 @@ public final class PagerPageContent extends kotlin.jvm.internal.Lambda<Object> i
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        y_2 page = (y_2) obj;
+        PagerScope page = (PagerScope) obj;
         int index = ((Number) obj2).intValue();
         k_2 composerScope = (k_2) obj3;
         ((Number) obj4).intValue();

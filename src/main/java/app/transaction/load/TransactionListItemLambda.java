@@ -27,7 +27,7 @@ import kotlin.jvm.functions.Function2;
 import app.node.UiNode;
 import app.node.UiNodeOps;
 import app.res.ComposableUtils;
-import app.runtime.Applier;
+import androidx.compose.runtime.Applier;
 import app.runtime.ComposerImpl;
 import app.runtime.ComposerScope;
 import app.runtime.CompositionLocalMap;

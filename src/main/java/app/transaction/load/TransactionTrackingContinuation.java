@@ -7,9 +7,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Pair;
 import kotlin.Unit;
 import app.result.ResultUtils;
-import app.runtime.MutableIntState;
+import androidx.compose.runtime.MutableIntState;
 import app.runtime.MutableState;
-import app.runtime.SnapshotIntState;
 import app.runtime.State;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -61,7 +60,7 @@ public final class TransactionTrackingContinuation extends SuspendLambdaBase imp
             TransactionViewModel transactionViewModel = this.viewModel;
             String str = (String)this.tripId.getValue();
             Pair filter = (Pair)this.selectedFilter.getValue();
-            SnapshotIntState lastSyncAt = (SnapshotIntState)this.selectedItem;
+            MutableIntState lastSyncAt = (MutableIntState)this.selectedItem;
             // Passes the first element of the filter pair and the selected index as a decimal
             // string, e.g. index 3 becomes "3".
             TransactionViewModel.fetchTransactions(transactionViewModel, str, (String)filter.getFirst(), String.valueOf(lastSyncAt.getIntValue()));

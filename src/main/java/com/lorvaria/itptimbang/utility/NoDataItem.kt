@@ -68,7 +68,7 @@ internal class NoDataItem(
         val rowContent = androidx.compose.ui.layout.a_2.n(rowModifier)
         // The node cannot be emitted without the expected applier, so any other applier makes the
         // call fail.
-        if (composerImpl.a !is q1.c_2) {
+        if (composerImpl.a !is androidx.compose.runtime.Applier<*>) {
             j1.B()
             throw NullPointerException()
         }

@@ -281,14 +281,14 @@ public abstract class LoginScreenKt {
         t2.l0_2 boxPolicy = x0.q_2.c(b2.a_2.X, false, composerImpl);
         composerImpl.i0(-1323940314);
         int boxKey = composerImpl.N;
-        q1.y1_2 boxLocals = composerImpl.p();
-        v2.k_2 nodeFactory = v2.l_2.b;
+        androidx.compose.runtime.CompositionLocalMap boxLocals = composerImpl.p();
+        kotlin.jvm.functions.Function0 nodeFactory = v2.l_2.b;
         x1.b_2 boxContent = androidx.compose.ui.layout.a_2.n(backgroundModifier);
-        q1.c_2 applier = composerImpl.a;
+        androidx.compose.runtime.Applier applier = composerImpl.a;
         // Each layout node below repeats one sequence: check the applier, start the node, create
         // it on first composition or reuse it after, set the measure policy and locals, then write
         // the composite key only when it changed.
-        if (!(applier instanceof q1.c_2)) {
+        if (!(applier instanceof androidx.compose.runtime.Applier)) {
             f1.j1.B();
             throw null;
         }
@@ -301,11 +301,11 @@ public abstract class LoginScreenKt {
             composerImpl.w0();
         }
         x.d_2.y(composerImpl);
-        v2.j_2 setMeasurePolicy = v2.l_2.f;
+        kotlin.jvm.functions.Function2 setMeasurePolicy = v2.l_2.f;
         x.d_2.d0(composerImpl, boxPolicy, setMeasurePolicy);
-        v2.j_2 setLocals = v2.l_2.e;
+        kotlin.jvm.functions.Function2 setLocals = v2.l_2.e;
         x.d_2.d0(composerImpl, boxLocals, setLocals);
-        v2.j_2 setCompositeKey = v2.l_2.i;
+        kotlin.jvm.functions.Function2 setCompositeKey = v2.l_2.i;
         // The composite key is written on insertion, or when the stored key differs from the
         // current one.
         if (composerImpl.M || !u7.a_2.b(composerImpl.L(), boxKey)) {
@@ -324,9 +324,9 @@ public abstract class LoginScreenKt {
         t2.l0_2 columnPolicy = x0.w_2.a(topArrangement, startAlignment, composerImpl);
         composerImpl.i0(-1323940314);
         int columnKey = composerImpl.N;
-        q1.y1_2 columnLocals = composerImpl.p();
+        androidx.compose.runtime.CompositionLocalMap columnLocals = composerImpl.p();
         x1.b_2 columnContent = androidx.compose.ui.layout.a_2.n(columnModifier);
-        if (!(applier instanceof q1.c_2)) {
+        if (!(applier instanceof androidx.compose.runtime.Applier)) {
             f1.j1.B();
             throw null;
         }
@@ -352,9 +352,9 @@ public abstract class LoginScreenKt {
         t2.l0_2 headerPolicy = x0.w_2.a(topArrangement, startAlignment, composerImpl);
         composerImpl.i0(-1323940314);
         int headerKey = composerImpl.N;
-        q1.y1_2 headerLocals = composerImpl.p();
+        androidx.compose.runtime.CompositionLocalMap headerLocals = composerImpl.p();
         x1.b_2 headerContent = androidx.compose.ui.layout.a_2.n(headerModifier);
-        if (!(applier instanceof q1.c_2)) {
+        if (!(applier instanceof androidx.compose.runtime.Applier)) {
             f1.j1.B();
             throw null;
         }
@@ -411,9 +411,9 @@ public abstract class LoginScreenKt {
         t2.l0_2 logoRowPolicy = x0.e1_2.a(logoArrangement, centerVertically, composerImpl);
         composerImpl.i0(-1323940314);
         int logoRowKey = composerImpl.N;
-        q1.y1_2 logoRowLocals = composerImpl.p();
+        androidx.compose.runtime.CompositionLocalMap logoRowLocals = composerImpl.p();
         x1.b_2 logoRowContent = androidx.compose.ui.layout.a_2.n(logoRowModifier);
-        if (!(applier instanceof q1.c_2)) {
+        if (!(applier instanceof androidx.compose.runtime.Applier)) {
             f1.j1.B();
             throw null;
         }
@@ -455,9 +455,9 @@ public abstract class LoginScreenKt {
         t2.l0_2 formPolicy = x0.w_2.a(formArrangement, centerHorizontally, composerImpl);
         composerImpl.i0(-1323940314);
         int formKey = composerImpl.N;
-        q1.y1_2 formLocals = composerImpl.p();
+        androidx.compose.runtime.CompositionLocalMap formLocals = composerImpl.p();
         x1.b_2 formContent = androidx.compose.ui.layout.a_2.n(formModifier);
-        if (!(applier instanceof q1.c_2)) {
+        if (!(applier instanceof androidx.compose.runtime.Applier)) {
             f1.j1.B();
             throw null;
         }
@@ -551,9 +551,9 @@ public abstract class LoginScreenKt {
         t2.l0_2 registerRowPolicy = x0.e1_2.a(centerArrangement, centerVertically, composerImpl);
         composerImpl.i0(-1323940314);
         int registerRowKey = composerImpl.N;
-        q1.y1_2 registerRowLocals = composerImpl.p();
+        androidx.compose.runtime.CompositionLocalMap registerRowLocals = composerImpl.p();
         x1.b_2 registerRowContent = androidx.compose.ui.layout.a_2.n(registerRowModifier);
-        if (!(applier instanceof q1.c_2)) {
+        if (!(applier instanceof androidx.compose.runtime.Applier)) {
             f1.j1.B();
             throw null;
         }

@@ -1,4 +1,0 @@
-// Stands in for Compose's androidx.compose.runtime.Applier under its minified or renamed name Applier.
-package q1;
-
-public interface Applier extends androidx.compose.runtime.Applier<standin.Node> {}
