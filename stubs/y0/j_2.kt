@@ -8,7 +8,7 @@ import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.layout.LazyLayoutIntervalContent
 import androidx.compose.runtime.Composable
 
-class j_2(content: (LazyListScope) -> Unit) : LazyLayoutIntervalContent(ItemScope), y_2 {
+class j_2(content: (LazyListScope) -> Unit) : LazyLayoutIntervalContent(ItemScope), LazyListScope {
     @JvmField var q: ArrayList<Int>? = null
 
     init { content(this) }
@@ -22,5 +22,5 @@ class j_2(content: (LazyListScope) -> Unit) : LazyLayoutIntervalContent(ItemScop
 
     fun z1(count: Int, key: ((Int) -> Any)?, contentType: Any?, itemContent: Any) = add(count, key, itemContent, true)
 
-    private object ItemScope : c_2
+    private object ItemScope : LazyItemScope
 }

@@ -3,9 +3,9 @@ package app.ui3;
 
 public final class OffsetTransitionSpec {
     public final kotlin.jvm.functions.Function1 slideOffset;
-    public final app.focus.FiniteSpec animationSpec;
+    public final androidx.compose.animation.core.FiniteAnimationSpec animationSpec;
 
-    public OffsetTransitionSpec(kotlin.jvm.functions.Function1 slideOffset, app.focus.FiniteSpec animationSpec) {
+    public OffsetTransitionSpec(kotlin.jvm.functions.Function1 slideOffset, androidx.compose.animation.core.FiniteAnimationSpec animationSpec) {
         this.slideOffset = slideOffset;
         this.animationSpec = animationSpec;
     }

@@ -4,9 +4,9 @@ package app.ui3;
 public final class ScaleTransitionSpec {
     public final float scale;
     public final long transformOrigin;
-    public final app.focus.FiniteSpec animationSpec;
+    public final androidx.compose.animation.core.FiniteAnimationSpec animationSpec;
 
-    public ScaleTransitionSpec(float scale, long transformOrigin, app.focus.FiniteSpec animationSpec) {
+    public ScaleTransitionSpec(float scale, long transformOrigin, androidx.compose.animation.core.FiniteAnimationSpec animationSpec) {
         this.scale = scale;
         this.transformOrigin = transformOrigin;
         this.animationSpec = animationSpec;

@@ -3,6 +3,6 @@
 package app.ui3;
 
 public final class TransitionDefaults {
-    public static final app.focus.FiniteSpec defaultOffsetSpec = new app.focus.FiniteSpec() { };
-    public static final app.focus.FiniteSpec defaultScaleSpec = new app.focus.FiniteSpec() { };
+    public static final androidx.compose.animation.core.FiniteAnimationSpec defaultOffsetSpec = new androidx.compose.animation.core.FiniteAnimationSpec() { };
+    public static final androidx.compose.animation.core.FiniteAnimationSpec defaultScaleSpec = new androidx.compose.animation.core.FiniteAnimationSpec() { };
 }

@@ -110,7 +110,7 @@ public final class e5_2 extends kotlin.jvm.internal.Lambda<Object> implements ko
                 q1.c0_2 composerImpl3 = (q1.c0_2) composer2;
                 if ((changed & 81) != 16 || !composerImpl3.I()) {
                     b2.f_2 alignment = b2.a_2.j0;
-                    q1.l1 itemState = (q1.l1) item;
+                    androidx.compose.runtime.MutableIntState itemState = (androidx.compose.runtime.MutableIntState) item;
                     composerImpl3.i0(693286680);
                     t2.l0_2 measurePolicy = x0.e1_2.a(x0.i_2.a, alignment, composer2);
                     composerImpl3.i0(-1323940314);

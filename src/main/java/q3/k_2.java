@@ -5,7 +5,7 @@ import com.lorvaria.itptimbang.ui.home.transaction.TransactionViewModel;
 
 import kotlin.Pair;
 
-import q1.l1;
+import androidx.compose.runtime.MutableIntState;
 import q1.m1_2;
 
 /**
@@ -15,10 +15,10 @@ public final class k_2 extends kotlin.jvm.internal.Lambda<Object> implements kot
     public final int currentYear;
     public final TransactionViewModel viewModel;
     public final m1_2 month;
-    public final l1 year;
+    public final MutableIntState year;
     public final m1_2 token;
 
-    public k_2(int currentYear, TransactionViewModel viewModel, m1_2 month, l1 year, m1_2 token) {
+    public k_2(int currentYear, TransactionViewModel viewModel, m1_2 month, MutableIntState year, m1_2 token) {
         super(0);
         this.currentYear = currentYear;
         this.viewModel = viewModel;

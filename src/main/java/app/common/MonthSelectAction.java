@@ -5,7 +5,7 @@ import com.lorvaria.itptimbang.ui.home.transaction.TransactionViewModel;
 
 import kotlin.Pair;
 
-import q1.l1;
+import androidx.compose.runtime.MutableIntState;
 import q1.m1_2;
 import q1.q3_2;
 
@@ -18,10 +18,10 @@ public final class MonthSelectAction extends kotlin.jvm.internal.Lambda<Object> 
     public final TransactionViewModel viewModel;
     public final m1_2 selectedMonth;
     public final q3_2 token;
-    public final l1 year;
+    public final MutableIntState year;
     public final int kind;
 
-    public MonthSelectAction(Pair month, TransactionViewModel viewModel, m1_2 selectedMonth, q3_2 token, l1 year, int kind) {
+    public MonthSelectAction(Pair month, TransactionViewModel viewModel, m1_2 selectedMonth, q3_2 token, MutableIntState year, int kind) {
         super(0);
         this.month = month;
         this.viewModel = viewModel;

@@ -42,7 +42,7 @@ public final class m0_2 extends kotlin.jvm.internal.Lambda<Object> implements ko
         } else {
             Pair month = (Pair) ((m1_2) this.first).getValue();
             TransactionViewModel.fetchTransactions((TransactionViewModel) this.model, (String) this.token.getValue(), (String) month.getFirst(),
-                    String.valueOf(((q1.l1) this.second).getIntValue()));
+                    String.valueOf(((androidx.compose.runtime.MutableIntState) this.second).getIntValue()));
         }
         return Unit.INSTANCE;
     }

@@ -1282,7 +1282,7 @@ public final class MultiLambda extends kotlin.jvm.internal.Lambda<Object> implem
                 return unit;
             case 22:
                 {
-                    y0.y_2 lazyListScope = (y0.y_2) obj;
+                    androidx.compose.foundation.lazy.LazyListScope lazyListScope = (androidx.compose.foundation.lazy.LazyListScope) obj;
                     u7.a_2.l("$this$LazyColumn", lazyListScope);
                     q3_2 transactionsState = (q3_2) first;
                     // An empty list shows a single placeholder item. Otherwise there is one item

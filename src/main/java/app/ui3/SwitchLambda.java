@@ -20,7 +20,7 @@ import app.ui2.SliderDragState;
 import app.ui2.DensityHolder;
 import app.ui2.PopupWindowView;
 
-import app.focus.FiniteSpec;
+import androidx.compose.animation.core.FiniteAnimationSpec;
 import app.focus.TransitionSegment;
 import app.focus.AnimationRun;
 import app.focus.Vector4D;
@@ -481,7 +481,7 @@ public final class SwitchLambda extends kotlin.jvm.internal.Lambda<Object> imple
         }
     }
 
-    public final FiniteSpec resolveTransition(TransitionSegment base) {
+    public final FiniteAnimationSpec resolveTransition(TransitionSegment base) {
         VisibilityPhase post = VisibilityPhase.PostExit;
         VisibilityPhase vis = VisibilityPhase.Visible;
         VisibilityPhase pre = VisibilityPhase.PreEnter;
@@ -501,7 +501,7 @@ public final class SwitchLambda extends kotlin.jvm.internal.Lambda<Object> imple
                 } else {
                     spec = (OffsetTransitionSpec) ((OffsetTransition) c).enterSpec.getValue();
                 }
-                FiniteSpec result = spec != null ? spec.animationSpec : null;
+                FiniteAnimationSpec result = spec != null ? spec.animationSpec : null;
                 return result != null ? result : TransitionDefaults.defaultOffsetSpec;
             }
             default: {

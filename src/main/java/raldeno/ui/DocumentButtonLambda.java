@@ -30,7 +30,7 @@ import x0.q_2;
 import x0.w_2;
 
 /**
- * One class serves four contents, chosen by id. Ids 0 and 1 expect a y0.c_2 scope and ids 2 and 3
+ * One class serves four contents, chosen by id. Ids 0 and 1 expect a androidx.compose.foundation.lazy.LazyItemScope scope and ids 2 and 3
  * an f1_2 scope. Pairing an id with the other scope type throws ClassCastException at the cast in
  * invoke.
  */
@@ -52,14 +52,14 @@ public final class DocumentButtonLambda extends kotlin.jvm.internal.Lambda<Objec
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         kotlin.Unit unitValue = Unit.INSTANCE;
         int variant = this.id;
-        // Case 0 and case 1 both go to the y0.c_2 overload, and any id other than 0, 1 or 2 takes
+        // Case 0 and case 1 both go to the androidx.compose.foundation.lazy.LazyItemScope overload, and any id other than 0, 1 or 2 takes
         // the f1_2 overload like id 3.
         switch (variant) {
             case 0:
-                invoke((y0.c_2) scopeArg, (q1.k_2) composerArg, ((Number) changedArg).intValue());
+                invoke((androidx.compose.foundation.lazy.LazyItemScope) scopeArg, (q1.k_2) composerArg, ((Number) changedArg).intValue());
                 return unitValue;
             case 1:
-                invoke((y0.c_2) scopeArg, (q1.k_2) composerArg, ((Number) changedArg).intValue());
+                invoke((androidx.compose.foundation.lazy.LazyItemScope) scopeArg, (q1.k_2) composerArg, ((Number) changedArg).intValue());
                 return unitValue;
             case 2:
                 invoke((f1_2) scopeArg, (q1.k_2) composerArg, ((Number) changedArg).intValue());
@@ -118,7 +118,7 @@ public final class DocumentButtonLambda extends kotlin.jvm.internal.Lambda<Objec
      * Id 0 lays out a column holding the w7_2.a content. Any other id lays out a box padded by 32
      * that holds a column with the no_data text.
      */
-    public final void invoke(y0.c_2 lazyItemScope, q1.k_2 composerScope, int i) {
+    public final void invoke(androidx.compose.foundation.lazy.LazyItemScope lazyItemScope, q1.k_2 composerScope, int i) {
         b2.e_2 companion = b2.a_2.m0;
         Integer num = 0;
         b2.m_2 modifierCompanion = b2.m_2.c;

@@ -2,7 +2,7 @@ package raldeno.ui;
 
 import kotlin.Unit;
 
-import y0.y_2;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 /**
  * With id 0 the LazyColumn gets five items, each drawing the empty state. Any other id, including
@@ -22,7 +22,7 @@ public final class DocumentListLambda extends kotlin.jvm.internal.Lambda<Object>
     public final Object invoke(Object scopeArg) {
         switch (this.id) {
             case 0:
-                y_2 listScope = (y_2) scopeArg;
+                LazyListScope listScope = (LazyListScope) scopeArg;
                 u7.a_2.l("$this$LazyColumn", listScope);
                 u2.f_2.x(listScope, 5, RaldeNoComposables.emptyStateLambda);
                 return Unit.INSTANCE;

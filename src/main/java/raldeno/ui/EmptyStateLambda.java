@@ -19,7 +19,7 @@ public final class EmptyStateLambda extends kotlin.jvm.internal.Lambda<Object> i
 
     @Override
     public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
-        y0.c_2 item = (y0.c_2) scopeArg;
+        androidx.compose.foundation.lazy.LazyItemScope item = (androidx.compose.foundation.lazy.LazyItemScope) scopeArg;
         ((Number) indexArg).intValue();
         q1.k_2 composerScope = (q1.k_2) composerArg;
         int intValue = ((Number) changedArg).intValue();

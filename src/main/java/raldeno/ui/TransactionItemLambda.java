@@ -50,7 +50,7 @@ public final class TransactionItemLambda extends kotlin.jvm.internal.Lambda<Obje
         switch(this.id) {
             case 0:
                 Number number = (Number) indexArg;
-                this.invoke((y0.c_2) scopeArg,
+                this.invoke((androidx.compose.foundation.lazy.LazyItemScope) scopeArg,
                         (int) number.intValue(),
                         (q1.k_2) composerArg,
                         (int) ((Number) changedArg).intValue());
@@ -58,7 +58,7 @@ public final class TransactionItemLambda extends kotlin.jvm.internal.Lambda<Obje
 
             default:
                 Number number2 = (Number) indexArg;
-                this.invoke((y0.c_2) scopeArg,
+                this.invoke((androidx.compose.foundation.lazy.LazyItemScope) scopeArg,
                         (int) number2.intValue(),
                         (q1.k_2) composerArg,
                         (int) ((Number) changedArg).intValue());
@@ -66,7 +66,7 @@ public final class TransactionItemLambda extends kotlin.jvm.internal.Lambda<Obje
         }
     }
 
-    public final void invoke(y0.c_2 scope, int index, q1.k_2 composer, int changed) {
+    public final void invoke(androidx.compose.foundation.lazy.LazyItemScope scope, int index, q1.k_2 composer, int changed) {
         switch(this.id) {
             case 0:
                 u7.a_2.l("$this$items", scope);

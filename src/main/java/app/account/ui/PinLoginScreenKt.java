@@ -153,7 +153,7 @@ public abstract class PinLoginScreenKt {
 			composer_.u0(descriptionSlot);
 		}
 		composer_.v(false);
-		q1.l1 descriptor = (q1.l1) descriptionSlot;
+		androidx.compose.runtime.MutableIntState descriptor = (androidx.compose.runtime.MutableIntState) descriptionSlot;
 		composer_.i0(-492369756);
 		Object errorSlot = composer_.L();
 		if (errorSlot == emptySlot) {

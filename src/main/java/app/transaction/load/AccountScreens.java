@@ -39,7 +39,7 @@ import app.ui2.x3_2;
 
 import q1.c0_2;
 import q1.d2_2;
-import q1.l1;
+import androidx.compose.runtime.MutableIntState;
 import q1.m1_2;
 import q1.q3_2;
 import q1.r3_2;
@@ -417,7 +417,7 @@ public abstract class AccountScreens {
         List listTab = u7.a_2.B(new String[]{j8.a_2.n1(R.string.registered_armada, composer),
                 j8.a_2.n1(R.string.unregistered_armada, composer)});
         m1_2 selectedTabState = (m1_2) a0.f_2.Y(new Object[0], null, null, new ListSizeProvider(1, listTab), composer, 6);
-        l1 selectedTabIndex = (l1) a0.f_2.Y(new Object[0], null, null, StateFactory.SELECTED_TAB_INDEX, composer, 6);
+        MutableIntState selectedTabIndex = (MutableIntState) a0.f_2.Y(new Object[0], null, null, StateFactory.SELECTED_TAB_INDEX, composer, 6);
         j0_2 pagerState = n0_2.a(new ListSizeProvider(0, listTab), composer);
         composer.i0(773894976);
         composer.i0(-492369756);
@@ -465,7 +465,7 @@ public abstract class AccountScreens {
             composer.u0(yearInitializer);
         }
         composer.v(false);
-        l1 selectedYear = (l1) a0.f_2.Y(yearInputs, null, null, (kotlin.jvm.functions.Function0) yearInitializer, composer, 6);
+        MutableIntState selectedYear = (MutableIntState) a0.f_2.Y(yearInputs, null, null, (kotlin.jvm.functions.Function0) yearInitializer, composer, 6);
         m1_2 yearExpanded = (m1_2) a0.f_2.Y(new Object[0], null, null, StateFactory.YEAR_DROPDOWN_EXPANDED, composer, 6);
         q3_2 iconRotation = s0.h_2.b(((Boolean) yearExpanded.getValue()).booleanValue() ? 180.0F : 0.0F, null,
                 "year dropdown icon aniamtion", composer, 3072, 22);

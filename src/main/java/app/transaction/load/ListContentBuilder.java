@@ -7,7 +7,7 @@ import java.util.List;
 
 import q1.m1_2;
 import q1.q3_2;
-import y0.y_2;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 /**
  * Builds the LazyColumn contents for one transaction tab. Kind 0 and kind 1 differ only in key
@@ -36,17 +36,17 @@ public final class ListContentBuilder extends kotlin.jvm.internal.Lambda<Object>
 
         switch (kind) {
             case 0:
-                invoke((y_2) obj);
+                invoke((LazyListScope) obj);
                 return Unit.INSTANCE;
 
             default:
-                invoke((y_2) obj);
+                invoke((LazyListScope) obj);
                 return Unit.INSTANCE;
 
         }
     }
 
-    public final void invoke(y_2 listScope) {
+    public final void invoke(LazyListScope listScope) {
 
         x1.b_2 itemContent;
         switch (kind) {

@@ -27,7 +27,7 @@ import app.ui2.v5_2;
 
 import q1.c0_2;
 import q1.c3_2;
-import q1.l1;
+import androidx.compose.runtime.MutableIntState;
 import q1.m1_2;
 import q1.q3_2;
 import q1.r3_2;
@@ -85,7 +85,7 @@ public final class MonthHeaderAndImageSheet extends kotlin.jvm.internal.Lambda<O
         switch (currentMode) {
             case 0:
                 {
-                    y0.c_2 headerScope = (y0.c_2) scopeArg;
+                    androidx.compose.foundation.lazy.LazyItemScope headerScope = (androidx.compose.foundation.lazy.LazyItemScope) scopeArg;
                     q1.k_2 composer = (q1.k_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     u7.a_2.l("$this$stickyHeader", headerScope);
@@ -105,7 +105,7 @@ public final class MonthHeaderAndImageSheet extends kotlin.jvm.internal.Lambda<O
                     b2.p_2 boxModifier = androidx.compose.foundation.a_2.d(modifier, background, e1.f_2.a(smallSize));
                     // In mode 0, context holds the year state, so the header text is the year
                     // number.
-                    l1 yearState = (l1) contextValue;
+                    MutableIntState yearState = (MutableIntState) contextValue;
                     List months = (List) monthPairsValue;
                     TransactionViewModel model = (TransactionViewModel) viewModelValue;
                     q3_2 selected = (q3_2) selectedValue;
@@ -387,7 +387,7 @@ public final class MonthHeaderAndImageSheet extends kotlin.jvm.internal.Lambda<O
      * Mode 0 constructor for the sticky month header; context holds the year state and monthPairs
      * the month list.
      */
-    public MonthHeaderAndImageSheet(m1_2 sheetVisible, l1 context, q3_2 imageState, List monthPairs,
+    public MonthHeaderAndImageSheet(m1_2 sheetVisible, MutableIntState context, q3_2 imageState, List monthPairs,
             TransactionViewModel viewModel, q3_2 selectedState, m1_2 pickerState) {
         super(3);
         this.mode = 0;

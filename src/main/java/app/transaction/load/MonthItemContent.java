@@ -12,7 +12,7 @@ import java.util.List;
 import app.ui2.n1_2;
 
 import q1.c0_2;
-import q1.l1;
+import androidx.compose.runtime.MutableIntState;
 import q1.m1_2;
 import q1.q3_2;
 
@@ -25,12 +25,12 @@ public final class MonthItemContent extends kotlin.jvm.internal.Lambda<Object> i
 
    public final TransactionViewModel viewModel;
    public final List monthPairs;
-   public final l1 lazyListState;
+   public final MutableIntState lazyListState;
    public final q3_2 selectedMonth;
    public final m1_2 selectedState;
 
 
-   public MonthItemContent(List monthPairs, m1_2 selectedState, TransactionViewModel viewModel, q3_2 selectedMonth, l1 lazyListState ) {
+   public MonthItemContent(List monthPairs, m1_2 selectedState, TransactionViewModel viewModel, q3_2 selectedMonth, MutableIntState lazyListState ) {
      super(4);
      this.viewModel = viewModel;
      this.monthPairs = monthPairs;
@@ -41,7 +41,7 @@ public final class MonthItemContent extends kotlin.jvm.internal.Lambda<Object> i
 
     @Override
     public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
-      y0.c_2 itemScope = (y0.c_2)scopeArg;
+      androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope)scopeArg;
       int index = ((Number)indexArg).intValue();
       q1.k_2 composer = (q1.k_2)composerArg;
       int changed = ((Number)changedArg).intValue();

@@ -11,11 +11,11 @@ import com.lorvaria.itptimbang.utility.Helper;
 import java.util.ArrayList;
 import java.util.List;
 
-import q1.l1;
+import androidx.compose.runtime.MutableIntState;
 import q1.m1_2;
 import q1.q3_2;
 
-import y0.y_2;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 /**
  * Fills the month LazyRow: one sticky header first, then one chip per month pair.
@@ -23,7 +23,7 @@ import y0.y_2;
 public final class MonthRowBuilder extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
 
     public final m1_2 pickerState;
-    public final l1 lazyListState;
+    public final MutableIntState lazyListState;
     public final q3_2 selectedMonth;
     public final List monthPairs;
     public final TransactionViewModel viewModel;
@@ -31,7 +31,7 @@ public final class MonthRowBuilder extends kotlin.jvm.internal.Lambda<Object> im
     public final m1_2 pendingState;
 
 
-    public MonthRowBuilder(m1_2 pickerState, l1 lazyListState, q3_2 selectedMonth, List monthPairs, TransactionViewModel viewModel, m1_2 selectedState, m1_2 pendingState) {
+    public MonthRowBuilder(m1_2 pickerState, MutableIntState lazyListState, q3_2 selectedMonth, List monthPairs, TransactionViewModel viewModel, m1_2 selectedState, m1_2 pendingState) {
         super(1);
         this.pickerState = pickerState;
         this.lazyListState = lazyListState;
@@ -44,7 +44,7 @@ public final class MonthRowBuilder extends kotlin.jvm.internal.Lambda<Object> im
 
     @Override
     public final Object invoke(Object scopeArg) {
-        y_2 rowScope = (y_2)scopeArg;
+        LazyListScope rowScope = (LazyListScope)scopeArg;
         u7.a_2.l("$this$LazyRow", rowScope);
         // The header is built in mode 0 of MonthHeaderAndImageSheet.
         x1.b_2 header = a0_2.v(-974830926, new MonthHeaderAndImageSheet(this.pickerState, this.lazyListState, this.selectedMonth, this.monthPairs, this.viewModel, this.selectedState, this.pendingState), true);
@@ -68,7 +68,7 @@ public final class MonthRowBuilder extends kotlin.jvm.internal.Lambda<Object> im
         m1_2 pending = this.pendingState;
         TransactionViewModel model = this.viewModel;
         q3_2 selected = this.selectedState;
-        l1 listState = this.lazyListState;
+        MutableIntState listState = this.lazyListState;
         NoKeyFunction noContentType = NoKeyFunction.ZERO;
         // Item count is the list size, so an empty list yields a header with no chips.
         listScope.z1(listMonthPair.size(), null, new ListItemLambda(noContentType, listMonthPair, 3),

@@ -14,7 +14,7 @@ import app.ui2.ListStateCheck;
 import q1.c0_2;
 import q1.d0_2;
 import q1.k_2;
-import q1.l1;
+import androidx.compose.runtime.MutableIntState;
 import q1.m1_2;
 import q1.q3_2;
 import y0.e0_2;
@@ -39,10 +39,10 @@ public final class PagerPageContent extends kotlin.jvm.internal.Lambda<Object> i
     public final q3_2 state6;
     public final q3_2 state7;
     public final m1_2 state8;
-    public final l1 callback;
+    public final MutableIntState callback;
     public final q3_2 state9;
 
-    public PagerPageContent(List tabs, j0_2 pagerState, e0_2 modifier, m1_2 transactionsState, m1_2 state1, m1_2 state2, m1_2 state3, e0_2 modifier2, m1_2 state4, m1_2 state5, m1_2 selectedTitle, TransactionViewModel viewModel, m1_2 state6, m1_2 state7, m1_2 state8, l1 callback, m1_2 state9) {
+    public PagerPageContent(List tabs, j0_2 pagerState, e0_2 modifier, m1_2 transactionsState, m1_2 state1, m1_2 state2, m1_2 state3, e0_2 modifier2, m1_2 state4, m1_2 state5, m1_2 selectedTitle, TransactionViewModel viewModel, m1_2 state6, m1_2 state7, m1_2 state8, MutableIntState callback, m1_2 state9) {
         super(4);
         this.tabs = tabs;
         this.pagerState = pagerState;

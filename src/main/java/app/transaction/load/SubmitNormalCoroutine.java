@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope;
 import com.lorvaria.itptimbang.ui.home.transaction.TransactionViewModel;
 
 import q1.c3_2;
-import q1.l1;
+import androidx.compose.runtime.MutableIntState;
 import q1.m1_2;
 import q1.q3_2;
 
@@ -20,10 +20,10 @@ public final class SubmitNormalCoroutine extends lc.i_2 implements kotlin.jvm.fu
     public final q3_2 hasImage;
     public final q3_2 transactionId;
     public final m1_2 monthPairState;
-    public final l1 counter;
+    public final MutableIntState counter;
     public final m1_2 submittedState;
 
-    public SubmitNormalCoroutine(TransactionViewModel viewModel, q3_2 formValid, q3_2 hasImage, q3_2 transactionId, m1_2 monthPairState, l1 counter, m1_2 submittedState, kotlin.coroutines.Continuation completion) {
+    public SubmitNormalCoroutine(TransactionViewModel viewModel, q3_2 formValid, q3_2 hasImage, q3_2 transactionId, m1_2 monthPairState, MutableIntState counter, m1_2 submittedState, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.viewModel = viewModel;
         this.formValid = formValid;

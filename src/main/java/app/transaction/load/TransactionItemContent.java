@@ -57,11 +57,11 @@ public final class TransactionItemContent extends kotlin.jvm.internal.Lambda<Obj
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         // The boxed Number arguments are unwrapped to int before calling the typed overload; the
         // shared unit value is always returned.
-        invoke((y0.c_2) obj, ((Number) obj2).intValue(), (k_2) obj3, ((Number) obj4).intValue());
+        invoke((androidx.compose.foundation.lazy.LazyItemScope) obj, ((Number) obj2).intValue(), (k_2) obj3, ((Number) obj4).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(y0.c_2 itemScope, int index, k_2 composerScope, int changed) {
+    public final void invoke(androidx.compose.foundation.lazy.LazyItemScope itemScope, int index, k_2 composerScope, int changed) {
         ga.d_2 empty = q1.j_2.X;
         switch (this.kind) {
             case 0:

@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Lambda
 import q1.c0_2
 import q1.k_2
 import q1.m1_2
-import y0.c_2
+import androidx.compose.foundation.lazy.LazyItemScope
 
 /**
  * Renders one category row in the dropdown list.
@@ -14,12 +14,12 @@ class ItemContent(
     private val onValueChange: (String) -> Unit,
     private val isExpand: m1_2<Boolean>,
     private val dirty: Int
-) : Lambda<Unit>(4), (c_2, Int, k_2, Int) -> Unit {
+) : Lambda<Unit>(4), (LazyItemScope, Int, k_2, Int) -> Unit {
     /**
      * Composes one list row with click-to-select behavior.
      */
     override fun invoke(
-        scope: c_2,
+        scope: LazyItemScope,
         index: Int,
         composer: k_2,
         changed: Int

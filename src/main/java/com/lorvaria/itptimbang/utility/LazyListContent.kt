@@ -4,7 +4,7 @@ import cd.a0_2
 import kotlin.jvm.internal.Lambda
 import q1.m1_2
 import u2.f_2
-import y0.y_2
+import androidx.compose.foundation.lazy.LazyListScope
 
 /**
  * Builds lazy-list content for category dropdown items.
@@ -14,11 +14,11 @@ internal class LazyListContent(
     private val onValueChange: (String) -> Unit,
     private val isExpand: m1_2<Boolean>,
     private val dirty: Int
-) : Lambda<Unit>(1), (y_2) -> Unit {
+) : Lambda<Unit>(1), (LazyListScope) -> Unit {
     /**
      * Adds empty-state item when no data, or real category items otherwise.
      */
-    override fun invoke(scope: y_2) {
+    override fun invoke(scope: LazyListScope) {
         // An empty list shows exactly one "no data" row, in place of zero rows.
         if (!listData.isEmpty()) {
             val titles = listData

@@ -16,19 +16,19 @@ import v2.l_2
 import x.d_2
 import x0.e1_2
 import x0.i_2
-import y0.c_2
+import androidx.compose.foundation.lazy.LazyItemScope
 
 /**
  * Empty-state row shown when there are no category titles.
  */
 internal class NoDataItem(
     private val isExpand: m1_2<Boolean>
-) : Lambda<Unit>(3), (c_2, k_2, Int) -> Unit {
+) : Lambda<Unit>(3), (LazyItemScope, k_2, Int) -> Unit {
     /**
      * Renders "no data" text and collapses dropdown on tap.
      */
     override fun invoke(
-        item: c_2,
+        item: LazyItemScope,
         composer: k_2,
         changed: Int
     ) {
