@@ -78,7 +78,7 @@ open class SnapshotMutableStateImpl<T>(value: T, policy: SnapshotMutationPolicy<
     override fun b(): SnapshotMutationPolicy<T> = keptPolicy
 }
 
-open class SnapshotMutableIntStateImpl(value: Int) : MutableIntState, q1.c3_2, state.IntState {
+open class SnapshotMutableIntStateImpl(value: Int) : MutableIntState, q1.c3_2 {
     private val record = StateRecord(value, structuralEqualityPolicy())
     override var intValue: Int
         get() = record.read()

@@ -1,5 +1,7 @@
 package app.ui.scroll
 
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.mutableIntStateOf
 import collection.ObjectVector
 import gestures.ScrollMutator
 import gestures.ScrollScope
@@ -17,7 +19,6 @@ import mutation.MutatePriority
 import records.LayoutRecord
 import saveable.listSaver
 import snapshot.mutableStateOf
-import state.IntState
 
 class ScrollState(
     initialFirstVisibleItemIndex: Int,
@@ -45,7 +46,7 @@ class ScrollState(
      */
     internal var pendingScrollDelta: Float = 0f
 
-    internal val placementQueue: IntState = IntState(0)
+    internal val placementQueue: MutableIntState = mutableIntStateOf(0)
 
     private var remeasurementNeeded = true
 
