@@ -359,7 +359,7 @@ public abstract class ManualTransactionUtils {
             composerImpl.y();
         } else if (submitResult instanceof ApiResult.Error) {
             composerImpl.i0(248198037);
-            Toast.makeText(context, j8.a_2.n1(R.string.failed_to_update_weight_msg, composerImpl), 1).show();
+            Toast.makeText(context, j8.a_2.n1(R.string.failed_to_update_weight_msg, composerImpl), Toast.LENGTH_LONG).show();
             j8.a_2.W0(j8.a_2.Q0(manualTransactionViewModel), null, 0, new ConfirmResetCoroutine(manualTransactionViewModel, null), 3);
             composerImpl.y();
         } else if (submitResult instanceof ApiResult.Success) {
@@ -457,7 +457,7 @@ public abstract class ManualTransactionUtils {
                     composerImpl.i0(-2037591576);
                     // A short toast appears on each composition while the detail result remains
                     // Error. The reload job started further down changes that result.
-                    Toast.makeText(context, j8.a_2.n1(R.string.failed_to_get_transaction_data, composerImpl), 0).show();
+                    Toast.makeText(context, j8.a_2.n1(R.string.failed_to_get_transaction_data, composerImpl), Toast.LENGTH_SHORT).show();
                     b2.p_2 errorBoxModifier = androidx.compose.foundation.layout.b_2.n(androidx.compose.foundation.layout.c_2.c(modifier),
                             32);
                     composerImpl.i0(733328855);

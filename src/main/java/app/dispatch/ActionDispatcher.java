@@ -761,7 +761,7 @@ public ActionDispatcher(Object obj, int i, Object obj2) {
                         ((Context) state).startActivity(intent);
                     } catch (Exception e) {
                         Log.e("Install APK", "Error installing APK: " + e.getMessage());
-                        Toast.makeText((Context) state, "Error installing APK", 0).show();
+                        Toast.makeText((Context) state, "Error installing APK", Toast.LENGTH_SHORT).show();
                         return;
                     }
                     return;

@@ -32,8 +32,8 @@ public final class SubmitOnceCoroutine extends lc.i_2 implements kotlin.jvm.func
         Object result = this.create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) completion);
         kotlin.Unit unit = Unit.INSTANCE;
         // Runs the body straight away on a fresh copy made by create, and then returns unit.
-        SubmitOnceCoroutine subService = (SubmitOnceCoroutine) result;
-        subService.invokeSuspend(unit);
+        SubmitOnceCoroutine coroutine = (SubmitOnceCoroutine) result;
+        coroutine.invokeSuspend(unit);
         return unit;
     }
 

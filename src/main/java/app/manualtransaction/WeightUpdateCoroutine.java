@@ -28,8 +28,8 @@ public final class WeightUpdateCoroutine extends lc.i_2 implements kotlin.jvm.fu
     public final Object invoke(Object scope, Object completion) {
         Object result = this.create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) completion);
         kotlin.Unit unit = Unit.INSTANCE;
-        WeightUpdateCoroutine subService = (WeightUpdateCoroutine) result;
-        subService.invokeSuspend(unit);
+        WeightUpdateCoroutine coroutine = (WeightUpdateCoroutine) result;
+        coroutine.invokeSuspend(unit);
         return unit;
     }
 

@@ -30,13 +30,9 @@ public final class LoginNavigationAction extends Lambda<Object> implements Funct
    public final Object invoke() {
       // The value is unboxed directly, so the state must hold a non-null Boolean or this throws.
       if (!((Boolean)this.loggedInState.getValue()).booleanValue()) {
-         AccountNavigationAction route = AccountNavigationAction.ROUTE_POP_EIGHTH;
-         r_2 navigator = this.navigator;
-         String text = "LOGIN";
          // Navigates before touching view-model state so the route change is queued first.
-         navigator.j(route, text);
-         AccountViewModel loginWithUsernamePassword = this.viewModel;
-         loginWithUsernamePassword.deleteAccount();
+         this.navigator.j(AccountNavigationAction.ROUTE_POP_EIGHTH, "LOGIN");
+         this.viewModel.deleteAccount();
          this.requestState.setValue(Helper.ApiRequestState.NONE);
          // Setting the flag to true is what makes later invocations no-ops.
          this.loggedInState.setValue(true);

@@ -200,7 +200,7 @@ public abstract class RegisterScreenKt {
                 // deleteAccount is called and the state is returned to NONE, so this branch runs
                 // once per failure.
                 isButtonEnabled.setValue(Boolean.FALSE);
-                Toast.makeText(context, j8.a_2.n1(R.string.failed_register, composerImpl), 1).show();
+                Toast.makeText(context, j8.a_2.n1(R.string.failed_register, composerImpl), Toast.LENGTH_LONG).show();
                 accountViewModel.deleteAccount();
                 // Resetting to NONE here prevents the toast and deleteAccount from repeating on
                 // the next recomposition.

@@ -141,13 +141,13 @@ public abstract class LoginScreenKt {
                         composerImpl.v(false);
                     } else {
                         composerImpl.i0(-160670728);
-                        // A duration of 1 is Toast.LENGTH_LONG. A remember slot marks the toast as
-                        // shown, so it appears once each time the state enters ERROR.
+                        // A remember slot marks the toast as shown, so it appears once each time the
+                        // state enters ERROR.
                         String failedText = j8.a_2.n1(R.string.login_failed, composerImpl);
                         composerImpl.i0(-492369756);
                         Object toastShown = composerImpl.L();
                         if (toastShown == empty) {
-                            Toast.makeText(context, failedText, 1).show();
+                            Toast.makeText(context, failedText, Toast.LENGTH_LONG).show();
                             composerImpl.u0(Boolean.TRUE);
                         }
                         composerImpl.v(false);
