@@ -4,6 +4,6 @@ package o1;
 
 public final class v5_2 {
     public static int j(boolean singleLine, int height, int paddingTop, t2.a1_2 placeable) {
-        return singleLine ? n7.m_2.N((height - placeable.Y) / 2.0f) : paddingTop;
+        return singleLine ? kotlin.math.MathKt.roundToInt((height - placeable.Y) / 2.0f) : paddingTop;
     }
 }

@@ -71,7 +71,7 @@ public final class e6_2 extends kotlin.jvm.internal.Lambda<Object> implements ko
             b2.p_2 swipeable = b0.h_2.I(nestedScroll, swipeState.f, this.Z.b(), swipeState.m.getValue() != null, new t6_2(3, onFlingSuspend, sc.i_2.class, "suspendConversion0", "modalBottomSheetSwipeable$suspendConversion0(Lkotlin/jvm/functions/Function2;Lkotlinx/coroutines/CoroutineScope;FLkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0), 168);
             // The sheet can settle only in these three states; anchor positions come from the full
             // height and the sheet state.
-            Set anchors = n7.m_2.O(new s8_2[]{s8_2.Hidden, s8_2.PartiallyExpanded, s8_2.Expanded});
+            Set anchors = kotlin.collections.SetsKt.setOf(new s8_2[]{s8_2.Hidden, s8_2.PartiallyExpanded, s8_2.Expanded});
             u6_2 anchorHeights = new u6_2(fullHeight, this.Z);
             u7.a_2.l("<this>", swipeable);
             b2.p_2 finalModifier = swipeable.p(new l9_2(new r0.s_2(28, swipeState), new o9_2(swipeState, anchors, sheetLayoutLocal, anchorHeights, 0)));

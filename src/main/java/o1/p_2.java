@@ -151,7 +151,7 @@ public final class p_2 extends Lambda implements Function2 {
                 }
                 q1.m1_2 textState = this.Y;
                 // Nothing is drawn while the held text is blank.
-                if (bd.l_2.D0((CharSequence) textState.getValue())) {
+                if (kotlin.text.StringsKt.isBlank((CharSequence) textState.getValue())) {
                     return;
                 }
                 String text = (String) textState.getValue();

@@ -85,15 +85,15 @@ public final class pa_2 extends Lambda implements Function1 {
             int contentHeight = height - na_2.d(supportingPlaceable);
             if (leadingPlaceable != null) {
                 // Leading and trailing icons are centred vertically within the content height.
-                placementScope.d(placementScope, leadingPlaceable, 0, n7.m_2.N((1 + 0.0f) * ((contentHeight - leadingPlaceable.Y) / 2.0f)));
+                placementScope.d(placementScope, leadingPlaceable, 0, kotlin.math.MathKt.roundToInt((1 + 0.0f) * ((contentHeight - leadingPlaceable.Y) / 2.0f)));
             }
             if (trailingPlaceable != null) {
-                placementScope.d(placementScope, trailingPlaceable, width - trailingPlaceable.X, n7.m_2.N((1 + 0.0f) * ((contentHeight - trailingPlaceable.Y) / 2.0f)));
+                placementScope.d(placementScope, trailingPlaceable, width - trailingPlaceable.X, kotlin.math.MathKt.roundToInt((1 + 0.0f) * ((contentHeight - trailingPlaceable.Y) / 2.0f)));
             }
-            int labelStartTop = singleLine ? n7.m_2.N((1 + 0.0f) * ((contentHeight - labelPlaceable.Y) / 2.0f)) : n7.m_2.N(na_2.b * densityValue);
+            int labelStartTop = singleLine ? kotlin.math.MathKt.roundToInt((1 + 0.0f) * ((contentHeight - labelPlaceable.Y) / 2.0f)) : kotlin.math.MathKt.roundToInt(na_2.b * densityValue);
             // The label moves from its resting top toward the top padding as layoutState.b goes
             // from 0 to 1. Example: resting top 40, padding 8, b 0.5 puts it at 40 - 16 = 24.
-            placementScope.d(placementScope, labelPlaceable, na_2.e(leadingPlaceable), labelStartTop - n7.m_2.N((labelStartTop - topPadding) * layoutState.b));
+            placementScope.d(placementScope, labelPlaceable, na_2.e(leadingPlaceable), labelStartTop - kotlin.math.MathKt.roundToInt((labelStartTop - topPadding) * layoutState.b));
             if (prefixPlaceable != null) {
                 placementScope.d(placementScope, prefixPlaceable, na_2.e(leadingPlaceable), textTop);
             }
@@ -116,12 +116,12 @@ public final class pa_2 extends Lambda implements Function1 {
             int contentHeight = height - na_2.d(supportingPlaceable);
             // Top padding comes from the layout state in density-independent units and is
             // converted to pixels.
-            int paddingTop = n7.m_2.N(layoutState.c.d() * densityValue);
+            int paddingTop = kotlin.math.MathKt.roundToInt(layoutState.c.d() * densityValue);
             if (leadingPlaceable != null) {
-                placementScope.d(placementScope, leadingPlaceable, 0, n7.m_2.N((1 + 0.0f) * ((contentHeight - leadingPlaceable.Y) / 2.0f)));
+                placementScope.d(placementScope, leadingPlaceable, 0, kotlin.math.MathKt.roundToInt((1 + 0.0f) * ((contentHeight - leadingPlaceable.Y) / 2.0f)));
             }
             if (trailingPlaceable != null) {
-                placementScope.d(placementScope, trailingPlaceable, width - trailingPlaceable.X, n7.m_2.N((1 + 0.0f) * ((contentHeight - trailingPlaceable.Y) / 2.0f)));
+                placementScope.d(placementScope, trailingPlaceable, width - trailingPlaceable.X, kotlin.math.MathKt.roundToInt((1 + 0.0f) * ((contentHeight - trailingPlaceable.Y) / 2.0f)));
             }
             if (prefixPlaceable != null) {
                 placementScope.d(placementScope, prefixPlaceable, na_2.e(leadingPlaceable), v5_2.j(singleLine, contentHeight, paddingTop, prefixPlaceable));

@@ -41,7 +41,6 @@ import app.ui.ScrollController;
 import lazy.ScrollLayoutInfo;
 import lazy.ScrollBounds;
 import checks.ParameterChecks;
-import strings.StringUtils;
 import sizing.MeasurementApi;
 import utils.ComposableUtils;
 import kotlinx.coroutines.CoroutineScope;
@@ -106,12 +105,9 @@ import platform.ScrollEventHelper;
 import interop.AndroidViewHolder;
 import tracking.ReceiverState;
 import viewcompat.ViewCompatReflection;
-import reflect.ReflectionSetter;
 import services.ServiceConstants;
-import services.ForegroundService;
 import gestures.TouchHandler;
 import gestures.TouchEvent;
-import casts.TypeChecks;
 
 // One shared lambda class; selector picks which body runs on the two captured values.
 public final class ActionDispatcher extends Lambda<Object> implements Function0<Object> {
@@ -661,11 +657,11 @@ public ActionDispatcher(Object obj, int i, Object obj2) {
                     group.removeViewInLayout(holder);
                     HashMap<LayoutNode, AndroidViewHolder> layoutNodeToHolder = host.getAndroidViewsHandler$ui_release().getLayoutNodeToHolder();
                     Object layoutNode = host.getAndroidViewsHandler$ui_release().getHolderToLayoutNode().remove(holder);
-                    TypeChecks.asMutableMap(layoutNodeToHolder);
+                    kotlin.jvm.internal.TypeIntrinsics.asMutableMap(layoutNodeToHolder);
                     layoutNodeToHolder.remove(layoutNode);
                     Field field = ViewCompatReflection.cachedField;
                     // Resets importantForAccessibility to 0, the platform value for auto.
-                    ReflectionSetter.setImportantForAccessibility(holder, 0);
+                    androidx.core.view.ViewCompat.setImportantForAccessibility(holder, 0);
                     return;
                 }
                 case 18: {
@@ -767,7 +763,7 @@ public ActionDispatcher(Object obj, int i, Object obj2) {
                     return;
                 }
                 case 24: {
-                    // From API 26 the start goes through ForegroundService.start, and earlier
+                    // From API 26 the start goes through ContextCompat.startForegroundService, and earlier
                     // versions use a plain startService. The inner version check repeats the outer
                     // one.
                     if (Build.VERSION.SDK_INT >= 26) {
@@ -775,7 +771,7 @@ public ActionDispatcher(Object obj, int i, Object obj2) {
                         Intent intent = (Intent) extra;
                         Object lock = ServiceConstants.LOCK;
                         if (Build.VERSION.SDK_INT >= 26) {
-                            ForegroundService.start(context, intent);
+                            androidx.core.content.ContextCompat.startForegroundService(context, intent);
                         } else {
                             context.startService(intent);
                         }
@@ -791,7 +787,7 @@ public ActionDispatcher(Object obj, int i, Object obj2) {
                     }
                     // Nothing is started without a non-blank download URL. A null item also ends
                     // here, because url stays null.
-                    if (url == null || StringUtils.isBlank(url)) {
+                    if (url == null || kotlin.text.StringsKt.isBlank(url)) {
                         return;
                     }
                     Context context;
@@ -812,7 +808,7 @@ public ActionDispatcher(Object obj, int i, Object obj2) {
                     String previewLink = suratjalan != null ? suratjalan.getPreviewLink() : null;
                     // The preview link is percent-encoded as UTF-8 so that it fits into one
                     // segment of the WEBVIEW route.
-                    if (previewLink == null || StringUtils.isBlank(previewLink)) {
+                    if (previewLink == null || kotlin.text.StringsKt.isBlank(previewLink)) {
                         return;
                     }
                     NavigationController navigationController = (NavigationController) extra;

@@ -58,7 +58,7 @@ public final class StateSetterLambda extends kotlin.jvm.internal.Lambda<Object> 
 				u7.a_2.l("$this$semantics", receiver);
 				// The description is written into the semantics only when the stored text is not
 				// rejected by this check; otherwise the receiver is left unchanged.
-				if (!bd.l_2.D0((CharSequence) this.state.getValue())) {
+				if (!kotlin.text.StringsKt.isBlank((CharSequence) this.state.getValue())) {
 					String description = (String) this.state.getValue();
 					kotlin.reflect.KProperty[] properties = b3.u_2.a;
 					u7.a_2.l("description", description);

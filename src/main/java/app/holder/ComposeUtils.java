@@ -31,7 +31,6 @@ import layout.IntrinsicWidthHeightItem;
 import layout.LayoutModifier;
 import layout.MeasureContext;
 import layout.MeasureResult;
-import math.ResultUtils;
 import packing.ComposableUtils;
 import runtime.ComposerImpl;
 import runtime.ComposerScope;
@@ -326,7 +325,7 @@ public abstract class ComposeUtils {
      */
     public static int toRoundedPx(float value, Density density) {
         float px = density.toPx(value);
-        return Float.isInfinite(px) ? Integer.MAX_VALUE : ResultUtils.roundToInt(px);
+        return Float.isInfinite(px) ? Integer.MAX_VALUE : kotlin.math.MathKt.roundToInt(px);
     }
 
     /**

@@ -5,7 +5,6 @@ import android.content.Context;
 import android.graphics.Bitmap;
 
 import app.checks.ParameterChecks;
-import app.compat.ContextHelpers;
 import app.coroutines.DispatcherPool;
 import coil.disk.DiskCache;
 import app.disk.DiskCacheBuilder;
@@ -15,7 +14,6 @@ import app.fileutils.CacheDirs;
 import kotlin.jvm.functions.Function0;
 import app.imageutils.DiskCacheHolder;
 import app.imageutils.ImageUtils;
-import app.io.PathUtils;
 import kotlin.jvm.internal.Lambda;
 import app.memory.EmptyMemoryCache;
 import app.memory.MemoryCache;
@@ -71,7 +69,7 @@ public final class ImageLoaderBuilder extends Lambda<Object> implements Function
                         // throws.
                         int memoryClass = 256;
                         try {
-                            Object service = ContextHelpers.getSystemService(context, ActivityManager.class);
+                            Object service = androidx.core.content.ContextCompat.getSystemService(context, ActivityManager.class);
                             ParameterChecks.checkNotNull(service);
                             ActivityManager manager = (ActivityManager) service;
                             // 0x100000 is the large heap application flag
@@ -115,7 +113,7 @@ public final class ImageLoaderBuilder extends Lambda<Object> implements Function
                         builder.cleanupDispatcher = DispatcherPool.background;
                         File directory = CacheDirs.imageCacheDir(ImageUtils.cacheDir(context));
                         String separator = FileNames.separator;
-                        builder.directory = PathUtils.toPath(directory);
+                        builder.directory = okio.Path.get(directory);
                         diskCache = builder.build();
                         DiskCacheHolder.diskCache = diskCache;
                     }

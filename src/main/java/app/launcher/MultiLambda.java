@@ -1377,18 +1377,18 @@ public final class MultiLambda extends kotlin.jvm.internal.Lambda<Object> implem
                                                 fileOutputStream.write(buffer, 0, read);
                                             }
                                         } catch (Throwable th) {
-                                            // Each stream is passed to n7.m_2.q on both the
+                                            // Each stream is passed to closeFinally on both the
                                             // failing and the normal path. The failing path passes
                                             // the exception that caused it.
-                                            n7.m_2.q(fileOutputStream, th);
+                                            kotlin.io.CloseableKt.closeFinally(fileOutputStream, th);
                                             throw th;
                                         }
-                                        n7.m_2.q(fileOutputStream, null);
+                                        kotlin.io.CloseableKt.closeFinally(fileOutputStream, null);
                                     } catch (Throwable th) {
-                                        n7.m_2.q(inputStream, th);
+                                        kotlin.io.CloseableKt.closeFinally(inputStream, th);
                                         throw th;
                                     }
-                                    n7.m_2.q(inputStream, null);
+                                    kotlin.io.CloseableKt.closeFinally(inputStream, null);
                                 }
                                 file = tempFile;
                             } catch (IOException e) {

@@ -108,8 +108,8 @@ public final class NavClickHandler extends kotlin.jvm.internal.Lambda<Object> im
                         } else {
                             previewLink = null;
                         }
-                        // A null link, or one that fails the bd.l_2.D0 check, does nothing.
-                        if (previewLink != null && !bd.l_2.D0(previewLink)) {
+                        // A null or blank link does nothing.
+                        if (previewLink != null && !kotlin.text.StringsKt.isBlank(previewLink)) {
                             r5.r_2.k(navigator,
                                     "WEBVIEW/" + URLEncoder.encode(previewLink, StandardCharsets.UTF_8.toString()),
                                     null, 6);

@@ -32,8 +32,8 @@ public final class ResetFlagCoroutine extends lc.i_2 implements kotlin.jvm.funct
     @Override
     public final Object invokeSuspend(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        // The incoming result goes through n7.m_2.Q before the flag is touched.
-        n7.m_2.Q(obj);
+        // The incoming result goes through ResultKt.throwOnFailure before the flag is touched.
+        kotlin.ResultKt.throwOnFailure(obj);
         Boolean value = Boolean.FALSE;
         this.flag.setValue(value);
         return Unit.INSTANCE;

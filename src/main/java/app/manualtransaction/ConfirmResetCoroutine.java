@@ -40,7 +40,7 @@ public final class ConfirmResetCoroutine extends SuspendLambda implements Functi
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSuspendState = CoroutineSingletons.COROUTINE_SUSPENDED;
-        n7.m_2.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         // Emitting None replaces any earlier success or error in saveResult.
         this.viewModel.saveResult.emit(ApiResult.None.INSTANCE);
         return Unit.INSTANCE;

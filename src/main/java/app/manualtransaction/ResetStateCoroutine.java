@@ -40,7 +40,7 @@ public final class ResetStateCoroutine extends SuspendLambda implements Function
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSuspendState = CoroutineSingletons.COROUTINE_SUSPENDED;
-        n7.m_2.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         // Emitting None replaces any earlier success or error in accountsResult.
         this.viewModel.accountsResult.emit(ApiResult.None.INSTANCE);
         return Unit.INSTANCE;

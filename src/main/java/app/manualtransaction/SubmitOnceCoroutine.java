@@ -40,7 +40,7 @@ public final class SubmitOnceCoroutine extends lc.i_2 implements kotlin.jvm.func
     @Override
     public final Object invokeSuspend(Object result) {
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        n7.m_2.Q(result);
+        kotlin.ResultKt.throwOnFailure(result);
         // The flag is set only after submitTransaction returns, so an exception there leaves it
         // false and allows a retry.
         if (!((Boolean) this.submitted.getValue())) {

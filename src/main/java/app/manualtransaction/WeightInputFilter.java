@@ -52,14 +52,14 @@ public final class WeightInputFilter extends kotlin.jvm.internal.Lambda<Object> 
                 }
                 // This runs even when the input was rejected, so the flag follows the raw typed
                 // text rather than the stored text.
-                enableSave.setValue(bd.l_2.D0(bd.l_2.Z0(it).toString()));
+                enableSave.setValue(kotlin.text.StringsKt.isBlank(kotlin.text.StringsKt.trim(it).toString()));
                 break;
             default:
                 u7.a_2.l("it", it);
                 if (numberRegex.matcher(it).matches() && decimalRegex.matcher(it).matches()) {
                     weightText.setValue(it);
                 }
-                enableSave.setValue(bd.l_2.D0(bd.l_2.Z0(it).toString()));
+                enableSave.setValue(kotlin.text.StringsKt.isBlank(kotlin.text.StringsKt.trim(it).toString()));
                 break;
         }
     }

@@ -36,7 +36,7 @@ public final class WeightUpdateCoroutine extends lc.i_2 implements kotlin.jvm.fu
     @Override
     public final Object invokeSuspend(Object result) {
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        n7.m_2.Q(result);
+        kotlin.ResultKt.throwOnFailure(result);
         ArmadaToITP armadaData = (ArmadaToITP) this.armada.getValue();
         // With no armada, String.valueOf receives a null Double and the field becomes the text
         // "null". A weight of 1200 becomes "1200.0".

@@ -17,7 +17,6 @@ import m.CallbackExecutor;
 
 import n4.ContinuationOutcomeReceiver;
 
-import n7.ResultUtils;
 
 import p7.MeasurementApi;
 
@@ -50,7 +49,7 @@ public final class MeasurementService extends MeasurementApi {
         // on the executor thread.
         var resumableContinuation = new ResumableContinuation(
                 1,
-                ResultUtils.intercepted(continuation)
+                kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation)
         );
         // Must run before the platform call so a cancelled caller is recorded before the callback
         // can resume.
@@ -66,7 +65,7 @@ public final class MeasurementService extends MeasurementApi {
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             // Reports the suspension point to debug probes only; it does not change the returned
             // value.
-            ResultUtils.probeSuspended(continuation);
+            kotlin.coroutines.jvm.internal.DebugProbesKt.probeCoroutineSuspended(continuation);
         }
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
@@ -80,7 +79,7 @@ public final class MeasurementService extends MeasurementApi {
             Uri trigger,
             Continuation<? super Unit> continuation
     ) {
-        ResumableContinuation resumableContinuation = new ResumableContinuation(1, ResultUtils.intercepted(continuation));
+        ResumableContinuation resumableContinuation = new ResumableContinuation(1, kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation));
         resumableContinuation.initCancellability();
 
         CallbackExecutor executor = new CallbackExecutor(3);
@@ -92,7 +91,7 @@ public final class MeasurementService extends MeasurementApi {
         Object result = resumableContinuation.getResult();
 
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
-            ResultUtils.probeSuspended(continuation);
+            kotlin.coroutines.jvm.internal.DebugProbesKt.probeCoroutineSuspended(continuation);
         }
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
@@ -102,7 +101,7 @@ public final class MeasurementService extends MeasurementApi {
 
     public Object deleteRegistrations(
             RegistrationDeletion request, Continuation<? super Unit> continuation) {
-        ResumableContinuation resumableContinuation = new ResumableContinuation(1, ResultUtils.intercepted(continuation));
+        ResumableContinuation resumableContinuation = new ResumableContinuation(1, kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation));
         resumableContinuation.initCancellability();
         // The continuation is created and made cancellable but never handed to a callback, so this
         // method returns nothing.
@@ -113,7 +112,7 @@ public final class MeasurementService extends MeasurementApi {
 
     public Object registerWebSource(
             WebSourceRegistration request, Continuation<? super Unit> continuation) {
-        ResumableContinuation resumableContinuation = new ResumableContinuation(1, ResultUtils.intercepted(continuation));
+        ResumableContinuation resumableContinuation = new ResumableContinuation(1, kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation));
         resumableContinuation.initCancellability();
         RequestConverters.prepareWebSource();
         // always ends in a NullPointerException
@@ -122,7 +121,7 @@ public final class MeasurementService extends MeasurementApi {
 
     public Object registerWebTrigger(
             WebTriggerRegistration request, Continuation<? super Unit> continuation) {
-        ResumableContinuation resumableContinuation = new ResumableContinuation(1, ResultUtils.intercepted(continuation));
+        ResumableContinuation resumableContinuation = new ResumableContinuation(1, kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation));
         resumableContinuation.initCancellability();
         RequestConverters.prepareWebTrigger();
         // always ends in a NullPointerException
@@ -131,7 +130,7 @@ public final class MeasurementService extends MeasurementApi {
 
     @Override
     public Object getApiStatus(Continuation<? super Integer> continuation) {
-        ResumableContinuation resumableContinuation = new ResumableContinuation(1, ResultUtils.intercepted(continuation));
+        ResumableContinuation resumableContinuation = new ResumableContinuation(1, kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation));
         resumableContinuation.initCancellability();
 
         CallbackExecutor executor = new CallbackExecutor(2);
@@ -143,7 +142,7 @@ public final class MeasurementService extends MeasurementApi {
         Object result = resumableContinuation.getResult();
 
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
-            ResultUtils.probeSuspended(continuation);
+            kotlin.coroutines.jvm.internal.DebugProbesKt.probeCoroutineSuspended(continuation);
         }
         // Either COROUTINE_SUSPENDED or the status value delivered synchronously.
         return result;

@@ -68,7 +68,7 @@ public final class PermissionResultHandler extends Lambda<Object> implements Fun
                     Intrinsics.checkNotNullExpressionValue("getString(...)", permissionAlias);
                     // The rationale toast for notifications also needs API level 33 or higher;
                     // below it a refusal shows nothing at all.
-                    if (h4.e_2.shouldShowRequestPermissionRationale((Activity) context,
+                    if (androidx.core.app.ActivityCompat.shouldShowRequestPermissionRationale((Activity) context,
                             "android.permission.POST_NOTIFICATIONS")
                             && Build.VERSION.SDK_INT >= 33) {
                         // The alias string fills the placeholder of the rationale message.
@@ -88,7 +88,7 @@ public final class PermissionResultHandler extends Lambda<Object> implements Fun
                     // After a refusal the toast is shown when a rationale is still allowed;
                     // otherwise the request can no longer be shown, so the user is sent to the app
                     // settings.
-                    if (h4.e_2.shouldShowRequestPermissionRationale((Activity) context,
+                    if (androidx.core.app.ActivityCompat.shouldShowRequestPermissionRationale((Activity) context,
                             "android.permission.CAMERA")) {
                         Toast.makeText(context, context.getString(R.string.rationale_permission_message,
                                 permissionAlias), 0).show();
@@ -105,7 +105,7 @@ public final class PermissionResultHandler extends Lambda<Object> implements Fun
                 } else {
                     String permissionAlias = context.getString(R.string.camera_permission);
                     Intrinsics.checkNotNullExpressionValue("getString(...)", permissionAlias);
-                    if (h4.e_2.shouldShowRequestPermissionRationale((Activity) context,
+                    if (androidx.core.app.ActivityCompat.shouldShowRequestPermissionRationale((Activity) context,
                             "android.permission.CAMERA")) {
                         Toast.makeText(context, context.getString(R.string.rationale_permission_message,
                                 permissionAlias), 0).show();

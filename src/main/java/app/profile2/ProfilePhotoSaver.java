@@ -8,7 +8,6 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import coroutineimpl.SuspendLambdaBase;
 import kotlin.jvm.functions.Function2;
-import results.ResultUtils;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -43,7 +42,7 @@ public final class ProfilePhotoSaver extends SuspendLambdaBase implements Functi
     @Override
     public final Object invokeSuspend(Object obj) {
         // A failed resume result is rethrown here, so the upload result is set only on success.
-        ResultUtils.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         this.$viewModel.uploadResult.setValue(this.$file);
         return Unit.INSTANCE;
     }

@@ -13,7 +13,6 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import suspending.SuspendLambdaBase;
 
-import results.ResultUtils;
 
 import kotlin.jvm.functions.Function2;
 
@@ -44,7 +43,7 @@ public final class ProfileRefreshCoroutine extends SuspendLambdaBase implements 
    public final Object invokeSuspend(Object result) {
       CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       // A failed resume result is rethrown here before the reset happens.
-      ResultUtils.throwOnFailure(result);
+      kotlin.ResultKt.throwOnFailure(result);
       // The body has no suspension point, so it finishes in a single step.
       this.viewModel.profileResult.i(ApiResult.None.INSTANCE);
       return Unit.INSTANCE;

@@ -20,13 +20,11 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import app.coroutines.SuspendLambdaBase;
 
-import app.common.ResultUtils;
 
 import app.navigation.ScreenItem;
 
 import kotlin.jvm.functions.Function2;
 
-import app.util.ParameterChecks;
 
 /**
  * Suspend lambda that, once focus has settled on its target, tracks every current item and trims
@@ -66,13 +64,13 @@ public final class ItemSyncCoroutine extends SuspendLambdaBase implements Functi
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed resumption result is rethrown here, before any state is read.
-        ResultUtils.throwOnFailure(result);
+        kotlin.ResultKt.throwOnFailure(result);
         FocusState store = this.store;
         Object current = store.currentFocus();
         MutableValue target = store.targetFocus;
         // All work is skipped while the current focus differs from the target, so tracking and
         // trimming happen only after focus arrives.
-        if (ParameterChecks.areEqual(current, target.getValue())) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(current, target.getValue())) {
             for (ScreenItem item : (List<ScreenItem>) this.items.getValue()) {
                 this.tracker.current().track(item);
             }
@@ -83,7 +81,7 @@ public final class ItemSyncCoroutine extends SuspendLambdaBase implements Functi
             for (Map.Entry entry : (Set<Map.Entry>) pending.entrySet()) {
                 // The target value is reread for every entry, so each key is compared against
                 // whatever the target holds at that moment.
-                if (!ParameterChecks.areEqual(entry.getKey(), ((ScreenItem) target.getValue()).id)) {
+                if (!kotlin.jvm.internal.Intrinsics.areEqual(entry.getKey(), ((ScreenItem) target.getValue()).id)) {
                     stale.put(entry.getKey(), entry.getValue());
                 }
             }

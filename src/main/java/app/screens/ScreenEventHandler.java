@@ -21,7 +21,6 @@ import app.core.ComposableLambdas;
 
 import app.rendering.ItemRenderer;
 
-import app.util.ParameterChecks;
 
 import kotlin.Unit;
 
@@ -63,7 +62,7 @@ public final class ScreenEventHandler extends Lambda<Object> implements Function
                 break;
             }
             candidate = iterator.previous();
-        } while (!ParameterChecks.areEqual(item, (ScreenItem) candidate));
+        } while (!kotlin.jvm.internal.Intrinsics.areEqual(item, (ScreenItem) candidate));
 
         ScreenItem match = (ScreenItem) candidate;
         // Nothing is rendered when no entry matches, and the call still returns the unit value.

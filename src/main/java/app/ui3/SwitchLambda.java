@@ -69,7 +69,7 @@ public final class SwitchLambda extends kotlin.jvm.internal.Lambda<Object> imple
         // Channels are clamped before conversion: the first and last vector components to 0..1,
         // the middle two to -0.5..0.5, then the result is converted from OKLAB into the captured
         // color space.
-        return new graphics.ColorValue(graphics.ColorValue.convertTo(androidx.compose.ui.graphics.a_2.a(ranges.ComposableUtils.clamp(v.v2, 0.0f, 1.0f), ranges.ComposableUtils.clamp(v.v3, -0.5f, 0.5f), ranges.ComposableUtils.clamp(v.v4, -0.5f, 0.5f), ranges.ComposableUtils.clamp(v.v1, 0.0f, 1.0f), colorspace.ColorSpaceSet.OKLAB), ((colorspace.ColorSpaceDef) c)));
+        return new graphics.ColorValue(graphics.ColorValue.convertTo(androidx.compose.ui.graphics.a_2.a(kotlin.ranges.RangesKt.coerceIn(v.v2, 0.0f, 1.0f), kotlin.ranges.RangesKt.coerceIn(v.v3, -0.5f, 0.5f), kotlin.ranges.RangesKt.coerceIn(v.v4, -0.5f, 0.5f), kotlin.ranges.RangesKt.coerceIn(v.v1, 0.0f, 1.0f), colorspace.ColorSpaceSet.OKLAB), ((colorspace.ColorSpaceDef) c)));
             }
             case 2:
                 return resolveTransition((TransitionSegment) arg);
@@ -304,12 +304,12 @@ public final class SwitchLambda extends kotlin.jvm.internal.Lambda<Object> imple
                 // Whole pixels are stored in the offset; the carried fractional remainder keeps
                 // small drags from being lost to rounding.
                 float newOffset = holder.offset.getIntValue() + dragDelta + holder.remainder;
-                float stalingTransfer = ranges.ComposableUtils.clamp(newOffset, 0.0f, holder.maxOffset.getIntValue());
+                float stalingTransfer = kotlin.ranges.RangesKt.coerceIn(newOffset, 0.0f, holder.maxOffset.getIntValue());
                 // True when the new offset hit a bound and was clamped, in which case only the
                 // applied amount is reported as consumed.
                 boolean isPlacing = true ^ (newOffset == stalingTransfer);
                 float targetValue = stalingTransfer - holder.offset.getIntValue();
-                int transferAmount = numbers.ResultUtils.roundToInt(targetValue);
+                int transferAmount = kotlin.math.MathKt.roundToInt(targetValue);
                 holder.offset.setIntValue(holder.offset.getIntValue() + transferAmount);
                 // For example a target of 3.4 moves the offset by 3 and carries 0.4 into the next
                 // drag.
@@ -344,7 +344,7 @@ public final class SwitchLambda extends kotlin.jvm.internal.Lambda<Object> imple
                                 if (!((Collection) layoutInfo.getVisibleItems()).isEmpty()) {
                                     // Prefetch the item just past the visible range in the scroll direction.
                                     boolean forward = accountedPendingScroll < 0.0f;
-                                    int lastVisibleItemIndex = forward ? ((lazylist.ListItemInfo) collections.ListUtils.last(layoutInfo.getVisibleItems())).index + 1 : ((lazylist.ListItemInfo) collections.ListUtils.first(layoutInfo.getVisibleItems())).index - 1;
+                                    int lastVisibleItemIndex = forward ? ((lazylist.ListItemInfo) kotlin.collections.CollectionsKt.last(layoutInfo.getVisibleItems())).index + 1 : ((lazylist.ListItemInfo) kotlin.collections.CollectionsKt.first(layoutInfo.getVisibleItems())).index - 1;
                                     // Prefetches only an in-range index not already scheduled; a
                                     // direction change cancels the outstanding prefetch first.
                                     if (lastVisibleItemIndex != handler.prefetchIndex && lastVisibleItemIndex >= 0 && lastVisibleItemIndex < layoutInfo.getTotalCount()) {
@@ -394,7 +394,7 @@ public final class SwitchLambda extends kotlin.jvm.internal.Lambda<Object> imple
                                 if (!((Collection) layoutInfo.getVisibleItems()).isEmpty()) {
                                     // Prefetch the line just past the visible range in the scroll direction.
                                     boolean forward = accountedDragScroll < 0.0f;
-                                    lazygrid.GridItemInfo edgeItem = (lazygrid.GridItemInfo) (forward ? collections.ListUtils.last(layoutInfo.getVisibleItems()) : collections.ListUtils.first(layoutInfo.getVisibleItems()));
+                                    lazygrid.GridItemInfo edgeItem = (lazygrid.GridItemInfo) (forward ? kotlin.collections.CollectionsKt.last(layoutInfo.getVisibleItems()) : kotlin.collections.CollectionsKt.first(layoutInfo.getVisibleItems()));
                                     int edgeLine = handler.isVertical ? edgeItem.row : edgeItem.column;
                                     int firstVisibleItemIndex = forward ? edgeLine + 1 : edgeLine - 1;
                                     int lastVisibleItemIndex = forward ? edgeItem.index + 1 : edgeItem.index - 1;

@@ -21,7 +21,6 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import lambdas.SuspendLambdaBase;
 
-import results.ResultUtils;
 
 import text.StringHelper;
 
@@ -49,7 +48,7 @@ public final class ApkCleanupCoroutine extends SuspendLambdaBase implements Func
     @Override
     public final Object invokeSuspend(Object result) {
         Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultUtils.throwOnFailure(result);
+        kotlin.ResultKt.throwOnFailure(result);
         int state = AppUpdateService.STATE_IDLE;
         // The name must match the one used when saving the download, or the old APK is never
         // removed.
@@ -83,7 +82,7 @@ public final class ApkCleanupCoroutine extends SuspendLambdaBase implements Func
         // The download runs on a separate IO scope, so this coroutine returns without waiting for
         // it to finish.
         ComposableUtils.launch(
-                ResultUtils.createScope(CoroutineDispatchers.IO),
+                kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(CoroutineDispatchers.IO),
                 null,
                 0,
                 new ApkDownloadCoroutine(

@@ -15,7 +15,6 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import lambdas.SuspendLambdaBase;
 
-import results.ResultUtils;
 
 // Tells the user that installing the downloaded APK failed.
 public final class InstallErrorToast extends SuspendLambdaBase implements Function2<Object, Object, Object> {
@@ -44,7 +43,7 @@ public final class InstallErrorToast extends SuspendLambdaBase implements Functi
     public final Object invokeSuspend(Object result) {
         Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed result is rethrown here, so the toast shows only after a normal start.
-        ResultUtils.throwOnFailure(result);
+        kotlin.ResultKt.throwOnFailure(result);
         // This message is a fixed English string, unlike the localized update-failure text.
         Toast.makeText(this.context, "Error installing APK", Toast.LENGTH_SHORT).show();
         return Unit.INSTANCE;

@@ -17,7 +17,6 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import lambdas.SuspendLambdaBase;
 
-import results.ResultUtils;
 
 // Tells the user that the app update failed.
 public final class UpdateFailedToast extends SuspendLambdaBase implements Function2<Object, Object, Object> {
@@ -47,7 +46,7 @@ public final class UpdateFailedToast extends SuspendLambdaBase implements Functi
     public final Object invokeSuspend(Object result) {
         // No suspension point follows, so the toast shows and the body finishes in a single step.
         Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultUtils.throwOnFailure(result);
+        kotlin.ResultKt.throwOnFailure(result);
         // Toast needs to be shown on a thread with a Looper, so the launching scope must supply
         // one.
         Toast.makeText(this.context, this.context.getString(R.string.failed_to_update), Toast.LENGTH_SHORT).show();

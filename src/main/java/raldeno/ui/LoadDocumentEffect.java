@@ -45,7 +45,7 @@ public final class LoadDocumentEffect extends lc.i_2 implements kotlin.jvm.funct
     @Override
     public final Object invokeSuspend(Object result) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        n7.m_2.Q(result);
+        kotlin.ResultKt.throwOnFailure(result);
         // The guard stops a repeat load on every run. ResetValueEffect setting the flag back to
         // false is what allows the next load.
         if (!((Boolean) this.loadedState.getValue()).booleanValue()) {

@@ -34,7 +34,7 @@ public final class ResetValueEffect extends lc.i_2 implements kotlin.jvm.functio
     @Override
     public final Object invokeSuspend(Object result) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        n7.m_2.Q(result);
+        kotlin.ResultKt.throwOnFailure(result);
         // The write is unconditional, so running this while the flag is already false changes
         // nothing.
         this.loadedState.setValue(false);

@@ -63,7 +63,7 @@ public final class SubmitNextEffect extends lc.i_2 implements kotlin.jvm.functio
     @Override
     public final Object invokeSuspend(Object result) {
         kotlin.coroutines.intrinsics.CoroutineSingletons suspendState = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        n7.m_2.Q(result);
+        kotlin.ResultKt.throwOnFailure(result);
 
         boolean isFirstValid = ((Boolean) this.firstValidState.getValue()).booleanValue();
         boolean isSecondValid = ((Boolean) this.secondValidState.getValue()).booleanValue();

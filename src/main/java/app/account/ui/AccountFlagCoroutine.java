@@ -34,7 +34,7 @@ public final class AccountFlagCoroutine extends lc.i_2 implements kotlin.jvm.fun
     @Override
     public final Object invokeSuspend(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        n7.m_2.Q(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         // Loading is set to true here and never cleared in this class; whoever starts the load
         // must reset it.
         this.$viewModel.isLoading.setValue(Boolean.TRUE);

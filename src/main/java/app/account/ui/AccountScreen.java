@@ -296,8 +296,8 @@ public abstract class AccountScreen {
         boolean canSubmitNikEmail =
                 !(Boolean) nikError.getValue() &&
                         !(Boolean) emailError.getValue() &&
-                        !bd.l_2.D0(bd.l_2.Z0((String) nikField.getValue()).toString()) &&
-                        !bd.l_2.D0(bd.l_2.Z0((String) emailField.getValue()).toString());
+                        !kotlin.text.StringsKt.isBlank(kotlin.text.StringsKt.trim((String) nikField.getValue()).toString()) &&
+                        !kotlin.text.StringsKt.isBlank(kotlin.text.StringsKt.trim((String) emailField.getValue()).toString());
 
         setButtonEnabled(nikEmailSubmitEnabled, canSubmitNikEmail);
 
@@ -306,8 +306,8 @@ public abstract class AccountScreen {
         boolean canSubmitPassword =
                 !(Boolean) passwordError.getValue() &&
                         !(Boolean) passwordRepeatError.getValue() &&
-                        !bd.l_2.D0(bd.l_2.Z0((String) passwordField.getValue()).toString()) &&
-                        !bd.l_2.D0(bd.l_2.Z0((String) passwordRepeatField.getValue()).toString());
+                        !kotlin.text.StringsKt.isBlank(kotlin.text.StringsKt.trim((String) passwordField.getValue()).toString()) &&
+                        !kotlin.text.StringsKt.isBlank(kotlin.text.StringsKt.trim((String) passwordRepeatField.getValue()).toString());
 
         setSubmitEnabled(passwordSubmitEnabled, canSubmitPassword);
 

@@ -27,7 +27,7 @@ public final class ClearLoadingCoroutine extends lc.i_2 implements kotlin.jvm.fu
     @Override
     public final Object invokeSuspend(Object p0) {
         kotlin.coroutines.intrinsics.CoroutineSingletons COROUTINE_SUSPENDED = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        n7.m_2.Q(p0);
+        kotlin.ResultKt.throwOnFailure(p0);
         state.setValue(false);
         return Unit.INSTANCE;
     }

@@ -33,7 +33,7 @@ public final class ClearResultCoroutine extends lc.i_2 implements kotlin.jvm.fun
     public final Object invokeSuspend(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows a failed result before clearing the update result.
-        n7.m_2.Q(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         this.$viewModel.updateResult.i(ApiResult.None.INSTANCE);
         return Unit.INSTANCE;
     }

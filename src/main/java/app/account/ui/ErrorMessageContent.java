@@ -52,7 +52,7 @@ public final class ErrorMessageContent extends kotlin.jvm.internal.Lambda<Object
                 String alertText = null;
                 String value = (String) stateA.getValue();
                 // A 422 error is shown as an incorrect PIN, anything else with the server's message.
-                if (value == null || !bd.l_2.q0(value, "422", false)) {
+                if (value == null || !kotlin.text.StringsKt.contains(value, "422", false)) {
                     String message;
                     // The group keys in each branch differ so the composer can tell the branches
                     // apart; reusing a key across branches would mix up their slots.
@@ -91,7 +91,7 @@ public final class ErrorMessageContent extends kotlin.jvm.internal.Lambda<Object
                 String value = (String) stateA.getValue();
                 // Same rule as mode 0: a value containing 422 shows the incorrect-PIN text,
                 // anything else the response message or the login-failed fallback.
-                if (value == null || !bd.l_2.q0(value, "422", false)) {
+                if (value == null || !kotlin.text.StringsKt.contains(value, "422", false)) {
                     String message;
                     $composer3.i0(-752986289);
                     PinResponse pinResponse = (PinResponse) stateB.getValue();

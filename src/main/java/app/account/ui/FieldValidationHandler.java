@@ -25,7 +25,7 @@ public final class FieldValidationHandler extends kotlin.jvm.internal.Lambda<Obj
         value.setValue(text);
         switch (field) {
             case 0:
-                error.setValue(bd.l_2.D0(text));
+                error.setValue(kotlin.text.StringsKt.isBlank(text));
                 break;
             case 1:
                 error.setValue(!Helper.INSTANCE.isNIKValid(text));

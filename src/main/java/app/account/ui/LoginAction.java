@@ -29,15 +29,15 @@ public final class LoginAction extends kotlin.jvm.internal.Lambda<Object> implem
     public Object invoke() {
         q1.m1_2 passwordState = this.$passwordState;
         q1.m1_2 emailState = this.$emailState;
-        // Blank checks (bd.l_2.D0) on the text holders are written into the Boolean flags.
+        // Blank checks (StringsKt.isBlank) on the text holders are written into the Boolean flags.
         // emailState holds the email, and emailError holds the password text, despite its name.
-        passwordState.setValue(Boolean.valueOf(bd.l_2.D0((String) emailState.getValue())));
+        passwordState.setValue(Boolean.valueOf(kotlin.text.StringsKt.isBlank((String) emailState.getValue())));
         q1.m1_2 passwordError = this.$passwordError;
         q1.m1_2 emailError = this.$emailError;
-        passwordError.setValue(Boolean.valueOf(bd.l_2.D0((String) emailError.getValue())));
+        passwordError.setValue(Boolean.valueOf(kotlin.text.StringsKt.isBlank((String) emailError.getValue())));
         // Login starts only when both fields are non-blank and no request is already LOADING,
         // which keeps a second tap from sending a duplicate login.
-        if (!bd.l_2.D0((String) emailState.getValue()) && !bd.l_2.D0((String) emailError.getValue()) && (Helper.ApiRequestState) this.$loadingState.getValue() != Helper.ApiRequestState.LOADING) {
+        if (!kotlin.text.StringsKt.isBlank((String) emailState.getValue()) && !kotlin.text.StringsKt.isBlank((String) emailError.getValue()) && (Helper.ApiRequestState) this.$loadingState.getValue() != Helper.ApiRequestState.LOADING) {
             String email = (String) emailState.getValue();
             String password = (String) emailError.getValue();
             AccountViewModel accountViewModel = this.$viewModel;

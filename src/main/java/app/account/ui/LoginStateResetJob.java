@@ -4,7 +4,6 @@ import com.lorvaria.itptimbang.data.api.ApiResult;
 import com.lorvaria.itptimbang.ui.account.AccountViewModel;
 import kotlin.Unit;
 import lc.i_2;
-import n7.m_2;
 
 /**
  * Coroutine body that puts the password result back to None so an earlier outcome is not shown
@@ -34,7 +33,7 @@ public final class LoginStateResetJob extends i_2 implements kotlin.jvm.function
    @Override
    public final Object invokeSuspend(Object result) {
       // Rethrows if the resumed result carries a failure.
-      m_2.Q(result);
+      kotlin.ResultKt.throwOnFailure(result);
       this.viewModel.passwordResult.i(ApiResult.None.INSTANCE);
       return Unit.INSTANCE;
    }

@@ -462,12 +462,12 @@ public abstract class RegisterScreenKt {
         isButtonEnabled.setValue(!(Boolean) fullNameError.getValue() && !(Boolean) nikError.getValue()
                 && !(Boolean) emailError.getValue() && !(Boolean) phoneNumberError.getValue()
                 && !(Boolean) passwordErrorState.getValue() && !(Boolean) confirmPasswordError.getValue()
-                && !bd.l_2.D0(bd.l_2.Z0(getFullName(fullName)).toString())
-                && !bd.l_2.D0(bd.l_2.Z0(getNik(nik)).toString())
-                && !bd.l_2.D0(bd.l_2.Z0(getEmail(email)).toString())
-                && !bd.l_2.D0(bd.l_2.Z0(getPhoneNumber(phoneNumber)).toString())
-                && !bd.l_2.D0(bd.l_2.Z0(getPassword(password)).toString())
-                && !bd.l_2.D0(bd.l_2.Z0(getConfirmPassword(confirmPassword)).toString()));
+                && !kotlin.text.StringsKt.isBlank(kotlin.text.StringsKt.trim(getFullName(fullName)).toString())
+                && !kotlin.text.StringsKt.isBlank(kotlin.text.StringsKt.trim(getNik(nik)).toString())
+                && !kotlin.text.StringsKt.isBlank(kotlin.text.StringsKt.trim(getEmail(email)).toString())
+                && !kotlin.text.StringsKt.isBlank(kotlin.text.StringsKt.trim(getPhoneNumber(phoneNumber)).toString())
+                && !kotlin.text.StringsKt.isBlank(kotlin.text.StringsKt.trim(getPassword(password)).toString())
+                && !kotlin.text.StringsKt.isBlank(kotlin.text.StringsKt.trim(getConfirmPassword(confirmPassword)).toString()));
         t0.u2_2 scrollState = androidx.compose.foundation.a_2.k(composerImpl);
         float padding = 16;
         x0.f_2 columnArrangement = x0.i_2.i(padding);

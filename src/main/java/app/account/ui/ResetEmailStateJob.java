@@ -4,7 +4,6 @@ import com.lorvaria.itptimbang.data.api.ApiResult;
 import com.lorvaria.itptimbang.ui.account.AccountViewModel;
 import kotlin.Unit;
 import lc.i_2;
-import n7.m_2;
 
 /**
  * Coroutine body that sets the profile result back to None, so a finished request is not shown
@@ -34,7 +33,7 @@ public final class ResetEmailStateJob extends i_2 implements kotlin.jvm.function
 
    @Override
    public final Object invokeSuspend(Object result) {
-      m_2.Q(result);
+      kotlin.ResultKt.throwOnFailure(result);
       // The request state is reset here; the screen's own fields are not touched.
       this.viewModel.profileResult.i(ApiResult.None.INSTANCE);
       return Unit.INSTANCE;

@@ -28,7 +28,7 @@ public final class ResetFlagCoroutine extends lc.i_2 implements kotlin.jvm.funct
     @Override
     public final Object invokeSuspend(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspendState = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        n7.m_2.Q(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         // Only the state write happens here, and the coroutine never suspends, so
         // COROUTINE_SUSPENDED is never returned and the method completes on the first resume.
         flag.setValue(false);

@@ -32,7 +32,7 @@ public final class ResetFlagCoroutine2 extends lc.i_2 implements kotlin.jvm.func
     public final Object invokeSuspend(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the incoming result is a failure, before the state is touched.
-        n7.m_2.Q(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         this.$state.setValue(Boolean.FALSE);
         return Unit.INSTANCE;
     }

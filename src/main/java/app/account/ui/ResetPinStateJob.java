@@ -4,7 +4,6 @@ import com.lorvaria.itptimbang.data.api.ApiResult;
 import com.lorvaria.itptimbang.ui.account.AccountViewModel;
 import kotlin.Unit;
 import lc.i_2;
-import n7.m_2;
 
 /**
  * Coroutine body that sets the delete result back to None, so the same outcome is not handled
@@ -34,7 +33,7 @@ public final class ResetPinStateJob extends i_2 implements kotlin.jvm.functions.
    @Override
    public final Object invokeSuspend(Object result) {
       // Rethrows a failure carried by the resumed result before any state is touched.
-      m_2.Q(result);
+      kotlin.ResultKt.throwOnFailure(result);
       this.viewModel.deleteResult.i(ApiResult.None.INSTANCE);
       return Unit.INSTANCE;
    }

@@ -4,7 +4,6 @@ import com.lorvaria.itptimbang.ui.account.AccountViewModel;
 import app.profile.data.NotificationRepository;
 import kotlin.Unit;
 import lc.i_2;
-import n7.m_2;
 
 /**
  * Coroutine body that emits the entered PIN into the repository's token-save-error stream.
@@ -34,7 +33,7 @@ public final class SubmitPinJob extends i_2 implements kotlin.jvm.functions.Func
 
    @Override
    public final Object invokeSuspend(Object result) {
-      m_2.Q(result);
+      kotlin.ResultKt.throwOnFailure(result);
       NotificationRepository repository = this.viewModel.accountRepository;
       String pin = this.pin;
       // The raw PIN string is emitted as given, with no check for null or empty.

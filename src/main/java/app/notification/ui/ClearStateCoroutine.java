@@ -34,7 +34,7 @@ public final class ClearStateCoroutine extends lc.SuspendLambda implements kotli
         kotlin.coroutines.intrinsics.CoroutineSingletons suspendState = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows a failure passed in from a previous step before any work; the body never
         // suspends, so the marker above is unused.
-        n7.m_2.Q(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         this.viewModel.notificationsResult.i(ApiResult.None.INSTANCE);
         return Unit.INSTANCE;
     }

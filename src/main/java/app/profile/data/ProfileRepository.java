@@ -1,6 +1,5 @@
 package app.profile.data;
 
-import bd.l_2;
 
 import com.lorvaria.itptimbang.data.api.ApiService;
 import com.lorvaria.itptimbang.data.datastore.ProfileDataStore;
@@ -70,7 +69,7 @@ public final class ProfileRepository {
                     o_2.f("Content-Disposition");
                     namesAndValues.add("Content-Disposition");
                     // The header value is trimmed before it is stored in the name/value list.
-                    namesAndValues.add(l_2.Z0(value).toString());
+                    namesAndValues.add(kotlin.text.StringsKt.trim(value).toString());
 
                     // Headers are stored as a flat list of alternating names and values.
                     s_2 headers = new s_2((String[])namesAndValues.toArray(new String[0]));

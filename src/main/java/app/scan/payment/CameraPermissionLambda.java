@@ -32,7 +32,7 @@ public final class CameraPermissionLambda extends coroutines.SuspendLambdaBase i
     @Override
     public final Object invokeSuspend(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons state = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        results.ResultHelpers.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         // The request is made on every run, whether or not the permission has already been
         // granted.
         host.requestPermission("android.permission.CAMERA");

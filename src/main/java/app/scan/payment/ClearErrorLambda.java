@@ -31,7 +31,7 @@ public final class ClearErrorLambda extends coroutines.SuspendLambdaBase impleme
     @Override
     public final Object invokeSuspend(Object result) {
         kotlin.coroutines.intrinsics.CoroutineSingletons state = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        results.ResultHelpers.throwOnFailure(result);
+        kotlin.ResultKt.throwOnFailure(result);
         // Null removes the last status that was set from a successful transaction response.
         viewModel.statusValue.setValue(null);
         return Unit.INSTANCE;

@@ -32,7 +32,7 @@ public final class ClearQrValueLambda extends coroutines.SuspendLambdaBase imple
     @Override
     public final Object invokeSuspend(Object result) {
         kotlin.coroutines.intrinsics.CoroutineSingletons state = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        results.ResultHelpers.throwOnFailure(result);
+        kotlin.ResultKt.throwOnFailure(result);
         // Null means no value has been scanned.
         viewModel.qrCodeValue.setValue(null);
         return Unit.INSTANCE;

@@ -33,7 +33,7 @@ public final class ClearStatusLambda extends coroutines.SuspendLambdaBase implem
     @Override
     public final Object invokeSuspend(Object result) {
         kotlin.coroutines.intrinsics.CoroutineSingletons state = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        results.ResultHelpers.throwOnFailure(result);
+        kotlin.ResultKt.throwOnFailure(result);
         // None marks that no request is under way and no result has come back.
         viewModel.qrResult.setValue(ApiResult.None.INSTANCE);
         return Unit.INSTANCE;

@@ -31,7 +31,7 @@ public final class QrCodeAnalyzer implements camera.Analyzer {
             util.Helpers.checkValue("getPlanes(...)", planes);
             // Only the first plane is read and treated as luminance data. Its width and height are
             // used as both the data size and the crop size.
-            ByteBuffer buffer = ((FramePlane) collections.ArrayHelpers.first(planes)).getBuffer();
+            ByteBuffer buffer = ((FramePlane) kotlin.collections.ArraysKt.first(planes)).getBuffer();
             util.Helpers.checkValue("getBuffer(...)", buffer);
             ((Buffer) buffer).rewind();
             byte[] bytes = new byte[buffer.remaining()];

@@ -33,7 +33,7 @@ public final class ResetRequestLambda extends coroutines.SuspendLambdaBase imple
     @Override
     public final Object invokeSuspend(Object result) {
         kotlin.coroutines.intrinsics.CoroutineSingletons state = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        results.ResultHelpers.throwOnFailure(result);
+        kotlin.ResultKt.throwOnFailure(result);
         // None is the idle state for detailResult.
         viewModel.detailResult.setValue(ApiResult.None.INSTANCE);
         return Unit.INSTANCE;

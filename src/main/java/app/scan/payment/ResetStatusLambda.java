@@ -33,7 +33,7 @@ public final class ResetStatusLambda extends coroutines.SuspendLambdaBase implem
     @Override
     public final Object invokeSuspend(Object result) {
         kotlin.coroutines.intrinsics.CoroutineSingletons state = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        results.ResultHelpers.throwOnFailure(result);
+        kotlin.ResultKt.throwOnFailure(result);
         // None is the idle state for scanResult.
         viewModel.scanResult.setValue(ApiResult.None.INSTANCE);
         return Unit.INSTANCE;

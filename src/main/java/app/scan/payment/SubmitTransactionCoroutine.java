@@ -8,7 +8,6 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import app.result.ResultUtils;
 import app.checks.ParameterChecks;
 import app.common.ComposableUtils;
 import androidx.compose.runtime.MutableState;
@@ -50,7 +49,7 @@ public final class SubmitTransactionCoroutine extends SuspendLambda implements F
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultUtils.throwOnFailure(result);
+        kotlin.ResultKt.throwOnFailure(result);
         // Skips when already submitted or no QR response has arrived yet, so the casts and getData
         // calls below see a non-null response.
         if (((Boolean) this.submittedState.getValue()).booleanValue() || this.qrResponseState.getValue() == null) {

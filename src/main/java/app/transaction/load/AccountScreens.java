@@ -231,9 +231,9 @@ public abstract class AccountScreens {
         // Each tab takes half of the screen width minus the horizontal padding.
         double tabWidth = Helper.INSTANCE.screenSize(composer, 8).getWidth() * 0.5 - 28;
         // The indicator rests at offset 0 when the selected tab equals the value from
-        // gc.p_2.U(listTab), and at tabWidth otherwise. The slide only lines up for exactly two
+        // kotlin.collections.CollectionsKt.first(listTab), and at tabWidth otherwise. The slide only lines up for exactly two
         // tabs; a third tab would reuse the second tab's offset.
-        q3_2 indicatorX = s0.h_2.a(u7.a_2.b(tabSelected, gc.p_2.U(listTab)) ? (float) 0 : (float) tabWidth, t9.b_2.J(250, 0, z_2.a, 2),
+        q3_2 indicatorX = s0.h_2.a(u7.a_2.b(tabSelected, kotlin.collections.CollectionsKt.first(listTab)) ? (float) 0 : (float) tabWidth, t9.b_2.J(250, 0, z_2.a, 2),
                 "Selected Tab Animation", composer, 384, 8);
         b2.m_2 base = b2.m_2.c;
         r3_2 colorScheme = r1_2.a;

@@ -5,7 +5,7 @@ import java.util.List;
 import q1.t3_2;
 
 /**
- * Kind 0 returns the size, kind 1 wraps a gc.p_2.U copy of the items in state, and any other kind
+ * Kind 0 returns the size, kind 1 wraps the first of the items in state, and any other kind
  * returns the list itself.
  */
 public final class ListSizeProvider extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
@@ -27,7 +27,7 @@ public final class ListSizeProvider extends kotlin.jvm.internal.Lambda<Object> i
                 return items.size();
 
             case 1:
-                return b0.h_2.b0(gc.p_2.U(items), t3_2.a);
+                return b0.h_2.b0(kotlin.collections.CollectionsKt.first(items), t3_2.a);
 
             default:
                 return items;

@@ -51,7 +51,7 @@ public final class SubmitManualCoroutine extends lc.i_2 implements kotlin.jvm.fu
     @Override
     public final Object invokeSuspend(Object result) {
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        n7.m_2.Q(result);
+        kotlin.ResultKt.throwOnFailure(result);
         // Loads only when the form is valid and an image is attached; otherwise this is a no-op.
         if (((Boolean)this.formValid.getValue()).booleanValue()) {
             if (((Boolean)this.hasImage.getValue()).booleanValue()) {

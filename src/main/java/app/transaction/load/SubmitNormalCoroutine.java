@@ -51,7 +51,7 @@ public final class SubmitNormalCoroutine extends lc.i_2 implements kotlin.jvm.fu
     @Override
     public final Object invokeSuspend(Object result) {
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        n7.m_2.Q(result);
+        kotlin.ResultKt.throwOnFailure(result);
         // Both flags must be true; otherwise nothing is loaded and submitted stays unchanged.
         if (((Boolean)this.formValid.getValue()).booleanValue()) {
             if (((Boolean)this.hasImage.getValue()).booleanValue()) {

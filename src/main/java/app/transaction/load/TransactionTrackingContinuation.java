@@ -6,7 +6,6 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
 import kotlin.Pair;
 import kotlin.Unit;
-import app.result.ResultUtils;
 import androidx.compose.runtime.MutableIntState;
 import app.runtime.MutableState;
 import app.runtime.State;
@@ -54,7 +53,7 @@ public final class TransactionTrackingContinuation extends SuspendLambdaBase imp
         CoroutineSingletons _COROUTINE_SUSPENDED;
         _COROUTINE_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed result is rethrown before any state is read.
-        ResultUtils.throwOnFailure(result);
+        kotlin.ResultKt.throwOnFailure(result);
         MutableState hasTracked = this.hasTracked;
         if(!((Boolean)hasTracked.getValue()).booleanValue()) {
             TransactionViewModel transactionViewModel = this.viewModel;

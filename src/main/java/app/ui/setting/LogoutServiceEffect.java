@@ -42,7 +42,7 @@ public final class LogoutServiceEffect extends lc.i_2 implements kotlin.jvm.func
     public final Object invokeSuspend(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the previous step ended in failure, before any state is touched.
-        n7.m_2.Q(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         SettingViewModel settingViewModel = this.viewModel;
         // Repository data is cleared before the service stops, so the service does not run while
         // old data is still present.

@@ -49,7 +49,12 @@ public class AppStartTest {
         for (int i = 0; i < 50 && stored == null; i++) {
             Thread.sleep(100);
             shadowOf(Looper.getMainLooper()).idle();
-            stored = (String) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> FlowKt.first(store.getAccountTokenState(), c));
+            try {
+                stored = (String) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> FlowKt.first(store.getAccountTokenState(), c));
+            } catch (Exception e) {
+                // A read can meet the file while the first write moves it into place; the next round reads it.
+                if (!(e instanceof java.io.FileNotFoundException)) throw e;
+            }
         }
         KeyStore keyStore = KeyStore.getInstance("AndroidKeyStore");
         keyStore.load(null);

@@ -13,7 +13,6 @@ import com.lorvaria.itptimbang.R;
 
 import util.ComposableUtils;
 
-import result.ResultUtils;
 
 /**
  * Started service that begins one download per start command, read from the "url_surat" and
@@ -35,7 +34,7 @@ public final class DownloadService extends Service {
 
             if (urlSurat != null) {
                 // The download runs in its own coroutine scope, detached from the service lifecycle.
-                ComposableUtils.launch(ResultUtils.createScope(CoroutineDispatchers.io), null, 0,
+                ComposableUtils.launch(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(CoroutineDispatchers.io), null, 0,
                         new DownloadCoroutine(this, this, urlSurat, noSurat, null), 3);
             }
             // The toast shows whenever an intent arrives, even when the URL extra is missing and

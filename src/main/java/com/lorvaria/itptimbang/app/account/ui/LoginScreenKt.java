@@ -128,7 +128,7 @@ public abstract class LoginScreenKt {
                     composerImpl.i0(-160671872);
                     String errorMessage = (String) errorMessageState.getValue();
                     // A 404 answer gets its own dialog, any other error only a toast
-                    if (errorMessage != null && bd.l_2.q0(errorMessage, "404", true)) {
+                    if (errorMessage != null && kotlin.text.StringsKt.contains(errorMessage, "404", true)) {
                         composerImpl.i0(-160671804);
                         ClearLoginStateAction onDismiss = new ClearLoginStateAction(model, requestState,
                                 errorMessageState);

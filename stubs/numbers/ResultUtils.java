@@ -1,6 +1,0 @@
-// Stands in for kotlin.math.MathKt under a reader's name.
-package numbers;
-
-public final class ResultUtils {
-    public static int roundToInt(float value) { return kotlin.math.MathKt.roundToInt(value); }
-}
