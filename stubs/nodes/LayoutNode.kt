@@ -16,7 +16,7 @@ class LayoutNode(@JvmField val node: standin.Node) : androidx.compose.ui.node.La
 
     fun innerCoordinator() = inner
 
-    fun requestLayout() {
+    fun layoutChildren() {
         lines.dirty = false
     }
 

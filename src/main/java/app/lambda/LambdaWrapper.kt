@@ -159,10 +159,10 @@ class LambdaWrapper(@JvmField val tag: Int, @JvmField val captured: Any?) : kotl
             val childOwner = p1 as LayoutNode
             // Unplaced children are skipped and contribute no alignment lines.
             if (childOwner.isPlaced()) {
-               // A child whose alignment lines are dirty is asked to lay out again before its
+               // A child whose alignment lines are dirty lays out its children again before its
                // `lineValues` are read, so that stale line positions are not merged.
                if (childOwner.alignmentLines().dirty) {
-                  childOwner.requestLayout()
+                  childOwner.layoutChildren()
                }
                val lineValues = childOwner.alignmentLines().lineValues
                val merger = this.captured as AlignmentLineMerger

@@ -62,7 +62,7 @@ public final class ConstraintLambda extends Lambda<Object> implements Function1<
                 p7.d_2.X(constrainScope.f, parentRef.d);
                 // Ends at the start of refs, keeping this element to the left of the sibling in
                 // left-to-right layout.
-                VerticalAnchor endAnchor = refs.e;
+                VerticalAnchor endAnchor = refs.c;
                 p7.d_2.W(constrainScope.g, endAnchor);
                 return;
             }

@@ -15,6 +15,7 @@ import lazylayout.ScrollStorage
 import lazylist.ScrollPosition
 import lazylist.ScrollSession
 import measure.Remeasurement
+import measure.RemeasurementModifier
 import mutation.MutatePriority
 import records.LayoutRecord
 import saveable.listSaver
@@ -35,6 +36,13 @@ class ScrollState(
      * The last remeasurement that is currently being used.
      */
     private var remeasurement: Remeasurement? = null
+
+    /** Hands the layout's remeasurement to this state once the layout has one. */
+    internal val remeasurementModifier = object : RemeasurementModifier {
+        override fun onRemeasurementAvailable(remeasurement: Remeasurement) {
+            this@ScrollState.remeasurement = remeasurement
+        }
+    }
     private val scrollPosition =
         ScrollPosition(initialFirstVisibleItemIndex, initialFirstVisibleItemScrollOffset, 1)
 
